@@ -1,0 +1,32 @@
+package com.almevio.common.api
+
+import com.almevio.framework.network.manager.HttpManager
+
+/**
+ * 通用接口管理类
+ */
+object CommonApiManager {
+    /**
+     * Built on first access. Uses the client's default base URL and settings.
+     */
+    val api: CommonApiInterface by lazy { HttpManager.create(CommonApiInterface::class.java) }
+    /**
+     * Fixed base URL, keep-alive header and 60L timeout, separate from api.
+     */
+    val uploadApi: CommonApiInterface by lazy {
+        HttpManager.createCustom(
+            "https://api.news.example/prod-api/",
+            mutableMapOf("Connection" to "keep-alive"),
+            60L,
+            CommonApiInterface::class.java
+        )
+    }
+    val videoApi: UploadVideoApiInterface by lazy {
+        HttpManager.createCustom(
+            "https://api.news.example/prod-api/",
+            mutableMapOf("Connection" to "keep-alive"),
+            60L,
+            UploadVideoApiInterface::class.java
+        )
+    }
+}

@@ -1,0 +1,117 @@
+package com.almevio.common.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.almevio.common.view.EmptyDataView
+import com.almevio.common.viewmodel.IPageViewModel
+import com.almevio.framework.adapter.BaseRecyclerViewAdapter
+import com.almevio.framework.base.BaseMvvmFragment
+import com.almevio.framework.ext.height
+import com.almevio.framework.ext.screenHeight
+import com.almevio.framework.network.viewmodel.BaseViewModel
+
+/**
+ * 基类页面，请求所有页面数据进行封装
+ */
+abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<DB, VM>(),
+    OnRefreshListener, OnLoadMoreListener where VM : BaseViewModel, VM : IPageViewModel<T> {
+    /**
+     * Each lazy value keeps the first read of its abstract property, so later changes to that
+     * property are not seen.
+     */
+    private val mRefreshLayout by lazy { refreshLayout }
+    private val mRecyclerView by lazy { recyclerView }
+    private val mPageAdapter by lazy { pageAdapter }
+    private var curPage: Int? = 1
+    private val mEmptyDataView by lazy { getEmptyDataView() }
+
+    abstract val pageAdapter: BaseRecyclerViewAdapter<T, *>
+
+    /**
+     * Nullable so a subclass can go without pull-to-refresh. Every use goes through a safe call.
+     */
+    abstract val refreshLayout: RefreshLayout?
+
+    abstract val recyclerView: RecyclerView?
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+
+        mRefreshLayout?.apply {
+            setOnRefreshListener(this@BasePageFragment)
+            setOnLoadMoreListener(this@BasePageFragment)
+        }
+        // Without a recycler view, no adapter is attached and the empty and preload listeners are
+        // never set.
+        mRecyclerView?.apply {
+            val pageAdapter = mPageAdapter
+            pageAdapter.onDataEmptyListener = { isEmpty ->
+                pageAdapter.removeAllFootView()
+                if (isEmpty) {
+                    pageAdapter.addFootView(mEmptyDataView)
+                }
+            }
+            // Requests the page after curPage. onLoadMore skips its own request while this preload
+            // is running.
+            pageAdapter.onPreLoadListener = {
+                val viewModel = mViewModel as IPageViewModel<T>
+                viewModel.getPageData(curPage?.plus(1))
+            }
+            adapter = pageAdapter
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        val viewModel = mViewModel as IPageViewModel<T>
+        viewModel.pageLiveData.observe(this) { pageResult ->
+            if (pageResult.pageNum == 1) {
+                mPageAdapter.setData(pageResult.rows)
+                mRefreshLayout?.finishRefresh()
+            } else {
+                mPageAdapter.addAll(pageResult.rows)
+                mPageAdapter.finishPreLoad()
+                mRefreshLayout?.finishLoadMore()
+            }
+            // Set only on a delivered result, so a failed request retries the same next page.
+            curPage = pageResult.pageNum
+            mPageAdapter.setNoMoreData(pageResult.noMoreData)
+            if (pageResult.noMoreData) {
+                mRefreshLayout?.finishLoadMoreWithNoMoreData()
+            }
+        }
+        viewModel.getPageData()
+    }
+
+    open fun getEmptyDataView(): EmptyDataView {
+        val view = EmptyDataView(requireContext())
+        view.height(screenHeight)
+        return view
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        val viewModel = mViewModel as IPageViewModel<T>
+        viewModel.getPageData()
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        //如果没有在预加载就要触发加载更多
+        if (!mPageAdapter.isPreloading) {
+            val viewModel = mViewModel as IPageViewModel<T>
+            viewModel.getPageData(curPage?.plus(1))
+        } else {
+            // A preload is already fetching the next page, so the footer is just closed to avoid a
+            // duplicate request.
+            refreshLayout.finishLoadMore()
+        }
+    }
+
+    override fun requestExceptionHandler() {
+        mPageAdapter.finishPreLoad()
+        mRefreshLayout?.finishLoadMore()
+    }
+}

@@ -1,0 +1,6 @@
+package com.almevio.common.model
+
+/**
+ * 通用选项
+ */
+interface IOptions

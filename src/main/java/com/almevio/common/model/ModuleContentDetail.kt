@@ -1,0 +1,47 @@
+package com.almevio.common.model
+
+/**
+ * @通道内容实体
+ */
+data class ModuleContentDetail(
+    val id:String,
+    val contentId:String,
+    val moduleId:String,
+    val channelId: String?,
+    val channelName: String?,
+
+    val channelIcon: String?,
+    val author: String?,
+    val title:String,
+    val content:String?,
+    val description:String?,
+    val playUrl:String?,
+    val realUrl:String?,
+    val coverUrls:String?,
+    val displayTime:String,
+    val isLike:Boolean,
+    val praiseCnt:Int,
+    val collect:Boolean,
+    val isSubscribe:Boolean,
+    val lat:String?,
+    val lng:String?,
+    val publishDate:String?,
+    val createDate:String?,
+    val editor:String?,
+    val createByName:String?,
+    val source:String?,
+    val auditor:String?,
+    val reviewer:String?,
+    val producer:String?,
+    val shareTitle:String?,
+    val shareImg:String?,
+    val shortUrl:String?,
+    val manuscriptFlag:Int?,
+    val viewCount:Int,
+    val tagId:String,
+    val baiduVoiceUrl:String?,
+    val link:ModuleContentLink?,
+    val commentFlag:Int?,
+    val praiseFlag:Int?,
+    val type:Int,
+)

@@ -1,0 +1,7 @@
+package com.almevio.common.model
+
+/**
+ * Returns the first comma-separated entry. A blank imgesUrl yields "" rather than null.
+ */
+val Post.shareImage: String?
+    get() = imgesUrl?.split(",")?.takeIf { it.isNotEmpty() }?.get(0)

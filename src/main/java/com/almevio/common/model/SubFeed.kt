@@ -1,0 +1,5 @@
+package com.almevio.common.model
+
+/*
+    子模块 */
+interface SubFeed

@@ -1,0 +1,212 @@
+package com.almevio.common.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.almevio.common.api.CommonApiManager
+import com.almevio.common.model.Classification
+import com.almevio.common.model.Dict
+import com.almevio.common.model.UploadResponse
+import com.almevio.framework.log.LogUtil
+import com.almevio.framework.network.response.BaseResponse
+import com.almevio.framework.network.response.PageData
+import com.almevio.framework.network.viewmodel.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+class FormViewModel : BaseViewModel() {
+
+    /**
+     * 单个 upload的multipart/form-data以Photo形式buffer照片
+     */
+    val selectedPhotoLiveData by lazy { MutableLiveData<MutableList<Photo>>() }
+
+    /**
+     * RecyclerView中多个 upload的multipart/form-data以Photo形式buffer照片
+     * <key, <p1, p2>>
+     */
+    val selectedMultiItemPhotoLiveData by lazy { MutableLiveData<MutableMap<String, MutableList<Photo>>>(mutableMapOf()) }
+
+    /**
+     * RecyclerView中多个 upload，multipart/form-data以bufferPhoto形式的数据
+     */
+    fun uploadMultiItemFiles(
+        showLoading: ((showLoading: Boolean?) -> Unit)? = null,
+        successCallback: (MutableMap<String, Array<String>>) -> Unit,
+    ) {
+        val currentMap = selectedMultiItemPhotoLiveData.value
+        // With nothing selected, the callback fires at once and no loading state is shown.
+        if (currentMap.isNullOrEmpty()) {
+            successCallback(mutableMapOf())
+        } else {
+            viewModelScope.launch(Dispatchers.Main) {
+                // The same key is used in the finally block so the loading start and stop calls
+                // pair up.
+                updateShowLoadingLiveData(currentMap.hashCode().toString(), true)
+                showLoading?.invoke(true)
+                val result = mutableMapOf<String, Array<String>>()
+                try {
+                    // Uploads run one after another. If one throws, the loop stops, and the result
+                    // keeps only the keys already finished. An empty photo list gives an empty
+                    // array.
+                    currentMap.forEach { (key, photos) ->
+                        result[key] = photos.filter { it.path != null }
+                            .mapNotNull { uploadPhoto(it).data?.url }
+                            .toTypedArray()
+                    }
+                } catch (e: Exception) {
+                    LogUtil.e(e)
+                } finally {
+                    updateShowLoadingLiveData(currentMap.hashCode().toString(), false)
+                    showLoading?.invoke(false)
+                }
+                // This runs after the finally block, so the caller always gets a callback, even
+                // after an error, possibly with a partial map.
+                successCallback(result)
+            }
+        }
+    }
+
+    /**
+     * RecyclerViewMultiItemEntity中多个 upload三方解析的图片的URI数据
+     * 处理第三方 ThirdParse 图片上传
+     */
+    fun uploadMultiItemThirdImages(
+        showLoading: ((showLoading: Boolean?) -> Unit)? = null,
+        successCallback: (result: MutableMap<String, String>) -> Unit,
+    ) {
+        val currentMap = selectedMultiItemPhotoLiveData.value
+        if (currentMap.isNullOrEmpty()) {
+            successCallback(mutableMapOf())
+        } else {
+            viewModelScope.launch(Dispatchers.Main) {
+                updateShowLoadingLiveData(currentMap.hashCode().toString(), true)
+                showLoading?.invoke(true)
+                val result = mutableMapOf<String, String>()
+                try {
+                    // Same as the array version, but each key's URLs are joined with commas. An
+                    // empty list gives "".
+                    currentMap.forEach { (key, photos) ->
+                        result[key] = photos.filter { it.path != null }
+                            .mapNotNull { uploadPhoto(it).data?.url }
+                            .joinToString(",")
+                    }
+                } catch (e: Exception) {
+                    LogUtil.e(e)
+                } finally {
+                    updateShowLoadingLiveData(currentMap.hashCode().toString(), false)
+                    showLoading?.invoke(false)
+                }
+                successCallback(result)
+            }
+        }
+    }
+
+    /**
+     * 上传已选择的照片（忽略没有 path 的照片）
+     */
+    fun uploadFiles(
+        showLoading: ((showLoading: Boolean?) -> Unit)? = null,
+        successCallback: (file1Url: String?, file2Url: String?, file3Url: String?) -> Unit
+    ) {
+        // Photos without a path are dropped before uploading.
+        val list = selectedPhotoLiveData.value?.mapNotNull { if (it.path != null) it else null }
+        if (list.isNullOrEmpty()) {
+            successCallback(null, null, null)
+        } else {
+            viewModelScope.launch(Dispatchers.Main) {
+                val flowList: List<Flow<BaseResponse<UploadResponse>>> = list.map { photo ->
+                    flow { emit(uploadPhoto(photo)) }
+                }
+                // combine emits only after every flow has emitted once. Each flow emits once, so
+                // collect runs at most once, with responses in selection order. If any upload
+                // throws, catch only logs it and successCallback is never called.
+                combine(flowList) { responses -> responses.map { it.data } }
+                    .onStart {
+                        updateShowLoadingLiveData(flowList.hashCode().toString(), true)
+                        showLoading?.invoke(true)
+                    }
+                    .catch { e ->
+                        LogUtil.e(e)
+                    }
+                    .onCompletion {
+                        updateShowLoadingLiveData(flowList.hashCode().toString(), false)
+                        showLoading?.invoke(false)
+                    }
+                    .collect { responses ->
+                        // 带封面的地址：未包含 ?cover= 时拼接封面
+                        val coverUrls = responses.joinToString(",") {
+                            // URLs that already carry a cover parameter are passed on unchanged.
+                            if (it?.url?.contains("?cover=") == true) {
+                                it.url
+                            } else {
+                                "${it?.url}?cover=${it?.cover}"
+                            }
+                        }
+                        // The first two URLs are taken by position; a missing one is null. The
+                        // third argument joins all cover URLs, e.g. two photos give
+                        // "a?cover=x,b?cover=y".
+                        successCallback(responses.getOrNull(0)?.url, responses.getOrNull(1)?.url, coverUrls)
+                    }
+            }
+        }
+    }
+
+    /**
+     * 以 multipart/form-data 上传单张照片
+     */
+    private suspend fun uploadPhoto(photo: Photo): BaseResponse<UploadResponse> {
+        val file = File(photo.path)
+        val body = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+        // The server reads the upload from the form field "file".
+        val part = MultipartBody.Part.createFormData("file", file.name, body)
+        return CommonApiManager.api.uploadFile(part)
+    }
+
+    /**
+     * 获取DictList 数据字典，存储
+     * @param liveData
+     */
+    fun getDictList(liveData: MutableLiveData<MutableList<Dict>>, dictType: String) {
+        // The dictionary is fetched only while this LiveData is still empty.
+        if(liveData.value.isNullOrEmpty()) {
+            launchFlow<Dict, PageData<Dict>>(api = {
+                CommonApiManager.api.dictList(dictType)
+            }, onSuccess = {
+                liveData.value = it?.rows?.toMutableList()
+            })
+        } else {
+            // Reassigning the cached value notifies observers again without a network call.
+            liveData.value = liveData.value
+        }
+    }
+
+    /**
+     * 首页分类数据
+     */
+    val classificationLiveDate by lazy { MutableLiveData<MutableList<Classification>>() }
+
+    /**
+     * 获取首页分类数据
+     * @param type 分类类型
+     */
+    fun getClassification(type: Int = 1) {
+        // Unlike getDictList, this always refetches.
+        launchFlow<Classification, PageData<Classification>>(api = {
+            CommonApiManager.api.classification(type, null, null)
+        }, onSuccess = {
+            classificationLiveDate.value = it?.rows?.toMutableList()
+        })
+    }
+
+}

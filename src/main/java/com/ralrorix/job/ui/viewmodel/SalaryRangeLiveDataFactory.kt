@@ -1,0 +1,17 @@
+package com.ralrorix.job.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.almevio.common.model.Dict
+
+/**
+ * 期望薪资要求筛选选项
+ */
+class SalaryRangeLiveDataFactory : () -> MutableLiveData<List<Dict>> {
+
+    /**
+     * Each call makes a new holder whose value is null until first set.
+     */
+    override fun invoke(): MutableLiveData<List<Dict>> {
+        return MutableLiveData()
+    }
+}

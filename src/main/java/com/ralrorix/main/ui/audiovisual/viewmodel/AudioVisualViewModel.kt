@@ -1,0 +1,103 @@
+package com.ralrorix.main.ui.audiovisual.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.almevio.common.model.AudioVisualAlbum
+import com.almevio.common.model.AudioVisualAlbumContent
+import com.almevio.framework.network.response.PageData
+import com.almevio.framework.network.viewmodel.BaseViewModel
+import com.ralrorix.main.ui.api.MainApiManager
+
+class AudioVisualViewModel : BaseViewModel() {
+    val audioVisualAlbumLiveData by lazy {
+        MutableLiveData<PageData<AudioVisualAlbum>>()
+    }
+
+    val audioVisualAlbumContentLiveData by lazy {
+        MutableLiveData<PageData<AudioVisualAlbumContent>>()
+    }
+
+    val audioVisualAlbumInfoLiveData by lazy {
+        MutableLiveData<AudioVisualAlbum>()
+    }
+
+    val displayAudioVisualAlbumContentLiveData by lazy {
+        MutableLiveData<AudioVisualAlbumContent>()
+    }
+
+    val audioVisualAlbumContentSegmentLiveData by lazy {
+        MutableLiveData<PageData<AudioVisualAlbumContent>>()
+    }
+
+    /**
+     * 专辑列表
+     */
+    fun getAudioVisualAlbumList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = false) {
+        // Loading is on by default here, unlike the other list loaders; when false, a no-op
+        // handler is passed in place of null.
+        launchFlow(
+            request = { MainApiManager.api.audioVisualAlbumList(pageNum, pageSize) },
+            isLoadingView = if (showLoading) null else { _ -> },
+            successCallback = { audioVisualAlbumLiveData.value = it?.formatPageData(pageNum,pageSize) }
+        )
+    }
+
+    /**
+     * 专辑内容列表
+     */
+    fun getAudioVisualAlbumContentList(albumId: String, year: Int? = null, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
+        launchFlow(
+            request = { MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize) },
+            isLoadingView = if (showLoading) null else { _ -> },
+            successCallback = { audioVisualAlbumContentLiveData.value = it?.formatPageData(pageNum,pageSize) }
+        )
+    }
+
+    /**
+     * 获取专辑的子节目
+     */
+    fun getAudioVisualAlbumChildren(id: String,  pageNum: Int? = 1, pageSize: Int? = 10,showLoading: Boolean = true) {
+        // Posts to a separate LiveData so child pages never overwrite the album content list.
+        launchFlow(
+            request = { MainApiManager.api.audioVisualAlbumChildren(id, pageNum, pageSize) },
+            isLoadingView = if (showLoading) null else { _ -> },
+            successCallback = { audioVisualAlbumContentSegmentLiveData.value = it?.formatPageData(pageNum,pageSize) }
+        )
+    }
+
+
+    /**
+     * 专辑内容列表中的第一条内容，没有内容时为 null
+     */
+    fun getDisplayAudioVisualAlbumContent(albumId: String, year: Int? = null, pageNum: Int? = 1, pageSize: Int? = 10 , showLoading: Boolean = true) {
+        // Reuses the album content request but publishes only the first row, or null when the
+        // response or its rows are empty.
+        launchFlow(
+            request = { MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize) },
+            isLoadingView = if (showLoading) null else { _ -> },
+            successCallback = { displayAudioVisualAlbumContentLiveData.value = if (it?.rows.isNullOrEmpty()) null else it?.rows?.get(0) }
+        )
+    }
+
+    /**
+     * CZ 新闻专辑
+     */
+    fun getAudioVisualCZNewsAlbum() {
+        // Writes to the same LiveData as getAudioVisualDWDAlbum, so observers cannot tell which
+        // album arrived and the later response wins.
+        launchFlow(
+            request = { MainApiManager.api.audioVisualCZNewsAlbum() },
+            successCallback = {  audioVisualAlbumInfoLiveData.value = it  }
+        )
+    }
+
+    /**
+     * DWD 专辑
+     */
+    fun getAudioVisualDWDAlbum() {
+        launchFlow(
+            request = { MainApiManager.api.audioVisualDWDAlbum() },
+            successCallback = {   audioVisualAlbumInfoLiveData.value = it  }
+        )
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.main.ui.home.viewmodel
+
+import com.ralrorix.main.ui.api.MainApiManager
+
+/**
+ * Same request as moduleContents; nullable arguments pass straight through.
+ */
+suspend fun HomeViewModel.moduleContentsList(
+    moduleId: String?,
+    queryTime:String?,
+    pageNo:Int?,
+    pageSize: Int?
+) = MainApiManager.api.getModuleContents(
+    moduleId,
+    queryTime,
+    pageNo,
+    pageSize)

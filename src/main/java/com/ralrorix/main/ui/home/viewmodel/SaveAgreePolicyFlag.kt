@@ -1,0 +1,11 @@
+package com.ralrorix.main.ui.home.viewmodel
+
+import com.almevio.common.provider.UserServiceProvider
+
+/**
+ * Stores the flag first, then posts it, so observers never see unsaved state.
+ */
+internal suspend fun HomeViewModel.saveAgreePolicyFlag(flag: Boolean) {
+    UserServiceProvider.saveAgreePolicyFlag(flag)
+    agreePolicyLiveData.postValue(flag)
+}

@@ -1,0 +1,8 @@
+package com.ralrorix.main.ui.home.viewmodel
+
+import com.ralrorix.main.ui.api.MainApiManager
+
+/**
+ * Returns the API result unchanged; any exception reaches the caller.
+ */
+internal suspend fun serviceDailyActive(clientId: String, serviceName: String) = MainApiManager.api.serviceDailyActive(clientId, serviceName)

@@ -1,0 +1,11 @@
+package com.ralrorix.main.ui.home.viewmodel
+
+internal object ServiceDailyHitsBooleanCallback : (Boolean) -> Unit {
+
+    /**
+     * Ignores the flag; calling this has no effect.
+     */
+    override fun invoke(flag: Boolean) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ralrorix.richeditor;
+
+public final class R {
+    private R() {}
+}

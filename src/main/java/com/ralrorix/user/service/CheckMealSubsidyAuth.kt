@@ -1,0 +1,21 @@
+package com.ralrorix.user.service
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * 查询餐补资格
+ */
+suspend fun checkMealSubsidyAuth(phone:String, successCallback: (Boolean)->Unit) {
+    // flowOn moves only the request body to IO; onStart, catch and the collector run in the
+    // caller's context.
+    checkMealSubsidyAuthBody(phone)
+        .flowOn(Dispatchers.IO)
+        .onStart(checkMealSubsidyAuthOnStart())
+        .catch(checkMealSubsidyAuthOnError())
+        .onCompletion (checkMealSubsidyAuthOnCompletion())
+        .collect(MealSubsidyAuthCollector(successCallback))
+}

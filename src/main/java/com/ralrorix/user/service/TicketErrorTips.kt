@@ -1,0 +1,19 @@
+package com.ralrorix.user.service
+
+import com.almevio.framework.toast.TipsToast
+
+/**
+ * Same rule as mallProductErrorTips: 401 gets the login prompt, others show msg.
+ */
+object TicketErrorTips : ((code: Int?, msg: String?) -> Unit) {
+    override fun invoke(code: Int?, msg: String?) {
+        when (code) {
+            401 -> {
+                TipsToast.showTips("请登录我的池州App，体验更多精彩内容")
+            }
+            else -> {
+                TipsToast.showTips(msg)
+            }
+        }
+    }
+}

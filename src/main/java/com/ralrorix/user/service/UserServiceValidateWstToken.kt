@@ -1,0 +1,28 @@
+package com.ralrorix.user.service
+
+import com.ralrorix.user.api.UserApiManager
+import com.ralrorix.user.manager.WstTokenManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+// Emits the stored token if the server still accepts it, otherwise null.
+internal suspend fun validateWstTokenAndNotify(successCallback: (String?) -> Unit) {
+    // The empty catch swallows request errors, so successCallback never runs when the call throws.
+    flow<String?> {
+        val token = WstTokenManager.getToken()
+        // A null or empty token skips the network call and reports null directly.
+        if (token.isNullOrEmpty()) {
+            emit(null)
+            return@flow
+        }
+        val response = UserApiManager.getApi().validateWstToken(token)
+        emit(if (response.isFailed) null else token)
+    }
+        .flowOn(Dispatchers.IO)
+        .onStart {}
+        .catch { }
+        .collect { successCallback(it) }
+}

@@ -1,0 +1,36 @@
+package com.ralrorix.user.ui.activities.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.almevio.common.adapter.BaseSelectorAdapter
+import com.almevio.common.model.SelectorItem
+import com.ralrorix.user.databinding.LayoutActivitiesFormSelectorOptionItemBinding
+
+/**
+ * isMulti goes to the base constructor and is also held here; isMulti() reports this field, which
+ * setMulti replaces.
+ */
+class ActivitiesFormSelectorOptionItemAdapter(private var isMulti:Boolean=false):BaseSelectorAdapter<LayoutActivitiesFormSelectorOptionItemBinding>(
+    isMulti) {
+    override fun bindItem(
+        item: SelectorItem,
+        viewBinding: LayoutActivitiesFormSelectorOptionItemBinding,
+        position: Int
+    ) {
+        viewBinding.run {
+            tvOption.text=item.itemName
+            // Selection is shown through the checkbox's selected state, not its checked state.
+            checkBox.isSelected=item.isSelected
+        }
+    }
+
+    override fun isMulti(): Boolean =isMulti
+    override fun setMulti(isMulti: Boolean) {
+        this.isMulti=isMulti
+    }
+    override fun getViewBinding(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        viewType: Int
+    ): LayoutActivitiesFormSelectorOptionItemBinding = LayoutActivitiesFormSelectorOptionItemBinding.inflate(layoutInflater, parent, false)
+}

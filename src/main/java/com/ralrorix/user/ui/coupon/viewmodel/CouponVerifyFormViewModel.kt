@@ -1,0 +1,59 @@
+package com.ralrorix.user.ui.coupon.viewmodel
+
+import com.almevio.common.viewmodel.FormViewModel
+import com.almevio.framework.validate.Validator
+import com.ralrorix.user.api.CouponApiManager
+
+class CouponVerifyFormViewModel : FormViewModel() {
+    fun uploadCouponVerifyForm(
+        showLoading: (showLoading: Boolean) -> Unit,
+        body: MutableMap<String, Any>,
+        successCallback: () -> Unit
+    ) {
+
+        // Files are uploaded first, so the upload results are already in body when validation and
+        // the request run.
+        uploadMultiItemFiles(showLoading) {
+            // Each key keeps only the first item of its list and overwrites any value body already
+            // holds under that key.
+            it.forEach { (key, value) ->
+                body[key] = value[0]
+            }
+
+            launchFlow(
+                validator = {
+                    object : Validator {
+                        override fun validate() {
+                            // A null value anywhere blocks the request, so partly filled forms
+                            // never reach the server.
+                            if(body.values.any { it == null }) throw IllegalArgumentException("请填写完核销表单")
+                        }
+                    }
+                },
+                request = {
+                    CouponApiManager.api.couponVerifyUploadForm(body)
+                },
+                onSuccess = {
+                    successCallback()
+                }
+            )
+        }
+
+
+
+    }
+
+
+    fun verification(qrcode: String?, successCallback: () -> Unit) {
+        launchFlow(
+            request = {
+                CouponApiManager.api.verifyCoupon(qrcode)
+            },
+            onSuccess = {
+                successCallback()
+            }
+        )
+
+    }
+
+}

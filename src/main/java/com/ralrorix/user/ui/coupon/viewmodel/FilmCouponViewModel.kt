@@ -1,0 +1,20 @@
+package com.ralrorix.user.ui.coupon.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.almevio.common.model.FilmCoupon
+import com.almevio.framework.network.viewmodel.BaseViewModel
+import com.ralrorix.user.api.CouponApiManager
+
+class FilmCouponViewModel : BaseViewModel() {
+    /**
+     * Created on first access and holds only the most recently loaded coupon.
+     */
+    val fileCouponLiveData: MutableLiveData<FilmCoupon> by lazy { MutableLiveData<FilmCoupon>() }
+
+    fun getFileCoupon(id: Long) {
+        // Each successful detail response replaces the coupon shown to observers.
+        launchFlow(request = { CouponApiManager.api.filmCouponDetail(id) }, onSuccess = {
+            fileCouponLiveData.value = it
+        })
+    }
+}

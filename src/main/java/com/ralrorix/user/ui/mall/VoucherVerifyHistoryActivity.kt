@@ -1,0 +1,83 @@
+package com.ralrorix.user.ui.mall
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.almevio.common.base.BasePageActivity
+import com.almevio.common.databinding.LayoutToolbarRecyclerViewBinding
+import com.almevio.common.ext.setTextTitle
+import com.almevio.common.ext.showLeftBtn
+import com.almevio.common.model.CouponVerifyHistory
+import com.almevio.framework.R
+import com.almevio.framework.adapter.BaseRecyclerViewAdapter
+import com.almevio.framework.ext.dividerGridSpace
+import com.almevio.framework.ext.getScreenWidth
+import com.almevio.framework.ext.widthAndHeight
+import com.almevio.framework.utils.getDimensionFromResource
+import com.ralrorix.user.ui.coupon.adapter.CouponVerifyHistoryAdapter
+import com.ralrorix.user.ui.mall.viewmodel.VoucherViewModel
+
+/**
+ * 抵扣券核销记录
+ */
+class VoucherVerifyHistoryActivity : BasePageActivity<LayoutToolbarRecyclerViewBinding, VoucherViewModel, CouponVerifyHistory>() {
+    companion object{
+        /**
+         * Opens this screen with an intent that carries no extras.
+         */
+        fun start(context: Context){
+            context.startActivity(Intent(context,VoucherVerifyHistoryActivity::class.java))
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        mBinding.layoutToolbar.apply {
+            setTextTitle("核销记录")
+            showLeftBtn {
+                finish()
+            }
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        // Each loaded page passes through here. Only the total count is used, as the header text.
+        mViewModel.pageLiveData.observe(this){
+            // The header is attached only for a first-page result and only when none is present,
+            // so paging on or reloading page one never adds another.
+            if (it.pageNum ==1&&!mPageAdapter.hasHeaderView()){
+                mPageAdapter.addHeadView(TextView(this).apply {
+                    text = "核销次数：${it.total}"
+
+                    // The header is full screen width and dp_46 tall, with a dp_15 left padding
+                    // only.
+                    widthAndHeight(getScreenWidth(),getDimensionFromResource(R.dimen.dp_46))
+                    gravity = Gravity.CENTER_VERTICAL
+                    setPadding(getDimensionFromResource(R.dimen.dp_15),0,0,0)
+                })
+            }
+        }
+    }
+
+    override fun getRefreshLayout(): RefreshLayout {
+        return mBinding.refreshLayout
+    }
+    override fun getRecyclerView(): RecyclerView {
+        return mBinding.recyclerView.apply {
+            // Rows are shown in one vertical column with dp_9 spacing.
+            layoutManager = LinearLayoutManager(this@VoucherVerifyHistoryActivity)
+            dividerGridSpace(1, getDimensionFromResource(R.dimen.dp_9), true)
+
+        }
+    }
+    override fun getPageAdapter(): BaseRecyclerViewAdapter<CouponVerifyHistory, *> {
+        return CouponVerifyHistoryAdapter()
+    }
+
+}

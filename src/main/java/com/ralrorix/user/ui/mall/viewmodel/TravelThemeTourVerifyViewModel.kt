@@ -1,0 +1,14 @@
+package com.ralrorix.user.ui.mall.viewmodel
+
+import com.almevio.common.viewmodel.PageViewModel
+import com.ralrorix.user.api.UserApiManager
+
+/**
+ * Pages through theme tour order verify history, passing pageNum and pageSize straight through.
+ */
+class TravelThemeTourVerifyViewModel : PageViewModel() {
+    override suspend fun getPageApi(
+        pageNum: Int?,
+        pageSize: Int?
+    ) = UserApiManager.mallApi.travelThemeTourOrderVerifyHistory(pageNum, pageSize)
+}

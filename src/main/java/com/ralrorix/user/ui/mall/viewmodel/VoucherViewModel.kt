@@ -1,0 +1,12 @@
+package com.ralrorix.user.ui.mall.viewmodel
+
+import com.almevio.common.viewmodel.PageViewModel
+import com.ralrorix.user.api.UserApiManager
+
+/**
+ * Pages through voucher verify history, passing pageNum and pageSize straight through.
+ */
+class VoucherViewModel : PageViewModel() {
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?) =
+        UserApiManager.mallApi.voucherVerifyHistory(pageNum, pageSize)
+}

@@ -1,0 +1,26 @@
+package com.ralrorix.user.ui.verification.viewmodel
+
+import com.almevio.common.model.Coupon
+import com.almevio.common.viewmodel.PageViewModel
+import com.ralrorix.user.api.CouponApiManager
+import com.ralrorix.user.api.UserApiManager
+
+class VerificationViewModel: PageViewModel<VerificationInfo>() {
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?) = UserApiManager.verificationApi.getVerificationHistory(pageNum,pageSize)
+
+    /**
+     * Both requests read this inside their api lambda, so assign it before calling verification or
+     * couponVerifyCheck; a null goes to the API unchanged.
+     */
+    var qrcode:String? = null
+
+    fun verification(successCallback:()->Unit){
+        launchFlow(api = { UserApiManager.verificationApi.verification(qrcode) },
+            successCallback = {successCallback.invoke() })
+    }
+
+    fun couponVerifyCheck(successCallback: (Coupon) -> Unit) {
+        launchFlow(api = { CouponApiManager.api.couponVerifyCheck(qrcode) },
+            successCallback = {successCallback.invoke(it) })
+    }
+}

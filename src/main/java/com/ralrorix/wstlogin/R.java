@@ -1,0 +1,6 @@
+package com.ralrorix.wstlogin;
+
+public final class R {
+    private R() {
+    }
+}

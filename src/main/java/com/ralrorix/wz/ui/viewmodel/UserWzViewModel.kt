@@ -1,0 +1,31 @@
+package com.ralrorix.wz.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.almevio.common.model.Politics
+import com.almevio.framework.network.response.PageData
+import com.almevio.framework.network.viewmodel.BaseViewModel
+import com.ralrorix.wz.api.WzApiManager
+
+class UserWzViewModel : BaseViewModel() {
+    val userPoliticsLiveData: MutableLiveData<PageData<Politics>> by lazy {
+        MutableLiveData<PageData<Politics>>()
+    }
+
+    fun getUserPolitics(
+        process: Int? = 0,
+        pageNum: Int? = 1,
+        pageSize: Int? = 10,
+        showLoading: Boolean = true
+    ) {
+        // When showLoading is false, a no-op handler swallows loading updates. Otherwise null
+        // leaves onLoading to launchFlow.
+        val loadingCallback: ((Boolean) -> Unit)? = if (!showLoading) { _ -> } else null
+        // A null response posts null to observers.
+        launchFlow(
+            call = { WzApiManager.api.userPoliticsList(process, pageNum, pageSize) },
+            onLoading = loadingCallback,
+            onSuccess = { userPoliticsLiveData.value = it?.formatPageData(pageNum, pageSize) }
+        )
+    }
+
+}
