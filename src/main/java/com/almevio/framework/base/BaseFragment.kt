@@ -165,7 +165,7 @@ abstract class BaseFragment : Fragment() {
     open fun navigateUp() {
     }
 
-    abstract fun initView(view: View?, savedInstanceState: Bundle?)
+    abstract fun initView(view: View, savedInstanceState: Bundle?)
     open fun initData() {}
 
     fun showLoading() {

@@ -21,7 +21,7 @@ class PublicParameterInterceptor : Interceptor {
         builder.addHeader("device-type", "android") //设备类型
         builder.addHeader(
             "app-version",
-            AppManager.getAppVersionName(SumAppHelper.application)
+            AppManager.getAppVersionName(SumAppHelper.getApplication())
         ) //客户端版本号
         builder.addHeader("device-os-version", AppManager.getDeviceBuildRelease()) //设备OS版本号
         // URL-encoded because OkHttp rejects non-ASCII header values. For example, "A B_C" becomes
@@ -48,7 +48,7 @@ class PublicParameterInterceptor : Interceptor {
         LogUtil.d("====> signatureStr: appSecret=***&timestamp=$timestamp&nonce=$nonce")
         val signature: String? = CryptUtils.hmacSM3(signatureStr, APP_SECRET)
         signature?.let { builder.addHeader("signature", it) }
-        val clientId = ClientIdManager.getClientId(SumAppHelper.application)
+        val clientId = ClientIdManager.getClientId(SumAppHelper.getApplication())
         if (null != clientId) {
             builder.addHeader("clientId", clientId)
         }

@@ -33,7 +33,7 @@ object HttpManager {
 
     private fun initOkHttpClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
-            .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
+            .sslSocketFactory(SSLSocketClient.sSLSocketFactory, SSLSocketClient.trustManager)
             .connectTimeout(12, TimeUnit.SECONDS) //设置请求超时时间
             .writeTimeout(12, TimeUnit.SECONDS)
             .readTimeout(12, TimeUnit.SECONDS)
@@ -56,7 +56,7 @@ object HttpManager {
         }
         // Release builds log only the request and response lines, so headers and bodies stay out
         // of the log.
-        if (SumAppHelper.isDebug) {
+        if (SumAppHelper.isDebug()) {
             loggingInterceptor.level = Level.BODY
         } else {
             loggingInterceptor.level = Level.BASIC
@@ -67,7 +67,7 @@ object HttpManager {
         // Runs last among the application interceptors. An offline request is still logged, then
         // fails with NoNetWorkException before reaching the network.
         builder.addInterceptor(Interceptor { chain -> //检查网络
-            if (!NetworkUtil.isConnected(SumAppHelper.application)) {
+            if (!NetworkUtil.isConnected(SumAppHelper.getApplication())) {
                 throw NoNetWorkException(ERROR.NETWORD_ERROR)
             }
             chain.proceed(chain.request())
@@ -79,24 +79,24 @@ object HttpManager {
     /**
      * 支持自定义header 与 baseUrl 的 httpClient
      * @param customHead 自定义请求头
-     * @param url http baseUrl
+     * @param baseUrl http baseUrl
      * @param timeout 请求超时时间 默认 12s
      */
-    fun <T> createCustom(url:String,customHead: MutableMap<String, String>,timeout:Long=12L,apiService: Class<T>): T {
+    fun <T> createCustom(baseUrl:String,customHead: MutableMap<String, String>,timeout:Long=12L,clazz: Class<T>): T {
         // Each call builds a new Retrofit and OkHttpClient with its own connection pool. Callers
         // should keep the returned service rather than call this per request.
         val customRetrofit = Retrofit.Builder()
             .client(initCustomClient(customHead,timeout = timeout))
-            .baseUrl(url)
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return customRetrofit.create(apiService)
+        return customRetrofit.create(clazz)
     }
 
 
     private fun initCustomClient(headMap: MutableMap<String, String>,timeout:Long=12L): OkHttpClient {
         val builder = OkHttpClient.Builder()
-            .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
+            .sslSocketFactory(SSLSocketClient.sSLSocketFactory, SSLSocketClient.trustManager)
             .connectTimeout(timeout, TimeUnit.SECONDS) //设置请求超时时间
             .writeTimeout(timeout, TimeUnit.SECONDS)
             .readTimeout(timeout, TimeUnit.SECONDS)
@@ -119,7 +119,7 @@ object HttpManager {
         }
         // 请求头日志中不输出 Token
         loggingInterceptor.redactHeader("Authorization")
-        if (SumAppHelper.isDebug) {
+        if (SumAppHelper.isDebug()) {
             loggingInterceptor.level = Level.BODY
         } else {
             // Release builds log headers here. Authorization is redacted above, while other
@@ -128,7 +128,7 @@ object HttpManager {
         }
         builder.addInterceptor(loggingInterceptor)
         builder.addInterceptor(Interceptor { chain -> //检查网络
-            if (!NetworkUtil.isConnected(SumAppHelper.application)) {
+            if (!NetworkUtil.isConnected(SumAppHelper.getApplication())) {
                 throw NoNetWorkException(ERROR.NETWORD_ERROR)
             }
             chain.proceed(chain.request())

@@ -20,8 +20,7 @@ object TokenManager {
     /**
      * 获取token
      */
-    val token: String?
-        get() {
+    fun getToken(): String? {
             val mKV = MMKV.defaultMMKV()
             // Returns null when nothing has been saved or after clearToken().
             return mKV.decodeString("token")
@@ -50,8 +49,7 @@ object TokenManager {
     /**
      * 获取IM token
      */
-    val iMToken: String?
-        get() {
+    fun getIMToken(): String? {
             val mKV = MMKV.defaultMMKV()
             return mKV.decodeString("im_token")
         }

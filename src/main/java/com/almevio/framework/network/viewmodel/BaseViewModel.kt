@@ -121,7 +121,7 @@ open class BaseViewModel : ViewModel() {
             }
             // Turning a failed response into an exception routes it through the same catch path as
             // network errors.
-            if (response.isFailed) {
+            if (response.isFailed()) {
                 throw ApiException(response.errorCode, response.errorMsg)
             }
             return response.data
@@ -150,8 +150,8 @@ open class BaseViewModel : ViewModel() {
      */
     fun <T : Any> launchFlow(
         errorCall: IApiErrorCallback? = null,
-        beforeRequestCall: (() -> Validator)? = null,
-        requestCall: suspend () -> BaseResponse<T>?,
+        beforeRequestCall: (() -> Validator?)? = null,
+        requestCall: suspend () -> BaseResponse<T>,
         showLoading: ((Boolean) -> Unit)? = null,
         successBlock: (T?) -> Unit,
     ) = viewModelScope.launch(Dispatchers.Main) {
@@ -161,7 +161,7 @@ open class BaseViewModel : ViewModel() {
             loadingMap?.set(requestCall.hashCode().toString(), isShow)
             showLoadingLiveData.value = loadingMap
         }
-        val errorCall1 = { code: Int?, msg: String? ->
+        val errorCall1: (Int?, String?) -> Unit = { code, msg ->
             if (ERROR.UNAUTHORIZED.code == code) {
                 loginFailLiveData.value = true
                 errorCall?.onLoginFail(code, msg)
@@ -184,7 +184,7 @@ open class BaseViewModel : ViewModel() {
             showLoading ?: dialog)
         // A null baseResponse fails this check, so successBlock runs only for a non-null response
         // whose isFailed is false.
-        if (false == baseResponse?.isFailed) {
+        if (false == baseResponse?.isFailed()) {
             successBlock(baseResponse.data)
         }
     }
@@ -211,7 +211,7 @@ open class BaseViewModel : ViewModel() {
             // Runs until a failed response, a timeout or cancellation of viewModelScope. A failed
             // response is emitted to successBlock first and only throws on the next pass.
             while (true) {
-                if (null != baseResponse && baseResponse.isFailed) {
+                if (null != baseResponse && baseResponse.isFailed()) {
                     throw ApiException(
                         baseResponse.code,
                         baseResponse.msg ?: "服务器未知错误"
