@@ -41,6 +41,12 @@ def prune(elem):
             elem.remove(child)
             continue
         name = child.get('name', '')
+        if child.tag == 'attr' and elem.tag == 'declare-styleable' and not android_name_known(name):
+            # keeps the R field Styleable_android_x that the library's classes read, on an attr of
+            # the app's own that nothing sets
+            child.set('name', name.replace(':', '_'))
+            child.set('format', 'reference|color|float|dimension|integer|boolean|string')
+            continue
         if child.tag in ('item', 'attr', 'enum', 'flag') and not android_name_known(name):
             elem.remove(child)
             continue
