@@ -1,0 +1,6 @@
+// Stands in for ChinaUMS unified pay's result listener (com.chinaums.pppay.unify.UnifyPayListener).
+package com.chinaums.pppay.unify;
+
+public interface UnifyPayListener {
+    void onResult(String resultCode, String resultInfo);
+}

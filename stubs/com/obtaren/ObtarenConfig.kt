@@ -1,0 +1,7 @@
+// Stands in for the Obtaren analytics SDK's settings (com.obtaren.ObtarenConfig).
+package com.obtaren
+
+class ObtarenConfig {
+    var appKey: String? = null
+    var channel: String? = null
+}
