@@ -1,6 +1,7 @@
 // Stand-in for the app's REST server, which can't be had here: a small HTTP server on this
 // machine's loopback, holding its records in memory, loaded from data.json beside this file and
-// changed by the app's own requests. Each module's endpoints are registered in its *Routes file.
+// changed by the app's own requests. Each module's endpoints are registered in its *Routes file,
+// and its records come from its own file in data/.
 package server
 
 import com.google.gson.Gson
@@ -55,7 +56,7 @@ object StubServer {
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
 
-    /** The records, by collection name, as data.json gives them. */
+    /** The records, by collection name, as the files in data/ give them. */
     lateinit var data: JsonObject
         private set
 
@@ -71,9 +72,12 @@ object StubServer {
 
     /** Starts the server on a free loopback port and returns its base URL, ending in '/'. */
     @Synchronized
-    fun start(dataFile: File = File(System.getProperty("stub.data", "stubs/server/data.json"))): String {
+    fun start(dataDir: File = File(System.getProperty("stub.data", "stubs/server/data"))): String {
         server?.let { return baseUrl() }
-        data = JsonParser.parseString(dataFile.readText()).asJsonObject
+        data = JsonObject()
+        dataDir.listFiles { file -> file.name.endsWith(".json") }!!.sorted().forEach { file ->
+            JsonParser.parseString(file.readText()).asJsonObject.entrySet().forEach { (name, records) -> data.add(name, records) }
+        }
         sessions.clear()
         routes.clear()
         registerAll()

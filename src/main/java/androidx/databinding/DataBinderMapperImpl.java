@@ -3,7 +3,7 @@ package androidx.databinding;
 // The app-level mapper the data-binding compiler writes: one mapper for each package in the build.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.almevio.framework.DataBinderMapperImpl());
+    addMapper(new com.almevio.common.DataBinderMapperImpl());
     addMapper(new com.almevio.stater.DataBinderMapperImpl());
   }
 }

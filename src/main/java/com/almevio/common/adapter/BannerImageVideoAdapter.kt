@@ -36,12 +36,22 @@ class BannerImageVideoAdapter(
     val context: Context,
     private val cornerFlag: Boolean = false,
     private val scaleType: ImageView.ScaleType = ImageView.ScaleType.FIT_XY,
-    private var playTag: String = TAG,
+    private var tag: String = TAG,
     private val showPlaceHolder: Boolean = true
 ) : BaseMultiItemAdapter<MultiBanner>() {
 
     var onClickCGHListener: (() -> Unit)? = null
-    var onClickPayUrlListener: ((String, Boolean) -> Unit)? = null
+        private set
+
+    fun setOnClickCGHListener(onClickCGHListener: (() -> Unit)?) {
+        this.onClickCGHListener = onClickCGHListener
+    }
+    var onClickPayUrlListener: ((String?, Boolean) -> Unit)? = null
+        private set
+
+    fun setOnClickPayUrlListener(onClickPayUrlListener: ((String?, Boolean) -> Unit)?) {
+        this.onClickPayUrlListener = onClickPayUrlListener
+    }
 
     init {
         setOnItemClickListener { view, position ->
@@ -157,7 +167,7 @@ class BannerImageVideoAdapter(
             .setIsTouchWiget(false)
             .setUrl(item.url)
             .setCacheWithPlay(false)
-            .setPlayTag(playTag)
+            .setPlayTag(tag)
             .setPlayPosition(position)
             .setDismissControlTime(1000)
             .setVideoAllCallBack(object : GSYSampleCallBack() {

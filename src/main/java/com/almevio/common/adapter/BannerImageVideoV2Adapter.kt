@@ -36,13 +36,23 @@ class BannerImageVideoV2Adapter(
     val context: Context,
     private val cornerFlag: Boolean = false,
     private val scaleType: ImageView.ScaleType = ImageView.ScaleType.FIT_XY,
-    private var playTag: String = "BannerList",
+    private var tag: String = "BannerList",
     private val showPlaceHolder:Boolean = true,
 ) : BaseBannerAdapter<MultiBanner, BaseViewHolderBinding<MultiBanner, ViewBinding>>() {
 
     var onClickCGHListener: (() -> Unit)? = null
+        private set
 
-    var onClickPayUrlListener: ((link: String, toolbar: Boolean) -> Unit)? = null
+    fun setOnClickCGHListener(onClickCGHListener: (() -> Unit)?) {
+        this.onClickCGHListener = onClickCGHListener
+    }
+
+    var onClickPayUrlListener: ((link: String?, toolbar: Boolean) -> Unit)? = null
+        private set
+
+    fun setOnClickPayUrlListener(onClickPayUrlListener: ((link: String?, toolbar: Boolean) -> Unit)?) {
+        this.onClickPayUrlListener = onClickPayUrlListener
+    }
 
     init {
         pageClickListener = object : BannerViewPager.OnPageClickListener {
@@ -52,7 +62,7 @@ class BannerImageVideoV2Adapter(
             ) {
                 val banner = data[position]
                 if (banner.needLogin) {
-                    val token = TokenManager.token
+                    val token = TokenManager.getToken()
                     if (token.isNullOrEmpty()) {
                         //没登陆
                         UserServiceProvider.toLogin(context)
@@ -79,7 +89,7 @@ class BannerImageVideoV2Adapter(
                     val url = StringUtil.modifyUriMultipleParameters(
                         banner.link,
                         mapOf(
-                            "token" to TokenManager.token.toString(),
+                            "token" to TokenManager.getToken().toString(),
                             "type" to "android"
                         ), false
                     )
@@ -161,7 +171,7 @@ class BannerImageVideoV2Adapter(
             .setIsTouchWiget(false)
             .setUrl(item.url)
             .setCacheWithPlay(false)
-            .setPlayTag(playTag)
+            .setPlayTag(tag)
             .setPlayPosition(position)
             .setDismissControlTime(1000)
             .setVideoAllCallBack(object : GSYSampleCallBack() {

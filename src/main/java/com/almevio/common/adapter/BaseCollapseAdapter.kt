@@ -22,6 +22,11 @@ abstract class BaseCollapseAdapter<T, V : ViewBinding>(
      * 显示更多的监听事件
      */
     var onMoreListener: (() -> Unit)? = null
+        private set
+
+    fun setOnMoreListener(onMoreListener: (() -> Unit)?) {
+        this.onMoreListener = onMoreListener
+    }
 
     /**
      * 判断itemcount

@@ -11,12 +11,22 @@ import com.almevio.framework.ext.onClick
  */
 abstract class BaseSelectorAdapter<B : ViewBinding>(
     var isMulti: Boolean = false,
-    var cancelable: Boolean = true
+    open var cancelable: Boolean = true
 ) : BaseRecyclerViewAdapter<SelectorItem, B>() {
 
     private var latestSelectedPosition: Int? = null
     var onDataMultiSelectedListener: ((List<SelectorItem?>) -> Unit)? = null
+        private set
+
+    fun setOnDataMultiSelectedListener(onDataMultiSelectedListener: ((List<SelectorItem?>) -> Unit)?) {
+        this.onDataMultiSelectedListener = onDataMultiSelectedListener
+    }
     var onDataSelectedListener: ((SelectorItem?, Int) -> Unit)? = null
+        private set
+
+    fun setOnDataSelectedListener(onDataSelectedListener: ((SelectorItem?, Int) -> Unit)?) {
+        this.onDataSelectedListener = onDataSelectedListener
+    }
 
     override fun setData(list: Collection<SelectorItem?>?) {
         super.setData(list)

@@ -16,9 +16,16 @@ import com.almevio.framework.utils.getColorFromResource
  * Single-select list where clicking an already selected item keeps it selected.
  */
 class CategoryAdapter(
-    var onSelectedListener: ((Classification, Int) -> Unit)? = null
+    onSelectedListener: ((Classification, Int) -> Unit)? = null
 ) :
     BaseRecyclerViewAdapter<Classification, LayoutFilterMenuItemBinding>() {
+
+    var onSelectedListener = onSelectedListener
+        private set
+
+    fun setOnSelectedListener(onSelectedListener: ((Classification, Int) -> Unit)?) {
+        this.onSelectedListener = onSelectedListener
+    }
 
     /**
      * Set only by selectItem and starts null, so the first click clears no earlier row.

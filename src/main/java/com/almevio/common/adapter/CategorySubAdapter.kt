@@ -14,6 +14,11 @@ import com.almevio.framework.utils.getDimensionFromResource
 class CategorySubAdapter(val context: Context) :
     BaseRecyclerViewAdapter<Classification, LayoutFilterSubMenuItemBinding>() {
     var onSelectCategoryListener: ((Classification) -> Unit)? = null
+        private set
+
+    fun setOnSelectCategoryListener(onSelectCategoryListener: ((Classification) -> Unit)?) {
+        this.onSelectCategoryListener = onSelectCategoryListener
+    }
 
     override fun onBindDefViewHolder(
         holder: BaseBindViewHolder<LayoutFilterSubMenuItemBinding>,

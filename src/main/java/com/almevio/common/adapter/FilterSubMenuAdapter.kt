@@ -17,6 +17,11 @@ class FilterSubMenuAdapter(val context: Context)
 
 
     var onSelectFilterSubMenuListener:((List<FilterSubMenu>) -> Unit)?=null
+        private set
+
+    fun setOnSelectFilterSubMenuListener(onSelectFilterSubMenuListener: ((List<FilterSubMenu>) -> Unit)?) {
+        this.onSelectFilterSubMenuListener = onSelectFilterSubMenuListener
+    }
     /**
      * Holds at most one chosen option per field; a new choice for a field replaces the old one.
      */
@@ -33,8 +38,10 @@ class FilterSubMenuAdapter(val context: Context)
             // are the only selection state kept.
             val subMenuAdapter = FilterSubMenuOptionAdapter()
             subMenuAdapter.setData(it.subMenus)
-            // 初始化选中状态
-            selectSubMenu.addAll(it.subMenus.filter { subMenu -> subMenu.selected })
+            // 初始化选中状态（rebinds skip fields that already hold a choice）
+            selectSubMenu.addAll(it.subMenus.filter { subMenu ->
+                subMenu.selected && selectSubMenu.none { target -> target.field == subMenu.field }
+            })
 
             // The listener receives this same mutable list, not a copy.
             subMenuAdapter.onSelectListener = { subMenu, _ ->

@@ -81,12 +81,12 @@ class ModuleContentFeedAdapter @JvmOverloads constructor(
         val itemWidth = screenWidth - getDimensionFromResource(R.dimen.dp_12) * 2
         // Height follows the view's ratio. For example, a 1080 px screen with dp_12 at 36 px gives
         // width 1008, and a ratio of 1.6 gives height 630.
-        val itemHeight = (itemWidth / binding.ivImage.ratio).toInt()
+        val itemHeight = (itemWidth / binding.ivImage.getRatio()).toInt()
         binding.ivImage.setUrlRoundOverride(
             item.coverUrls,
             radius = getDimensionFromResource(R.dimen.dp_5),
-            overrideWidth = itemWidth,
-            overrideHeight = itemHeight
+            width = itemWidth,
+            height = itemHeight
         )
         //点击事件
         binding.root.onClick { MainServiceProvider.toSpecialDetail(it.context, item.contentId) }
@@ -107,12 +107,12 @@ class ModuleContentFeedAdapter @JvmOverloads constructor(
 
         //图片
         val itemWidth = screenWidth - getDimensionFromResource(R.dimen.dp_12) * 2
-        val itemHeight = (itemWidth / binding.ivImage.ratio).toInt()
+        val itemHeight = (itemWidth / binding.ivImage.getRatio()).toInt()
         binding.ivImage.setUrlRoundOverride(
             item.coverUrls,
             radius = getDimensionFromResource(R.dimen.dp_5),
-            overrideWidth = itemWidth,
-            overrideHeight = itemHeight
+            width = itemWidth,
+            height = itemHeight
         )
         //点击事件
         binding.root.onClick { MainServiceProvider.toLiveRoom(binding.root.context, item.contentId.toLong()) }
@@ -125,8 +125,8 @@ class ModuleContentFeedAdapter @JvmOverloads constructor(
     ) {
         // Width leaves dp_12 of margin on each side of the screen.
         val itemWidth = screenWidth - getDimensionFromResource(R.dimen.dp_12) * 2
-        val itemHeight = (screenWidth / binding.ivAd.ratio).toInt()
-        binding.ivAd.setUrlOverride(item.coverUrls, overrideWidth = itemWidth, overrideHeight = itemHeight)
+        val itemHeight = (screenWidth / binding.ivAd.getRatio()).toInt()
+        binding.ivAd.setUrlOverride(item.coverUrls, width = itemWidth, height = itemHeight)
         //点击事件
         binding.root.onClick { FeedAdRouter.navigation(it.context, item.actionUrl) }
     }

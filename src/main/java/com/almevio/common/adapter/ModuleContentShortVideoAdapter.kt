@@ -54,13 +54,13 @@ class ModuleContentShortVideoAdapter @JvmOverloads constructor(
                     // 464.65, so the width is 464. With ratio 0.75 the height is 619, not the 618
                     // the rounded width would give.
                     itemWidth = exactWidth.toInt()
-                    itemHeight = (exactWidth / ivCover.ratio).toInt()
+                    itemHeight = (exactWidth / ivCover.getRatio()).toInt()
                     ivCover.width(itemWidth)
                     ivCover.setUrlRoundOverride(
                         item.coverUrls,
                         getDimensionFromResource(R.dimen.dp_5),
-                        overrideWidth = itemWidth,
-                        overrideHeight = itemHeight
+                        width = itemWidth,
+                        height = itemHeight
                     )
                 }
                 LAYOUT_TYPE_STAGGERED_GRID -> {
@@ -69,14 +69,14 @@ class ModuleContentShortVideoAdapter @JvmOverloads constructor(
                     // The ratio is set per item before height reads it, so each card's height
                     // follows its own cover. A recycled view would otherwise keep the previous
                     // cover's ratio.
-                    ivCover.ratio = getCoverRatio(item)
-                    val height = width / ivCover.ratio
+                    ivCover.setRatio(item.getCoverRatio())
+                    val height = width / ivCover.getRatio()
                     ivCover.width(width)
                     ivCover.setUrlRoundOverride(
                         item.coverUrls,
                         getDimensionFromResource(R.dimen.dp_5),
-                        overrideWidth = width,
-                        overrideHeight = height.toInt()
+                        width = width,
+                        height = height.toInt()
                     )
                 }
             }

@@ -31,6 +31,11 @@ class TagEditAdapter(
      * Receives the whole data list after every edit or removal.
      */
     var onTagChangeListener: ((MutableList<String?>) -> Unit)? = null
+        private set
+
+    fun setOnTagChangeListener(onTagChangeListener: ((MutableList<String?>) -> Unit)?) {
+        this.onTagChangeListener = onTagChangeListener
+    }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val viewType = holder.itemViewType

@@ -89,10 +89,12 @@ class UploadRVAdapter(
      * Remove-button visibility depends on this flag, so every row is rebound when it changes.
      */
     var editEnable = true
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
+        private set
+
+    fun setEditEnable(editEnable: Boolean) {
+        this.editEnable = editEnable
+        notifyDataSetChanged()
+    }
 
     /**
      * This is built once on first use, and the same instance is shown and dismissed for each
@@ -110,6 +112,11 @@ class UploadRVAdapter(
     }
 
     var onUploadListener: ((List<Photo>) -> Unit)? = null
+        private set
+
+    fun setOnUploadListener(onUploadListener: ((List<Photo>) -> Unit)?) {
+        this.onUploadListener = onUploadListener
+    }
 
 
     /**
@@ -220,7 +227,7 @@ class UploadRVAdapter(
 
                         FILE_TYPE_IMAGE -> {
                             ivUpload.apply {
-                                loadUri(this, item.uri, getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
+                                loadUri(item.uri, getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
                                 onClick {
                                     preView(it, item, position)
                                 }
@@ -241,7 +248,7 @@ class UploadRVAdapter(
 
                         FILE_TYPE_IMAGE_URL -> {
                             ivUpload.apply {
-                                setUrlRound(this, item.path, getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
+                                setUrlRound(item.path, getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
                                 onClick {
                                     preView(it, item, position)
                                 }
@@ -257,7 +264,7 @@ class UploadRVAdapter(
 
                         FILE_TYPE_VIDEO -> {
                             ivUpload.apply {
-                                loadUri(this, item.uri, getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
+                                loadUri(item.uri, getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
                                 onClick {
                                     preView(it, item, position)
                                 }
@@ -281,7 +288,6 @@ class UploadRVAdapter(
                                 // The thumbnail comes from the URL's "cover" query parameter. If
                                 // that parameter is absent, null is passed.
                                 setUrlRound(
-                                    this,
                                     Uri.parse(item.path).getQueryParameter("cover"),
                                     getDimensionFromResource(com.almevio.framework.R.dimen.dp_5)
                                 )

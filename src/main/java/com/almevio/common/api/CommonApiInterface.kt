@@ -144,7 +144,7 @@ interface CommonApiInterface {
      */
     @GET("newsComment/replyList/{contentId}/{contentType}")
     suspend fun commentList(
-        @Path("contentId") contentId: String,
+        @Path("contentId") contentId: String?,
         @Path("contentType") contentType: Int,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
@@ -215,19 +215,19 @@ interface CommonApiInterface {
      * 是否收藏
      */
     @GET("content/collection/{id}/{type}")
-    suspend fun isCollect(@Path("id") id: String, @Path("type") type: Int): BaseResponse<Boolean>
+    suspend fun isCollect(@Path("id") id: String?, @Path("type") type: Int): BaseResponse<Boolean>
 
     /**
      * 点赞（资讯）
      */
     @POST("news/praise/likeContent")
-    suspend fun praiseContent(@Body body: PraiseRequestBody): BaseResponse<*>
+    suspend fun praiseContent(@Body body: PraiseRequestBody): BaseResponse<Any>
 
     /**
      * 取消点赞（资讯）
      */
     @POST("news/praise/unLike")
-    suspend fun cancelPraiseContent(@Body body: PraiseRequestBody): BaseResponse<*>
+    suspend fun cancelPraiseContent(@Body body: PraiseRequestBody): BaseResponse<Any>
 
 
     /**

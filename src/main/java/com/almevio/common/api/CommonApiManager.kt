@@ -1,5 +1,6 @@
 package com.almevio.common.api
 
+import com.almevio.framework.network.constant.BASE_URL
 import com.almevio.framework.network.manager.HttpManager
 
 /**
@@ -11,11 +12,11 @@ object CommonApiManager {
      */
     val api: CommonApiInterface by lazy { HttpManager.create(CommonApiInterface::class.java) }
     /**
-     * Fixed base URL, keep-alive header and 60L timeout, separate from api.
+     * Same base URL setting as api, with a keep-alive header and 60L timeout, separate from api.
      */
     val uploadApi: CommonApiInterface by lazy {
         HttpManager.createCustom(
-            "https://api.news.example/prod-api/",
+            BASE_URL,
             mutableMapOf("Connection" to "keep-alive"),
             60L,
             CommonApiInterface::class.java
@@ -23,7 +24,7 @@ object CommonApiManager {
     }
     val videoApi: UploadVideoApiInterface by lazy {
         HttpManager.createCustom(
-            "https://api.news.example/prod-api/",
+            BASE_URL,
             mutableMapOf("Connection" to "keep-alive"),
             60L,
             UploadVideoApiInterface::class.java

@@ -42,14 +42,14 @@ class BannerImageTitleAdapter @JvmOverloads constructor(
         if (width!=null&&ratio!=null){
             itemView.widthAndHeight(width, (width/ratio).toInt())
         }
-        itemView.findViewById<ImageView>(R.id.iv_banner).let {
+        itemView.findViewById<ImageView>(R.id.iv_banner)?.let {
             it.scaleType = scaleType
             // The image and the title both use the dp_5 dimension, so the title's rounded bottom
             // matches the image's corners.
             it.setUrlRound(data.image, com.almevio.framework.R.dimen.dp_5.getDimensionFromResource())
 
         }
-        itemView.findViewById<TextView>(R.id.tv_banner).let {
+        itemView.findViewById<TextView>(R.id.tv_banner)?.let {
             it.text = data.title
             ViewUtils. setClipViewCornerBottomRadius(it,com.almevio.framework.R.dimen.dp_5.getDimensionFromResource())
         }

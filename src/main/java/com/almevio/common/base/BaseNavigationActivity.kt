@@ -15,15 +15,15 @@ import com.almevio.framework.utils.StatusBarSettingHelper
  */
 abstract class BaseNavigationActivity<DB : ViewBinding, VM : ViewModel> : BaseShareActivity<DB, VM>() {
     //布局中NavHostFragment的id
-    open val fragmentId: Int = com.almevio.common.R.id.nav_host_fragment_activity_single
-    abstract val graph: Int
-    open val startDestinationId: Int? = null
-    open val destinationArgs: Bundle? = null
+    open fun getFragmentId(): Int = com.almevio.common.R.id.nav_host_fragment_activity_single
+    abstract fun getGraph(): Int
+    open fun getStartDestinationId(): Int? = null
+    open fun getDestinationArgs(): Bundle? = null
     /**
-     * This is lazy so the lookup waits until the layout holding fragmentId exists; initView is its
-     * first use.
+     * This is lazy so the lookup waits until the layout holding getFragmentId() exists; initView is
+     * its first use.
      */
-    val navController: NavController by lazy { findNavController(fragmentId) }
+    val navController: NavController by lazy { findNavController(getFragmentId()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)
@@ -31,7 +31,7 @@ abstract class BaseNavigationActivity<DB : ViewBinding, VM : ViewModel> : BaseSh
         /*
          *  使用自定义的SumFragmentNavigator替换默认的FragmentNavigator
          */
-        supportFragmentManager.findFragmentById(fragmentId)
+        supportFragmentManager.findFragmentById(getFragmentId())
             .let { navHostFragment -> navHostFragment as NavHostFragment }
             .apply {
                 val fragmentNavigator = SumFragmentNavigator(
@@ -46,13 +46,14 @@ abstract class BaseNavigationActivity<DB : ViewBinding, VM : ViewModel> : BaseSh
 
         // Overriding the start destination needs the graph inflated first. destinationArgs go to
         // the start destination either way.
+        val startDestinationId = getStartDestinationId()
         if (startDestinationId != null) {
             val navInflater = navController.navInflater
-            val navGraph = navInflater.inflate(graph)
-            navGraph.setStartDestination(startDestinationId!!)
-            navController.setGraph(navGraph, destinationArgs)
+            val navGraph = navInflater.inflate(getGraph())
+            navGraph.setStartDestination(startDestinationId)
+            navController.setGraph(navGraph, getDestinationArgs())
         } else {
-            navController.setGraph(graph, destinationArgs)
+            navController.setGraph(getGraph(), getDestinationArgs())
         }
     }
 
@@ -62,6 +63,6 @@ abstract class BaseNavigationActivity<DB : ViewBinding, VM : ViewModel> : BaseSh
         val currentHostFragment = supportFragmentManager.primaryNavigationFragment
             ?.childFragmentManager
             ?.primaryNavigationFragment
-        (currentHostFragment as BaseFragment<*, *>).navigateUp()
+        (currentHostFragment as BaseFragment).navigateUp()
     }
 }

@@ -20,9 +20,9 @@ import com.almevio.framework.utils.StatusBarSettingHelper
  */
 abstract class BasePageActivity<DB : ViewBinding, VM, T> : BaseMvvmActivity<DB, VM>(),
     OnRefreshListener, OnLoadMoreListener where VM : BaseViewModel, VM : IPageViewModel<T> {
-    protected val mRefreshLayout by lazy { refreshLayout }
-    protected val mRecyclerView by lazy { recyclerView }
-    protected val mPageAdapter by lazy { pageAdapter }
+    protected val mRefreshLayout by lazy { getRefreshLayout() }
+    protected val mRecyclerView by lazy { getRecyclerView() }
+    protected val mPageAdapter by lazy { getPageAdapter() }
     /**
      * Last page number delivered. Load-more and preload both ask for curPage + 1, so after page 3
      * arrives the next request is page 4.
@@ -30,11 +30,11 @@ abstract class BasePageActivity<DB : ViewBinding, VM, T> : BaseMvvmActivity<DB, 
     private var curPage: Int? = 1
     private val mEmptyDataView by lazy { getEmptyDataView() }
 
-    abstract val pageAdapter: BaseRecyclerViewAdapter<T, *>
+    abstract fun getPageAdapter(): BaseRecyclerViewAdapter<T, *>
 
-    abstract val refreshLayout: RefreshLayout
+    abstract fun getRefreshLayout(): RefreshLayout
 
-    abstract val recyclerView: RecyclerView
+    abstract fun getRecyclerView(): RecyclerView
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)

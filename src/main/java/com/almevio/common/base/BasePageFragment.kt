@@ -21,23 +21,23 @@ import com.almevio.framework.network.viewmodel.BaseViewModel
 abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<DB, VM>(),
     OnRefreshListener, OnLoadMoreListener where VM : BaseViewModel, VM : IPageViewModel<T> {
     /**
-     * Each lazy value keeps the first read of its abstract property, so later changes to that
-     * property are not seen.
+     * Each lazy value keeps the first result of its abstract getter, so later changes to what that
+     * getter returns are not seen.
      */
-    private val mRefreshLayout by lazy { refreshLayout }
-    private val mRecyclerView by lazy { recyclerView }
-    private val mPageAdapter by lazy { pageAdapter }
+    private val mRefreshLayout by lazy { getRefreshLayout() }
+    private val mRecyclerView by lazy { getRecyclerView() }
+    private val mPageAdapter by lazy { getPageAdapter() }
     private var curPage: Int? = 1
     private val mEmptyDataView by lazy { getEmptyDataView() }
 
-    abstract val pageAdapter: BaseRecyclerViewAdapter<T, *>
+    abstract fun getPageAdapter(): BaseRecyclerViewAdapter<T, *>
 
     /**
      * Nullable so a subclass can go without pull-to-refresh. Every use goes through a safe call.
      */
-    abstract val refreshLayout: RefreshLayout?
+    abstract fun getRefreshLayout(): RefreshLayout?
 
-    abstract val recyclerView: RecyclerView?
+    abstract fun getRecyclerView(): RecyclerView?
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 

@@ -11,6 +11,6 @@ abstract class BaseSearchFragment<DB : ViewDataBinding, VM : ViewModel> : BaseMv
     /**
      * 搜索
      */
-    abstract fun search(keywords: String)
+    abstract fun search(keywords: String?)
 
 }

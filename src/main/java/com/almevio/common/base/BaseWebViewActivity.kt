@@ -183,7 +183,7 @@ open class BaseWebViewActivity : BaseDataBindActivity<LayoutWebViewBinding>() {
                 }
                 return true
             } else {
-                return super.shouldOverrideUrlLoading(webview, url)
+                return super.shouldOverrideUrlLoading(webview, url as String?)
             }
         }
 

@@ -20,7 +20,7 @@ internal class PermissionResultConsumer(private val activity: BaseWebViewActivit
                 ChoosePhotoDialog.Builder(activity).apply {
                     setVideosCall(OpenVideosAlbumCallback(chromeClient))
                     setPicturesCall(OpenPicturesAlbumCallback(chromeClient))
-                    setOnDismissCallback_2(ResetFilePathCallback(activity))
+                    setOnDismissCallback(ResetFilePathCallback(this@PermissionResultConsumer.activity))
                     show()
                 }
             }

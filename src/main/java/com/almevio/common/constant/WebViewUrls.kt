@@ -4,11 +4,12 @@ import android.util.Base64
 
 import com.almevio.framework.network.manager.TokenManager
 
-//云商城
-val SHOP_HOME_URL = "https://news.example/h5Shop/?type=android"
+//云商城（设置项：系统属性 "SHOP_HOME_URL" 可替换默认地址）
+val SHOP_HOME_URL: String
+    get() = System.getProperty("SHOP_HOME_URL") ?: "https://news.example/h5Shop/?type=android"
 const val ST_HOME_URL = "http://203.0.113.10:8077/#/"
 //商家ID
-fun getShopMerchantUrl(id: String): String {
+fun getShopMerchantUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/MerchantDetail/MerchantDetail?id=${id}".toByteArray(),
             Base64.DEFAULT)
@@ -17,7 +18,7 @@ fun getShopMerchantUrl(id: String): String {
 }
 
 //商品ID
-fun getShopGoodsUrl(id: String): String {
+fun getShopGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsDetails/GoodsDetails?id=${id}".toByteArray(),
             Base64.DEFAULT).trimEnd()
@@ -25,7 +26,7 @@ fun getShopGoodsUrl(id: String): String {
 }
 
 //秒杀商品ID
-fun getShopSecKillGoodsUrl(id: String): String {
+fun getShopSecKillGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsSeckillDetails/GoodsDetails?id=${id}".toByteArray(),
             Base64.DEFAULT).trimEnd()
@@ -33,7 +34,7 @@ fun getShopSecKillGoodsUrl(id: String): String {
 }
 
 //专区商品ID
-fun getShopSpecialGoodsUrl(id: String): String {
+fun getShopSpecialGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsSpecialDetails/GoodsSpecialDetails?id=${id}".toByteArray(),
             Base64.DEFAULT).trimEnd()
@@ -42,7 +43,7 @@ fun getShopSpecialGoodsUrl(id: String): String {
 
 
 //拼团商品ID
-fun getShopPinkGoodsUrl(id: String): String {
+fun getShopPinkGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsPinkDetails/GoodsDetails?id=${id}".toByteArray(),
             Base64.DEFAULT).trimEnd()
@@ -50,7 +51,7 @@ fun getShopPinkGoodsUrl(id: String): String {
 }
 
 //代金券ID
-fun getShopVoucherUrl(id: String): String {
+fun getShopVoucherUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/VoucherlDetails/VoucherlDetails?id=${id}".toByteArray(),
             Base64.DEFAULT).trimEnd()
@@ -74,8 +75,9 @@ const val SHOP_COUPON_CENTER_URL = "#/pages/CouponCenter/CouponCenter"
 const val SHOP_COUPON_SALE_URL = "#/pages/coupon/coupon"
 const val SHOP_FLASH_SALE_URL = "#/pages/FlashSale/FlashSale"
 
-//教育跳转
-val EDU_HOME_URL = "http://news.example/h5Education"
+//教育跳转（设置项：系统属性 "EDU_HOME_URL" 可替换默认地址）
+val EDU_HOME_URL: String
+    get() = System.getProperty("EDU_HOME_URL") ?: "http://news.example/h5Education"
 
 const val COUPON_HOME_URL = "https://news.example/h5xfq/#/pages/home/moreActivity?type=android&from=app"
 

@@ -36,7 +36,7 @@ class CalendarDialog {
 
         //范围的开始日期与结束日期
         private var curStartDate: String =
-            DateUtils.parseDateToStr("yyyy-MM-dd", Date())
+            DateUtils.parseDateToStr("yyyy-MM-dd", Date().time)
         /**
          * Stays null until an end date is picked, which is why the range listener accepts a
          * nullable end.

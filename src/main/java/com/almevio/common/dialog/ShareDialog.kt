@@ -28,7 +28,7 @@ import com.almevio.common.adapter.UploadRVAdapter
 import com.almevio.common.databinding.DialogShareBinding
 import com.almevio.common.model.ShareBean
 import com.almevio.common.model.ShareTypeEnum
-import com.almevio.common.model.getWebUrl
+import com.almevio.common.model.webUrl
 import com.almevio.common.provider.PointsMallServiceProvider
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.common.utils.ObtarenUtils
@@ -147,7 +147,7 @@ class ShareDialog {
             // One instant feeds all three labels so the date, day and time cannot disagree across
             // a minute or midnight boundary.
             val now = Date()
-            mBinding.tvDate.text = DateUtils.parseDateToStr("YYYY.MM", now)
+            mBinding.tvDate.text = DateUtils.parseDateToStr("yyyy.MM", now)
             mBinding.tvDay.text = DateUtils.parseDateToStr("dd", now)
             mBinding.tvTime.text =
                 DateUtils.formatWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) +
@@ -389,12 +389,12 @@ class ShareDialog {
             dismiss()
         }
 
-        private fun setTitle(title: String): Builder {
+        private fun setTitle(title: String?): Builder {
             mBinding.tvTitle.text = title
             return this
         }
 
-        private fun setCover(coverUrl: String): Builder {
+        private fun setCover(coverUrl: String?): Builder {
             mBinding.ivCover.setUrlRound(
                 coverUrl,
                 getDimensionFromResource(com.almevio.framework.R.dimen.dp_5)
@@ -473,7 +473,7 @@ class ShareDialog {
          * rejects a zero width or height.
          */
         private fun saveSharePic() {
-            flow {
+            flow<Unit> {
                 val shareBitmap = Bitmap.createBitmap(
                     mBinding.clShare.width,
                     mBinding.clShare.height,

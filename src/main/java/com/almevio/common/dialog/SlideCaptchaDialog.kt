@@ -44,10 +44,10 @@ class SlideCaptchaDialog {
                         setPuzzlePadding(it.redius)
                         setOnCaptchaSlideListener{ fraction ->
                             if (selfCheck) {
-                                mViewModel.checkDragCaptcha(it.uuid, fraction, action = {
+                                mViewModel.checkDragCaptcha(it.uuid, fraction, errorCallback = {
                                     verifyFailed()
                                     loose()
-                                }, success = {
+                                }, successCallback = {
                                     verifySuccess()
                                     postDelayed({
                                         dismiss()
@@ -57,7 +57,7 @@ class SlideCaptchaDialog {
                             }else {
                                 // Without selfCheck the caller does the verifying and receives the
                                 // dialog, slider, fraction and captcha uuid.
-                                mOnCaptchaSlideListener?.invoke(dialogFragment,this,fraction,it.uuid)
+                                mOnCaptchaSlideListener?.invoke(dialogFragment!!,this,fraction,it.uuid)
                             }
                         }
                     }
@@ -65,12 +65,12 @@ class SlideCaptchaDialog {
             }
         }
 
-        fun setCaptchaBitmap(bitmap: Bitmap) = apply {
+        fun setCaptchaBitmap(bitmap: Bitmap?) = apply {
             mBinding.sliderCaptcha.setCaptchaBitmap(bitmap)
         }
 
         /** 设置拼图位置和拼图图片 */
-        fun setPuzzleBitmap(targetX: Int, targetY: Int, bitmap: Bitmap) = apply {
+        fun setPuzzleBitmap(targetX: Int, targetY: Int, bitmap: Bitmap?) = apply {
             mBinding.sliderCaptcha.setPuzzleBitmap(targetX, targetY, bitmap)
         }
 

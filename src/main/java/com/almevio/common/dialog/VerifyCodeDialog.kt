@@ -17,7 +17,7 @@ import com.almevio.framework.toast.TipsToast
 class VerifyCodeDialog {
 
     class Builder(activity: FragmentActivity) :
-        BaseDialogFragment.Builder<MessageDialog.Builder>(activity)
+        BaseDialogFragment.Builder<Builder>(activity)
     {
         private val mBinding = DialogVerifyCodeBinding.inflate(LayoutInflater.from(activity))
         private var phone: String? = null

@@ -154,7 +154,7 @@ fun LayoutToolbarBinding.setTextTitle(text: String?) {
 fun LayoutToolbarBinding.setBackIcon(@DrawableRes drawableRes: Int) {
     // With a null theme, theme attributes inside the drawable are not resolved.
     toolbar.navigationIcon =
-        ResourcesCompat.getDrawable(SumAppHelper.application.resources, drawableRes, null)
+        ResourcesCompat.getDrawable(SumAppHelper.getApplication().resources, drawableRes, null)
 }
 
 fun LayoutToolbarBinding.showLeftBtn(

@@ -130,7 +130,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler{
             val sb = StringBuffer()
             sb.append(result)
             //是否保存到本地
-            if (SumAppHelper.isDebug && checkWritePermission()) {
+            if (SumAppHelper.isDebug() && checkWritePermission()) {
                 val timestamp = System.currentTimeMillis()
                 val time = formatter.format(Date())
                 // The time is only accurate to the second, so the epoch millis keep two crashes in

@@ -17,7 +17,7 @@ data class ActivitiesFormItem(
     val type: String,
     var scheme: String
 ):MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
 
         // A type string matching no enum entry yields -1, a value no entry uses.
         return ActivitiesFormItemTypeEnum.getFormItemType(type)?.value ?: -1

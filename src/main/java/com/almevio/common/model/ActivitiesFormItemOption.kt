@@ -8,10 +8,10 @@ data class ActivitiesFormItemOption(
     /**
      * Name and id both return value, not label, so equal values collide.
      */
-    override fun getItemName(): String = value
+    override val itemName: String get() = value
 
-    override fun getItemId(): String = value
-    override fun getItemAvatar(): String? = null
+    override val itemId: String get() = value
+    override val itemAvatar: String? get() = null
 
 
 }

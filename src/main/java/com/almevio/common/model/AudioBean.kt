@@ -1,8 +1,7 @@
 package com.almevio.common.model
 
 //专辑封面
-val AudioAlbum.cover: String?
-    get() {
+fun AudioAlbum.getCover(): String? {
         // Empty pieces are dropped, so ",a.jpg,b.jpg" gives "a.jpg".
         val split=coverUrl.split(",").filter { it.length>0 }
         // Null when coverUrl is empty or only commas.

@@ -3,8 +3,7 @@ package com.almevio.common.model
 import com.almevio.common.utils.DateUtils
 import java.util.Calendar
 
-val AudioVisualChannel.realPlayUrl: String?
-    get() {
+fun AudioVisualChannel.getRealPlayUrl(): String? {
         // Picks the first comma-separated entry ending in ".flv"; null when none matches.
         return playUrl.split(",").firstOrNull { it.endsWith(".flv") }
     }
@@ -19,8 +18,7 @@ val AudioVisualChannel.playFlvUrl: String?
         return playUrl.split(",").firstOrNull { it.endsWith(".flv") }
     }
 
-val AudioVisualDailyProgram.week: String
-    get() {
+fun AudioVisualDailyProgram.getWeek(): String {
         val calendar = Calendar.getInstance()
         // date must be "yyyy-MM-dd"; an unparsable date throws here.
         calendar.time = DateUtils.parseStrToDate("yyyy-MM-dd", date)!!
@@ -28,8 +26,7 @@ val AudioVisualDailyProgram.week: String
         return DateUtils.formatWeek(weekDay)
     }
 
-val AudioVisualDailyProgram.formatDate: String
-    get() {
+fun AudioVisualDailyProgram.getFormatDate(): String {
         val split = date.split("-")
         // Splits on "-" and keeps any zero padding; fewer than three parts throws.
         return "${split[1]}月${split[2]}日"

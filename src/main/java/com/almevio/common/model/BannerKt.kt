@@ -9,8 +9,7 @@ import com.almevio.common.utils.FormatUtils
  * @receiver MultiBanner
  * @return Float
  */
-val MultiBanner.coverRatio: Float
-    get() {
+fun MultiBanner.getCoverRatio(): Float {
         // The ratio is computed from url alone.
         return FormatUtils.formatCoverRatio(this.url)
     }

@@ -18,21 +18,21 @@ data class Classification(
     override var isSelected: Boolean = false
 ) : SelectorItem {
 
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return classificationName
     }
 
     /**
      * The selector id is classificationCode, not the numeric id.
      */
-    override fun getItemId(): String? {
+    override val itemId: String get() {
         return classificationCode
     }
 
     /**
      * Always null, so classifications never show an avatar.
      */
-    override fun getItemAvatar(): String? {
+    override val itemAvatar: String? get() {
         return null
     }
 

@@ -4,21 +4,21 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 
 /**
- * Every getter is non-null, so implementations must supply both an icon URL and a Drawable.
+ * Only the column name is non-null; the icon URL and the Drawable may be null.
  */
 interface Column {
     /**
      * 栏目名称
      */
-    fun getColumnName(): String
+    val columnName: String
     /**
      * 图标url
      */
-    fun getIconUrl(): String
+    val iconUrl: String?
     /**
      * 图标
      */
-    fun getIcon(): Drawable
+    val icon: Drawable?
     /**
      * 点击回调
      * @param [context] 上下文

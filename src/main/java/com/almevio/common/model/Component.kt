@@ -32,7 +32,7 @@ data class Component(
      * A container takes its item type from its first child's tag, so it renders as that child's
      * kind.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (tag == ComponentTypeEnum.CONTAINER.type) {
             // No children, a child without a tag, or an unmatched tag all fall back to the
             // container type.

@@ -1,7 +1,6 @@
 package com.almevio.common.model
 
-val AppConfigResponse.bannerPageSize: Int
-    get() {
+fun AppConfigResponse.getBannerPageSize(): Int {
         var bannerPageSize = 5
         if (bannerNums != null && bannerNums.isNotEmpty()) {
             // Null, empty or non-numeric text, or a number beyond Int range, keeps the default of
@@ -14,8 +13,7 @@ val AppConfigResponse.bannerPageSize: Int
         return bannerPageSize
     }
 
-val AppConfigResponse.flashPageSize: Int
-    get() {
+fun AppConfigResponse.getFlashPageSize(): Int {
         var flashPageSize = 4
         if (flashNums != null && flashNums.isNotEmpty()) {
             try {
@@ -26,8 +24,7 @@ val AppConfigResponse.flashPageSize: Int
         return flashPageSize
     }
 
-val AppConfigResponse.bannerInterval: Long
-    get() {
+fun AppConfigResponse.getBannerInterval(): Long {
         var interval = 5L
         // Same fallback as above; zero or negative values pass through unchanged.
         if (focusTime != null && focusTime.isNotEmpty()) {

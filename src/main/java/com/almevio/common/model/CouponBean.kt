@@ -1,5 +1,4 @@
 package com.almevio.common.model
 
 // Prefers the square image when it is set, otherwise falls back to the regular image
-val Coupon.cover: String?
-    get() = squareImage?.takeIf { it.isNotEmpty() } ?: image
+fun Coupon.getCover(): String? = squareImage?.takeIf { it.isNotEmpty() } ?: image

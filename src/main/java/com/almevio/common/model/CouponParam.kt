@@ -21,7 +21,7 @@ data class CouponParam(val id: Long, // 参数id
      * Returns columnStyle, so the list picks each row's layout from the parameter style; a new
      * style needs a matching item type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return columnStyle
     }
 }

@@ -16,20 +16,20 @@ data class Dict(
     override var isSelected: Boolean = false
 ) : SelectorItem, Column,Parcelable {
     /**
-     * The selector shows dictLabel but identifies the item by dictValue, and getColumnName also
-     * returns dictValue, not the label.
+     * The selector shows dictLabel but identifies the item by dictValue, and columnName is also
+     * dictValue, not the label.
      */
-    override fun getItemName()=dictLabel
+    override val itemName: String get() = dictLabel
 
-    override fun getItemId()=dictValue
+    override val itemId: String get() = dictValue
 
-    override fun getItemAvatar()=null
+    override val itemAvatar: String? get() = null
 
-    override fun getIcon(): Drawable?=null
+    override val icon: Drawable? get() = null
 
-    override fun getIconUrl()=image
+    override val iconUrl: String? get() = image
 
-    override fun getColumnName()=dictValue
+    override val columnName: String get() = dictValue
 
     /**
      * Clicking does nothing here.

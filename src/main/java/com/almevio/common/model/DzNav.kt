@@ -13,14 +13,14 @@ data class DzNav(
     val sort: Int?,
     val createdTime: String?
 ) : Column {
-    override fun getIcon(): Drawable?=null
+    override val icon: Drawable? get() = null
 
-    override fun getIconUrl()=navigationCover
+    override val iconUrl: String? get() = navigationCover
 
     /**
      * A null navigationName gives an empty column name, never null.
      */
-    override fun getColumnName()=navigationName?:""
+    override val columnName: String get() = navigationName?:""
 
     override fun clickCallback(context: Context) {
 

@@ -3,26 +3,26 @@ package com.almevio.common.model
 import com.almevio.framework.interfaces.MultiItemEntity
 
 /**
- * Every getter may return null. Each item is also a MultiItemEntity.
+ * Every property may be null. Each item is also a MultiItemEntity.
  */
 interface Feed : MultiItemEntity {
 
     /** 封面图 */
-    fun getCoverUrls(): String?
+    val coverUrls: String?
 
     /** 资源地址 */
-    fun getPlayUrl(): String?
+    val playUrl: String?
 
     /** 标题 */
-    fun getTitle(): String?
+    val title: String?
 
     /** 时间 */
-    fun getTime(): String?
+    val time: String?
 
     /** 来源 */
-    fun getSource(): String?
+    val source: String?
 
     /** 作者 */
-    fun getAuthor(): String?
+    val author: String?
 
 }

@@ -7,8 +7,7 @@ import com.almevio.common.utils.FormatUtils
  * Cover priority: videoHeadUrl, then the "cover" query parameter of videoUrl, then the first
  * comma-separated entry of image; null when none exist.
  */
-val ServiceFeed.cover: String?
-    get() {
+fun ServiceFeed.getCover(): String? {
         if (!this.videoHeadUrl.isNullOrEmpty()) {
             return this.videoHeadUrl
         }
@@ -24,12 +23,10 @@ val ServiceFeed.cover: String?
         return this.image?.split(",")?.firstOrNull()
     }
 
-val ServiceFeed.coverRatio: Float
-    get() {
-        return FormatUtils.formatCoverRatio(this.cover)
+fun ServiceFeed.getCoverRatio(): Float {
+        return FormatUtils.formatCoverRatio(this.getCover())
     }
 
-val ServiceFeed.logoRatio: Float
-    get() {
+fun ServiceFeed.getLogoRatio(): Float {
         return FormatUtils.formatCoverRatio(this.logo)
     }

@@ -1,8 +1,8 @@
 package com.almevio.common.model
 
 /**
- * Implementers must expose a non-null image URL string.
+ * Implementers expose an image URL string, which may be null.
  */
 interface ImageUrlItem {
-    val imageUrl: String
+    val imageUrl: String?
 }

@@ -33,16 +33,16 @@ data class JobFair(
     /**
      * A job fair has no playable media, so this is always null.
      */
-    override fun getPlayUrl(): String?  = null
+    override val playUrl: String?  = null
 
     /**
      * The feed item type is the cover type, so the cover layout decides which view the item uses.
      */
-    override fun getItemType(): Int = coverType
+    override val itemType: Int get() = coverType
 
     /**
      * The publish date serves as the display time and may be null.
      */
-    override fun getTime(): String? = publishDate
+    override val time: String? get() = publishDate
 
 }

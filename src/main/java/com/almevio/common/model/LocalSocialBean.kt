@@ -2,25 +2,19 @@ package com.almevio.common.model
 
 import com.almevio.common.utils.FormatUtils
 
-val LocalSocialFeed.shareImage:String?
-    get() = images?.split(",")?.firstOrNull()
+fun LocalSocialFeed.getShareImage(): String? = images?.split(",")?.firstOrNull()
 
-val LocalSocialFeed.cover:String
-    get() = images?.split(",")?.firstOrNull() ?: ""
+fun LocalSocialFeed.getCover(): String = images?.split(",")?.firstOrNull() ?: ""
 
-val LocalSocialFeed.coverRatio:Float
-    get() = FormatUtils.formatCoverRatio(cover)
+fun LocalSocialFeed.getCoverRatio(): Float = FormatUtils.formatCoverRatio(getCover())
 
 /**
  * Logo wins over the first image; with neither, the cover is "".
  */
-val LocalSocialShop.cover:String
-    get() = logo?: (images?.split(",")?.firstOrNull() ?: "")
-val LocalSocialShop.coverRatio:Float
-    get() = FormatUtils.formatCoverRatio(cover)
+fun LocalSocialShop.getCover(): String = logo?: (images?.split(",")?.firstOrNull() ?: "")
+fun LocalSocialShop.getCoverRatio(): Float = FormatUtils.formatCoverRatio(getCover())
 
 /**
  * The reverse of cover: the first image wins over logo.
  */
-val LocalSocialShop.shareImage:String?
-    get() = images?.split(",")?.firstOrNull()?:logo
+fun LocalSocialShop.getShareImage(): String? = images?.split(",")?.firstOrNull()?:logo

@@ -42,7 +42,7 @@ data class LocalSocialFeed(
     val houseIntroduce: String?,
     val transport: String?
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Exact match on classificationName. A null or unlisted name falls back to DEFAULT's value
         // 0, so every feed gets an item type.
         return when (classificationName) {

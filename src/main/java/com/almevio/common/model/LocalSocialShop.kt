@@ -51,7 +51,7 @@ data class LocalSocialShop(
      * Picks the list row layout from the industry name, returning the enum's value field (1 to 3)
      * rather than its ordinal.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Matching is exact string equality. A null, unlisted or differently spelled name falls to
         // else and gets RIGHT_IMAGE, so three of the listed names only repeat the default.
         return when(classificationName){

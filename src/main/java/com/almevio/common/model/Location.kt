@@ -7,16 +7,16 @@ data class Location(
     override var isSelected: Boolean = false,
 )  : SelectorItem {
 
-    override fun getItemName(): String{
+    override val itemName: String get() {
         return name
     }
 
-    override fun getItemId(): String{
+    override val itemId: String get() {
         // The id is the numeric value as decimal text, e.g. 12 becomes "12".
         return value.toString()
     }
 
-    override fun getItemAvatar(): String?{
+    override val itemAvatar: String? get() {
         return null
     }
 

@@ -68,7 +68,7 @@ data class Module(
      * Write order must mirror createFromParcel field by field; any mismatch shifts every later
      * read.
      */
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(id)
         writeString(parentId)
         writeString(plateId)

@@ -6,11 +6,11 @@ import java.util.Date
 /**
  * 订单详情的日期
  */
-val OrderDetail.startFormatDate: Date
+val OrderDetail.startFormatDate: Date?
     get() = DateUtils.parseStrToDate("yyyy-MM-dd", startTime)
 
 /**
  * Reparsed on every access, with the same yyyy-MM-dd pattern as startFormatDate.
  */
-val OrderDetail.endFormatDate: Date
+val OrderDetail.endFormatDate: Date?
     get() = DateUtils.parseStrToDate("yyyy-MM-dd", endTime)

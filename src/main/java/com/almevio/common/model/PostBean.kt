@@ -3,5 +3,4 @@ package com.almevio.common.model
 /**
  * Returns the first comma-separated entry. A blank imgesUrl yields "" rather than null.
  */
-val Post.shareImage: String?
-    get() = imgesUrl?.split(",")?.takeIf { it.isNotEmpty() }?.get(0)
+fun Post.getShareImage(): String? = imgesUrl?.split(",")?.takeIf { it.isNotEmpty() }?.get(0)

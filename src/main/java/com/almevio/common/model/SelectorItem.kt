@@ -3,7 +3,7 @@ package com.almevio.common.model
 interface SelectorItem {
     val itemId: String
     val itemName: String
-    val itemAvatar: String
+    val itemAvatar: String?
     /**
      * Only isSelected is mutable, so selection changes without replacing the item.
      */

@@ -31,7 +31,7 @@ data class ServiceFeed(
      * The raw contentType becomes the list item type, with no mapping or fallback for unknown
      * values.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return contentType
     }
 }

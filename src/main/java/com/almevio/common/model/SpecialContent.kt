@@ -26,7 +26,7 @@ data class SpecialContent(
     /**
      * Falls back to createDate when contentPublishTime is null.
      */
-    override fun getTime(): String = contentPublishTime ?: createDate
+    override val time: String get() = contentPublishTime ?: createDate
 
     /**
      * Short videos always use the single-image layout; other types use coverType as the layout

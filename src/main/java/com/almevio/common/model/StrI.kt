@@ -1,8 +1,8 @@
 package com.almevio.common.model
 
 /**
- * Implementers must always return a non-null string from getString.
+ * Implementers must always supply a non-null string.
  */
 interface StrI {
-    fun getString(): String
+    val string: String
 }

@@ -28,7 +28,7 @@ fun Component.getOptionsJson(): String {
 /**
  * @return Banner组件的options
  */
-fun Component.getBannerOptions(): BannerOptions? {
+val Component.bannerOptions: BannerOptions? get() {
     // Options are re-serialised to JSON and parsed into the typed class; null options give null.
     return Gson().fromJson(getOptionsJson(), BannerOptions::class.java)
 }
@@ -36,13 +36,13 @@ fun Component.getBannerOptions(): BannerOptions? {
 /**
  * @return 组件的options
  */
-fun Component.getComponentOptions(): ComponentOptions? {
+val Component.componentOptions: ComponentOptions? get() {
     return Gson().fromJson(getOptionsJson(), ComponentOptions::class.java)
 }
 
 /**
  * @return 滚动组件的options
  */
-fun Component.getSwiperListOptions(): SwiperListOptions? {
+val Component.swiperListOptions: SwiperListOptions? get() {
     return Gson().fromJson(getOptionsJson(), SwiperListOptions::class.java)
 }

@@ -20,18 +20,18 @@ data class Topic(
     /**
      * The Long id is turned into decimal text.
      */
-    override fun getItemId(): String {
+    override val itemId: String get() {
         return id.toString()
     }
 
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return name
     }
 
     /**
      * Topics never supply an avatar, even when image is set.
      */
-    override fun getItemAvatar(): String? {
+    override val itemAvatar: String? get() {
         return null
     }
 }

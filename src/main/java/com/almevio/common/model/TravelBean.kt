@@ -3,48 +3,41 @@ package com.almevio.common.model
 import android.net.Uri
 import com.almevio.common.utils.FormatUtils
 
-val TravelStore.shareImage: String?
-    get() {
+fun TravelStore.getShareImage(): String? {
         val imageUrls: List<String>? = imageUrls?.split(",")
         // Unlike cover, the first image wins over logo. split never returns an empty list, so an
         // empty imageUrls string gives "" rather than logo.
         return if (imageUrls.isNullOrEmpty()) logo else imageUrls[0]
     }
 
-val TravelStore.cover: String
-    get() {
+fun TravelStore.getCover(): String {
         val imageUrls: List<String>? = imageUrls?.split(",")
         // Logo wins here. The images are only used when logo is null.
         return logo ?: if (imageUrls.isNullOrEmpty()) "" else imageUrls[0]
     }
 
-val TravelStore.coverRatio: Float
-    get() {
-        return FormatUtils.formatCoverRatio(cover)
+fun TravelStore.getCoverRatio(): Float {
+        return FormatUtils.formatCoverRatio(getCover())
     }
 
-val TravelStoreCommodity.cover: String
-    get() {
+fun TravelStoreCommodity.getCover(): String {
         return logo ?: run {
             val imageUrls: List<String>? = imageUrls?.split(",")
             if (imageUrls.isNullOrEmpty()) "" else imageUrls[0]
         }
     }
 
-val TravelStoreCommodity.coverRatio: Float
-    get() {
-        return FormatUtils.formatCoverRatio(cover)
+fun TravelStoreCommodity.getCoverRatio(): Float {
+        return FormatUtils.formatCoverRatio(getCover())
     }
 
-val TravelStoreCommodity.shareImage: String?
-    get() {
+fun TravelStoreCommodity.getShareImage(): String? {
         val imageUrls: List<String>? = imageUrls?.split(",")
         return if (imageUrls.isNullOrEmpty()) null else imageUrls[0]
     }
 
 // 优先使用视频封面，其次视频地址中的 cover 参数，最后取第一张图片
-val TravelFeed.cover: String?
-    get() {
+fun TravelFeed.getCover(): String? {
         return if (!videoHeadUrl.isNullOrEmpty()) {
             videoHeadUrl
         } else if (!videoUrl.isNullOrEmpty()) {
@@ -58,32 +51,27 @@ val TravelFeed.cover: String?
         }
     }
 
-val TravelFeed.coverRatio: Float
-    get() {
-        return FormatUtils.formatCoverRatio(cover)
+fun TravelFeed.getCoverRatio(): Float {
+        return FormatUtils.formatCoverRatio(getCover())
     }
 
-val TravelStoreRecommend.cover: String?
-    get() {
+fun TravelStoreRecommend.getCover(): String? {
         val imageUrls: List<String>? = image?.split(",")
         return if (imageUrls.isNullOrEmpty()) null else imageUrls[0]
     }
 
-val TravelStoreFeed.cover: String?
-    get() {
+fun TravelStoreFeed.getCover(): String? {
         val imageUrls: List<String>? = image?.split(",")
         return if (imageUrls.isNullOrEmpty()) null else imageUrls[0]
     }
 
-val ThemeTour.cover: String?
-    get() {
+fun ThemeTour.getCover(): String? {
         return coverUrl ?: run {
             // Empty segments are skipped, so ",a.jpg" gives "a.jpg".
             banner?.split(",")?.firstOrNull { it.isNotEmpty() }
         }
     }
 
-val ThemeTourCourse.cover: String?
-    get() {
+fun ThemeTourCourse.getCover(): String? {
         return images?.split(",")?.firstOrNull { it.isNotEmpty() }
     }

@@ -12,7 +12,7 @@ data class TravelFood(
     /**
      * Returns 1; must differ from TravelHomestay's 2 so mixed lists can tell rows apart.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 1
     }
 }

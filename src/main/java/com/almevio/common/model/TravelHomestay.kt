@@ -15,7 +15,7 @@ data class TravelHomestay(
     /**
      * Returns 2; must stay distinct from TravelFood's 1 within the same multi-item list.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 2
     }
 }

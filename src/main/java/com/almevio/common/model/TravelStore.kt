@@ -3,6 +3,7 @@ package com.almevio.common.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.almevio.framework.interfaces.MultiItemEntity
+import kotlinx.parcelize.parcelableCreator
 
 data class TravelStore(
     val address: String?,
@@ -79,7 +80,7 @@ data class TravelStore(
         parcel.readString(),
         parcel.readInt() != 0,
         parcel.readInt().let { if (it == 0) null else List(parcel.readInt()) { TravelStoreRecommend.CREATOR.createFromParcel(parcel) } },
-        parcel.readInt().let { if (it == 0) null else List(parcel.readInt()) { Dict.CREATOR.createFromParcel(parcel) } },
+        parcel.readInt().let { if (it == 0) null else List(parcel.readInt()) { parcelableCreator<Dict>().createFromParcel(parcel) } },
         parcel.readInt().let { if (it == 0) null else List(parcel.readInt()) { TravelStoreFeed.CREATOR.createFromParcel(parcel) } },
         parcel.readInt().let { if (it == 0) null else List(parcel.readInt()) { TravelStoreCommodity.CREATOR.createFromParcel(parcel) } }
     ) {
@@ -186,7 +187,7 @@ data class TravelStore(
     /**
      * The multi-item adapter uses this to pick the view type, so it depends on the value of type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 

@@ -11,13 +11,13 @@ data class TravelStoreRecommend(
     val storeId: Long,
     val title: String?
 ) : ImageUrlItem, Parcelable {
-    override fun getImageUrl(): String? {
+    override val imageUrl: String? get() {
         // image may hold several comma-separated URLs, and only the first is used. For example,
         // "a.jpg,b.jpg" gives "a.jpg".
         return image?.split(",")?.takeIf { it.isNotEmpty() }?.get(0)
     }
 
-    fun convert() = Banner(id,"",getImageUrl(),"",title)
+    fun convert() = Banner(id,"",imageUrl,"",title)
 
     /**
      * Fields must be read in the same order writeToParcel writes them. Reordering either side

@@ -3,20 +3,17 @@ package com.almevio.common.model
 import com.almevio.common.utils.FormatUtils
 
 //获取分享标题
-val ShortVideo.shareTitleOver
-    get() = if (shareTitle?.isNotEmpty() == true) {
+fun ShortVideo.getShareTitleOver() = if (shareTitle?.isNotEmpty() == true) {
         shareTitle
     } else {
         // A null or empty shareTitle falls back to name.
         name
     }
 //获取分享图片
-val ShortVideo.shareImage
-    get() = if (shareImg?.isNotEmpty() == true) {
+fun ShortVideo.getShareImage() = if (shareImg?.isNotEmpty() == true) {
         shareImg
     } else {
         // A null or empty shareImg falls back to stills.
         stills
     }
-val ShortVideo.coverRatio
-    get() = FormatUtils.formatCoverRatio(coverUrls, 0.5f)
+fun ShortVideo.getCoverRatio() = FormatUtils.formatCoverRatio(coverUrls, 0.5f)

@@ -45,9 +45,8 @@ object JobServiceProvider {
         jobService.toJobNews(context, id)
     }
 
-    fun getJobSearchHomeFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel> {
-        return jobService.getJobSearchHomeFragment()
-    }
+    val jobSearchHomeFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+        get() = jobService.getJobSearchHomeFragment()
 
 
     fun toJobReport(context: Context) {

@@ -30,9 +30,8 @@ object LocalSocialProvider {
     /**
      * Each call to this method returns whatever Fragment the service hands back.
      */
-    fun getHomeFragment(): Fragment {
-        return localSocialService.getHomeFragment()
-    }
+    val homeFragment: Fragment
+        get() = localSocialService.getHomeFragment()
 
     fun toLocalSocialHome(context: Context) {
         localSocialService.toLocalSocialHome(context)
@@ -45,9 +44,8 @@ object LocalSocialProvider {
         localSocialService.toLocalSocialPost(context, id)
     }
 
-    fun getLocalSocialSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel> {
-        return localSocialService.getLocalSocialSearchFragment()
-    }
+    val localSocialSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+        get() = localSocialService.getLocalSocialSearchFragment()
 
     fun toLocalSocialMerchant(context: Context, id: Long?) {
         localSocialService.toLocalSocialMerchant(context, id)

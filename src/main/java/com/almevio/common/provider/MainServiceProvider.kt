@@ -60,9 +60,8 @@ object MainServiceProvider {
     /**
      * 栏目
      */
-    fun getPlatesLiveData(): LiveData<List<PlateInfo>> {
-        return mainService.getPlatesLiveDate()
-    }
+    val platesLiveData: LiveData<List<PlateInfo>>
+        get() = mainService.getPlatesLiveDate()
 
     /**
      * 直播室

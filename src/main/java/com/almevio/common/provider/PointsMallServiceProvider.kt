@@ -44,9 +44,8 @@ object PointsMallServiceProvider {
     }
 
     //签到livedata
-    fun getSignInLiveData(): MutableLiveData<Boolean> {
-        return pointsMallService.getSignInLiveData()
-    }
+    val signInLiveData: MutableLiveData<Boolean>
+        get() = pointsMallService.getSignInLiveData()
 
     //签到
     fun getSignInStatus(lifecycleScope: LifecycleCoroutineScope) {
@@ -81,9 +80,8 @@ object PointsMallServiceProvider {
     }
 
     //分享的livedata
-    fun getShareLiveData(): MutableLiveData<ShareBean> {
-        return pointsMallService.getShareLiveData()
-    }
+    val shareLiveData: MutableLiveData<ShareBean>
+        get() = pointsMallService.getShareLiveData()
 
     //启动兑换成功页面
     fun toVerifySuccess(context: Context) {

@@ -36,8 +36,8 @@ object SubtionsServiceProvider {
     }
 
     /**
-     * The fragment getters return nullable types, so callers must cope with the service supplying
-     * none.
+     * The fragment getters below return nullable types, so callers must cope with the service
+     * supplying none.
      */
     fun getHomeFragment(): Fragment? {
        return subtionsService.getHomeFragment()
@@ -51,9 +51,8 @@ object SubtionsServiceProvider {
         return subtionsService.getSubtionsModuleHeadViewFragment()
     }
 
-    fun getSubtionsApplyFragment(): BaseFragment?{
-        return subtionsService.getSubtionsApplyFragment()
-    }
+    val subtionsApplyFragment: BaseFragment
+        get() = subtionsService.getSubtionsApplyFragment()
 
 
 }

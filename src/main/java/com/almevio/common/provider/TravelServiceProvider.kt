@@ -89,11 +89,10 @@ object TravelServiceProvider {
     /**
      * 获取旅游搜索
      */
-    fun getTravelSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel> {
-        // The binding and view model types are wildcards, so callers can host this fragment
-        // without knowing the travel module's concrete classes.
-        return travelService.getTravelSearchFragment()
-    }
+    // The binding and view model types are wildcards, so callers can host this fragment
+    // without knowing the travel module's concrete classes.
+    val travelSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+        get() = travelService.getTravelSearchFragment()
 
     /**
      * 获取用户景点收藏
@@ -186,14 +185,14 @@ object TravelServiceProvider {
     /**
      * 获取店长信息
      * @param scope 协程
-     * @param successCallback 成功后回调
+     * @param requestCallback 成功后回调
      */
     fun getUserTravelStore(
         scope: CoroutineScope,
-        successCallback: ((TravelStore) -> Unit)? = null) {
-        // successCallback defaults to null, so callers may start the request without handling its
+        requestCallback: ((TravelStore?) -> Unit)? = null) {
+        // requestCallback defaults to null, so callers may start the request without handling its
         // result. The caller's scope is handed over unchanged.
-        travelService.getUserTravelStore(scope, successCallback)
+        travelService.getUserTravelStore(scope, requestCallback)
     }
 
     /**
@@ -205,7 +204,7 @@ object TravelServiceProvider {
     fun verifyThemeTourOrder(
         lifecycleScope: LifecycleCoroutineScope,
         code: String,
-        successCallback: ((Boolean, String) -> Unit)? = null
+        successCallback: ((Boolean, String?) -> Unit)? = null
     ) {
         // This takes a LifecycleCoroutineScope rather than any CoroutineScope, so the check is
         // tied to a lifecycle owner's scope.

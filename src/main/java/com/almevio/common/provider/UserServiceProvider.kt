@@ -34,9 +34,8 @@ object UserServiceProvider {
      * 获取用户主页模块页，需要时在使用这个方法，避免加载不必要的依赖
      * @return 用户模块主页
      */
-    fun getHomeFragment(): BaseFragment {
-        return userService.getHomeFragment()
-    }
+    val homeFragment: BaseFragment
+        get() = userService.getHomeFragment()
 
     /**
      * 跳转登录界面
@@ -88,11 +87,10 @@ object UserServiceProvider {
      * 获取用户数据
      * @return user livedata
      */
-    fun getUserLiveData(): LiveData<UserInfo> {
-        // This returns LiveData, so callers observe user changes over time instead of reading a
-        // single snapshot.
-        return userService.getUserLiveData()
-    }
+    // This is LiveData, so callers observe user changes over time instead of reading a
+    // single snapshot.
+    val userLiveData: LiveData<UserInfo?>
+        get() = userService.getUserLiveData()
 
     /**
      * 清除用户数据
@@ -129,9 +127,8 @@ object UserServiceProvider {
      * 获取当前显示的是否是单位模式
      * @return 是否单位
      */
-    fun getCurCompanyFlag(): Boolean {
-        return userService.getCurCompanyFlag()
-    }
+    val curCompanyFlag: Boolean
+        get() = userService.getCurCompanyFlag()
 
     /**
      * 修改当前单位模式

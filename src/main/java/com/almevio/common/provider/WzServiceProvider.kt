@@ -75,7 +75,6 @@ object WzServiceProvider {
     /**
      * 获取违章搜索
      */
-    fun getWzSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel> {
-        return wzService.getWzSearchFragment()
-    }
+    val wzSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+        get() = wzService.getWzSearchFragment()
 }

@@ -25,7 +25,7 @@ import com.almevio.framework.toast.TipsToast
 
         // The login check runs before realUrl is looked at. An item with needLogin == 1 therefore
         // never opens without a token. The user goes to login and has to open it again.
-        if (moduleContent.needLogin == 1 && TokenManager.token.isNullOrEmpty()) {
+        if (moduleContent.needLogin == 1 && TokenManager.getToken().isNullOrEmpty()) {
             UserServiceProvider.toLogin(context)
             return
         }

@@ -23,9 +23,9 @@ interface ICommunityService : IProvider {
 
     fun toCommunityPost(context: Context, id: Long?)
 
-    val userCommunityFragment: Fragment
+    fun getUserCommunityFragment(): Fragment
 
-    val userCommunityPostCollectionFragment: Fragment
+    fun getUserCommunityPostCollectionFragment(): Fragment
 
     fun toTopic(context: Context)
 
@@ -47,7 +47,7 @@ interface ICommunityService : IProvider {
      * Wildcard type arguments let callers host this fragment without knowing its binding or view
      * model.
      */
-    val communitySearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+    fun getCommunitySearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel>
 
     /**
      * 跳转用户圈子

@@ -38,5 +38,5 @@ interface IJobService : IProvider {
      * Wildcard types let callers host this fragment without the job module's binding or view
      * model.
      */
-    val jobSearchHomeFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+    fun getJobSearchHomeFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel>
 }

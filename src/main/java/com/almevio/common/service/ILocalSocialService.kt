@@ -42,7 +42,7 @@ interface ILocalSocialService : IProvider {
     /**
      * Wildcard types let callers host this without this module's binding or view model.
      */
-    val localSocialSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+    fun getLocalSocialSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel>
 
-    val homeFragment: Fragment
+    fun getHomeFragment(): Fragment
 }

@@ -16,7 +16,7 @@ interface ILoginService : IProvider {
      * The Boolean outcome goes to observer, paired with lifecycleOwner, rather than being
      * returned.
      */
-    fun logout(context: Context, lifecycleOwner: LifecycleOwner, observer: Observer<Boolean>)
+    fun logout(context: Context, lifecycleOwner: LifecycleOwner?, observer: Observer<Boolean>)
 
     fun readPolicy(context: Context)
 }

@@ -22,15 +22,15 @@ interface IMainService : IProvider {
 
     fun toAlbum(context: Context, contendId: String)
 
-    fun toAudio(context: Context, id: String)
+    fun toAudio(context: Context, id: String?)
 
-    fun startToAudio(context: Context, id: String)
+    fun startToAudio(context: Context, id: String?)
 
     fun toFlashNews(context: Context, module: Module)
 
-    fun toShortVideo(context: Context, id: String, type: Int, columnId: String)
+    fun toShortVideo(context: Context, id: String?, type: Int, columnId: String?)
 
-    fun startToShortVideo(context: Context, id: String)
+    fun startToShortVideo(context: Context, id: String?)
 
     fun toLiveRoom(context: Context, id: Long, isSlowLive: Boolean)
 
@@ -38,30 +38,30 @@ interface IMainService : IProvider {
 
     fun toModuleContent(
         context: Context,
-        moduleId: String,
-        contentId: String,
-        shortUrl: String
+        moduleId: String?,
+        contentId: String?,
+        shortUrl: String?
     )
 
     fun startToModuleContent(
         context: Context,
-        moduleId: String,
-        contentId: String,
-        shortUrl: String
+        moduleId: String?,
+        contentId: String?,
+        shortUrl: String?
     )
 
-    fun startToWebView(context: Context, id: String)
+    fun startToWebView(context: Context, id: String?)
 
-    fun toSpecialDetail(context: Context, id: String)
+    fun toSpecialDetail(context: Context, id: String?)
 
-    fun startToSpecialDetail(context: Context, shortUrl: String)
+    fun startToSpecialDetail(context: Context, shortUrl: String?)
 
-    fun toSpecialDetailByShortUrl(context: Context, shortUrl: String)
+    fun toSpecialDetailByShortUrl(context: Context, shortUrl: String?)
 
     /**
      * Read-only LiveData, so callers can observe plates but cannot post to them.
      */
-    val platesLiveDate: LiveData<List<PlateInfo>>
+    fun getPlatesLiveDate(): LiveData<List<PlateInfo>>
 
     fun toArticleDetail(context: Context, moduleContent: ModuleContent)
 
@@ -69,19 +69,19 @@ interface IMainService : IProvider {
 
     fun toSlowLives(context: Context)
 
-    val userModuleContentCollectionFragment: BaseFragment
+    fun getUserModuleContentCollectionFragment(): BaseFragment
 
     /**
      * pageNum and pageSize are nullable, so paging may be omitted. Results come only through
-     * successCallback; the signature gives no failure path.
+     * successCallback, which gets null when the request fails.
      */
     fun getModuleContents(
         lifecycleScope: CoroutineScope,
         id: String,
-        queryTime: String,
+        queryTime: String?,
         pageNum: Int?,
         pageSize: Int?,
-        successCallback: (MutableList<ModuleContent>) -> Unit
+        successCallback: (List<ModuleContent>?) -> Unit
     )
 
     /**
@@ -89,7 +89,7 @@ interface IMainService : IProvider {
      */
     fun addVideoViewCount(
         lifecycleScope: CoroutineScope,
-        contentId: String,
+        contentId: String?,
         contentType: Int
     )
 
@@ -119,46 +119,46 @@ interface IMainService : IProvider {
      */
     fun serviceDailyHits(
         lifecycleScope: CoroutineScope,
-        clientId: String,
-        name: String
+        clientId: String?,
+        name: String?
     )
 
     /**
-     * All H5 shop entry points take a non-null String id, unlike the nullable Long ids of other
+     * All H5 shop entry points take a nullable String id, like the nullable Long ids of other
      * modules.
      */
     fun startToH5ShopPinkGoods(
         context: Context,
-        id: String
+        id: String?
     )
 
     fun startToH5ShopSecKillGoods(
         context: Context,
-        id: String
+        id: String?
     )
 
     fun startToH5ShopMerchant(
         context: Context,
-        id: String
+        id: String?
     )
 
     fun startToH5ShopGoods(
         context: Context,
-        id: String
+        id: String?
     )
 
     fun startToH5Activity(
         context: Context,
-        id: String
+        id: String?
     )
 
     fun startToH5ShopSpecialGoods(
         context: Context,
-        id: String
+        id: String?
     )
 
     fun startToH5ShopVoucher(
         context: Context,
-        id: String
+        id: String?
     )
 }

@@ -19,12 +19,9 @@ interface IPointsMallService : IProvider {
      * Typed as MutableLiveData, so any holder of this service can post to it as well as observe
      * it.
      */
-    val signInLiveData: MutableLiveData<Boolean>
+    fun getSignInLiveData(): MutableLiveData<Boolean>
 
-    /**
-     * The value type is nullable; observers must handle a null ShareBean.
-     */
-    val shareLiveData: MutableLiveData<ShareBean?>
+    fun getShareLiveData(): MutableLiveData<ShareBean>
 
     //查询签到状态并提交签到
     fun getSignInStatus(lifecycleScope: LifecycleCoroutineScope)
@@ -42,7 +39,7 @@ interface IPointsMallService : IProvider {
     fun verifyExchange(
         scope: CoroutineScope,
         qrcode: String,
-        successCallback: ((String) -> Unit)
+        successCallback: ((String?) -> Unit)
     )
 
     //跳转核销成功页面

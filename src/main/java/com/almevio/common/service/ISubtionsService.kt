@@ -18,17 +18,17 @@ interface ISubtionsService : IProvider {
 
     fun toSubtionsSubscribe(context: Context)
 
-    val homeFragment: Fragment
+    fun getHomeFragment(): Fragment
 
-    val subtionsModuleHeadViewFragment: Fragment
+    fun getSubtionsModuleHeadViewFragment(): Fragment
 
     /**
      * Wildcard types let callers host this without this module's binding or view model.
      */
-    val subtionsSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+    fun getSubtionsSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel>
 
     /**
      * Typed as BaseFragment, unlike the plain Fragment members above.
      */
-    val subtionsApplyFragment: BaseFragment
+    fun getSubtionsApplyFragment(): BaseFragment
 }

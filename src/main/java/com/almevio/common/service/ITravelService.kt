@@ -48,17 +48,18 @@ interface ITravelService : IProvider {
     fun toTravelArticle(context: Context, id: Long?)
 
     /**
-     * The callback is nullable, so a caller may pass null and ignore the resulting TravelStore.
+     * The callback is nullable, so a caller may pass null and ignore the resulting TravelStore,
+     * which is null when the user has none.
      */
     fun getUserTravelStore(
         scope: CoroutineScope,
-        successCallback: ((TravelStore) -> Unit)?
+        successCallback: ((TravelStore?) -> Unit)?
     )
 
-    val userTravelCollectionFragment: Fragment
+    fun getUserTravelCollectionFragment(): Fragment
 
     /*休闲收藏*/
-    val userTravelRestCollectionFragment: Fragment
+    fun getUserTravelRestCollectionFragment(): Fragment
 
     fun startToTravelStore(context: Context, id: Long?)
 
@@ -69,11 +70,11 @@ interface ITravelService : IProvider {
     /**
      * Wildcard types let callers host this without this module's binding or view model.
      */
-    val travelSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+    fun getTravelSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel>
 
-    val travelStoreApplyFragment: Fragment
+    fun getTravelStoreApplyFragment(): Fragment
 
-    val userTravelArticleFragment: Fragment
+    fun getUserTravelArticleFragment(): Fragment
 
     fun toUserTravelOrder(context: Context)
 
@@ -94,6 +95,6 @@ interface ITravelService : IProvider {
     fun verifyThemeTourOrder(
         lifecycleScope: LifecycleCoroutineScope,
         code: String,
-        successCallback: ((Boolean, String) -> Unit)
+        successCallback: ((Boolean, String?) -> Unit)?
     )
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * User-module provider resolved through ARouter; unlike other modules, its ids are non-null.
  */
 interface IUserService : IProvider {
-    fun toUserProfile(context: Context, userId: String)
+    fun toUserProfile(context: Context, userId: String?)
 
     fun toCoupon(context: Context, id: Long)
 
@@ -64,20 +64,20 @@ interface IUserService : IProvider {
     fun verifyMallProduct(
         coroutineScope: CoroutineScope,
         qrcode: String,
-        successCallback: (result: Boolean, msg: String?) -> Unit
+        successCallback: (result: Boolean, msg: String) -> Unit
     )
 
     /**
      * Read-only LiveData; callers observe user info but cannot post to it.
      */
-    val userLiveData: LiveData<UserInfo>
+    fun getUserLiveData(): LiveData<UserInfo?>
 
     fun refreshUserInfo(scope: CoroutineScope)
 
     /**
      * Nullable Boolean, so null stays distinct from an explicit false.
      */
-    val agreePolicyFlag: Boolean?
+    fun getAgreePolicyFlag(): Boolean?
 
     fun saveAgreePolicyFlag(flag: Boolean)
 
@@ -93,7 +93,7 @@ interface IUserService : IProvider {
 
     fun saveFirstInFlag()
 
-    fun saveUserInfo(user: UserInfo)
+    fun saveUserInfo(user: UserInfo?)
 
     fun clearUserInfo()
 
@@ -102,7 +102,7 @@ interface IUserService : IProvider {
         successCallback: ((wctToken: String) -> Unit)
     )
 
-    val wstToken: String
+    fun getWstToken(): String?
 
     fun saveWstToken(token: String)
 
@@ -118,7 +118,7 @@ interface IUserService : IProvider {
     )
 
     /**
-     * Unlike verifyMallProduct, msg here is non-null.
+     * As in verifyMallProduct, msg here is non-null.
      */
     fun verifyCoupon(
         scope: CoroutineScope,
@@ -128,7 +128,7 @@ interface IUserService : IProvider {
 
     fun verifyVoucher(
         scope: CoroutineScope,
-        qrcode: String,
+        qrcode: String?,
         successCallback: ((result: Boolean, msg: String) -> Unit)
     )
 
@@ -149,7 +149,7 @@ interface IUserService : IProvider {
 
     fun merchantVerify(
         scope: CoroutineScope,
-        qrcode: String,
+        qrcode: String?,
         successCallback: ((Boolean, String) -> Unit)
     )
 
@@ -159,13 +159,10 @@ interface IUserService : IProvider {
 
     fun checkMealSubsidyAuth(scope: CoroutineScope, phone: String, successCallback: (Boolean) -> Unit)
 
-    /**
-     * The callback's Version is nullable, so callers must handle null.
-     */
     fun checkVersion(
         scope: CoroutineScope,
         version: String,
-        successCallback: (Version?) -> Unit
+        successCallback: (Version) -> Unit
     )
 
     /**
@@ -177,25 +174,25 @@ interface IUserService : IProvider {
 
     fun getH5ActivityUrl(
         scope: CoroutineScope,
-        activeId: String,
+        activeId: String?,
         successCallback: ((String) -> Unit)
     )
 
     /**
-     * Pairs with getSettingsDefaultHomeNav, whose return is non-null.
+     * Pairs with getSettingsDefaultHomeNav, whose return is null when nothing was saved.
      */
     fun saveSettingsDefaultHomeNav(id: String)
 
-    fun getSettingsDefaultHomeNav(): String
+    fun getSettingsDefaultHomeNav(): String?
 
-    val userId: String
+    fun getUserId(): String
 
     fun isCompanyUser(): Boolean
 
     /**
      * Read-only here; changeCompanyFlag is this interface's only way to set it.
      */
-    val curCompanyFlag: Boolean
+    fun getCurCompanyFlag(): Boolean
 
     fun changeCompanyFlag(flag: Boolean)
 
@@ -214,14 +211,11 @@ interface IUserService : IProvider {
         successCallback: ((text: String) -> Unit)
     )
 
-    val homeFragment: BaseFragment
+    fun getHomeFragment(): BaseFragment
 
-    /**
-     * Nullable return; callers must handle null.
-     */
-    fun getUserLogin(): String?
+    fun getUserLogin(): String
 
-    fun saveWebStyle(style: String)
+    fun saveWebStyle(style: String?)
 
-    fun toScan(context: Context, source: String)
+    fun toScan(context: Context, source: String?)
 }

@@ -19,19 +19,19 @@ interface IWzService : IProvider {
     /**
      * Takes the whole Reporter object rather than an id.
      */
-    fun toReport(context: Context, reporter: Reporter)
+    fun toReport(context: Context, reporter: Reporter?)
 
     fun toUserWz(context: Context)
 
     /**
-     * Both fragment getters take a non-null userId string.
+     * Both fragment getters take a nullable userId string.
      */
-    fun getUserReportFragment(userId: String): Fragment
+    fun getUserReportFragment(userId: String?): Fragment
 
-    fun getToUserReportFragment(userId: String): Fragment
+    fun getToUserReportFragment(userId: String?): Fragment
 
     /**
      * Wildcard types let callers host this without this module's binding or view model.
      */
-    val wzSearchFragment: BaseSearchFragment<out ViewDataBinding, out ViewModel>
+    fun getWzSearchFragment(): BaseSearchFragment<out ViewDataBinding, out ViewModel>
 }

@@ -17,10 +17,10 @@ object AndroidManagerUtils {
      * @param text 内容
      */
     fun copy(text: String) {
-        val cmb = SumAppHelper.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val cmb = SumAppHelper.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip is labelled with the app's package name, and the toast is shown whether or not
         // the copy succeeds.
-        cmb.setPrimaryClip(ClipData.newPlainText(SumAppHelper.application.packageName, text))
+        cmb.setPrimaryClip(ClipData.newPlainText(SumAppHelper.getApplication().packageName, text))
         TipsToast.showTips("复制成功")
     }
 
@@ -28,7 +28,7 @@ object AndroidManagerUtils {
      * 判断一个服务是否已启动
      */
     fun isServiceRunning(serviceName: String): Boolean {
-        val activityManager = SumAppHelper.application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = SumAppHelper.getApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // At most 1000 running services are checked.
         val serviceList = activityManager.getRunningServices(1000)
         if (serviceList.isEmpty()) {

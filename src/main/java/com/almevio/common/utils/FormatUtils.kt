@@ -163,7 +163,7 @@ object FormatUtils {
         return StringBuilder().apply {
             // 90,061,000 ms gives "1天01:01:01". The day and hour parts are each omitted whenever
             // they are zero, even if the other is present.
-            append(if (day > 0) "$day天" else "")
+            append(if (day > 0) "${day}天" else "")
             append(if (hour > 0) "${String.format("%02d", hour)}:" else "")
             append(String.format("%02d", minute))
             append(':')

@@ -16,7 +16,7 @@ import com.almevio.glide.setUrlRound
 /**
  * 九宫格图片适配器
  */
-internal class NineImageAdapter(
+class NineImageAdapter(
     val context: Context,
     private val mData: List<String>,
     var singleImageCallback: ((ImageView, Int, Int) -> Unit)? = null

@@ -20,12 +20,15 @@ class RatioImageView @JvmOverloads constructor(
      * 0 derives the height from the width. Any other value derives the width from the height.
      */
     private var exactlyMode = 0
-    var ratio: Float = 1.0f
-        set(value) {
-            field = value
-            // Re-measures so the new ratio takes effect.
-            requestLayout()
-        }
+    private var ratio: Float = 1.0f
+
+    fun getRatio(): Float = ratio
+
+    fun setRatio(value: Float) {
+        ratio = value
+        // Re-measures so the new ratio takes effect.
+        requestLayout()
+    }
 
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.RatioImageView)

@@ -25,10 +25,10 @@ class TopPopupView(context: Context) : PositionPopupView(context) {
      * Both setters write into views of layout_snack_bar_tips.
      */
     fun setTitle(title: String) {
-        findViewById<TextView>(R.id.snack_bar_title).text = title
+        findViewById<TextView>(R.id.snack_bar_title)?.text = title
     }
 
     fun setTips(tips: String) {
-        findViewById<TextView>(R.id.snack_bar_tip).text = tips
+        findViewById<TextView>(R.id.snack_bar_tip)?.text = tips
     }
 }

@@ -79,7 +79,7 @@ class VerticalScrollTextSwitcher constructor(private val mContext: Context, attr
 
         // Setting the factory builds the two child views through makeView. It must come after the
         // attributes above are read, or the views get default values.
-        factory = this
+        setFactory(this)
     }
 
     override fun makeView(): View {

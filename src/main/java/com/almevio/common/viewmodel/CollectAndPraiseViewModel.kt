@@ -33,8 +33,8 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
     // 查询是否收藏
     fun isCollect(id: String?, type: Int) {
         launchFlow(
-            api = { CommonApiManager.api.isCollect(id, type) },
-            onSuccessCall = {
+            requestCall = { CommonApiManager.api.isCollect(id, type) },
+            successBlock = {
                 collectLiveData.value = it
             }
         )
@@ -46,14 +46,14 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
         // throws if the value was set to null.
         val isCollect = collectLiveData.value!!
         launchFlow(
-            api = {
+            requestCall = {
                 if (isCollect) {
                     CommonApiManager.api.cancelCollect(id, type)
                 } else {
                     CommonApiManager.api.collect(CollectRequestBody(id, type))
                 }
             },
-            onSuccessCall = {
+            successBlock = {
                 collectLiveData.value = !isCollect
             }
         )
@@ -70,14 +70,14 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
         successCallback: ((Boolean) -> Unit)? = null
     ) {
         launchFlow(
-            api = {
+            requestCall = {
                 if (isCollect) {
                     CommonApiManager.api.cancelCollect(id, type)
                 } else {
                     CommonApiManager.api.collect(CollectRequestBody(id, type))
                 }
             },
-            onSuccessCall = {
+            successBlock = {
                 successCallback?.invoke(!isCollect)
             }
         )
@@ -86,8 +86,8 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
     // 点赞数量
     fun getPraiseNum(id: String?, type: String?) {
         launchFlow(
-            api = { CommonApiManager.api.praiseCount(id, type) },
-            onSuccessCall = { praiseNumLiveData.value = it }
+            requestCall = { CommonApiManager.api.praiseCount(id, type) },
+            successBlock = { praiseNumLiveData.value = it }
         )
     }
 
@@ -101,7 +101,7 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
         // isPraise is the current state: true sends unPraise and false sends praise. On success,
         // praiseLiveData is set to the opposite before the callback runs.
         launchFlow(
-            api = {
+            requestCall = {
                 val requestBody = PraiseRequestBody(id, type)
                 if (isPraise) {
                     CommonApiManager.api.unPraise(requestBody)
@@ -110,7 +110,7 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
                 }
             },
             // 点赞结果不重要，只要状态码为成功即可
-            onSuccessCall = {
+            successBlock = {
                 praiseLiveData.value = !isPraise
                 successCallback?.invoke(!isPraise)
             }
@@ -129,7 +129,7 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
     ) {
         val requestBody = PraiseRequestBody(id, type.toString())
         launchFlow(
-            api = {
+            requestCall = {
                 if (isPraise) {
                     CommonApiManager.api.cancelPraiseContent(requestBody)
                 } else {
@@ -137,7 +137,7 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
                 }
             },
             // 点赞结果不重要，只要状态码为成功即可
-            onSuccessCall = {
+            successBlock = {
                 praiseLiveData.value = !isPraise
                 successCallback?.invoke(!isPraise)
             }
@@ -155,12 +155,12 @@ open class CollectAndPraiseViewModel : CommonViewModel() {
         // A null response posts null to commentsLiveData. Otherwise the page is formatted with the
         // requested pageNum and pageSize, which default to 1 and 10.
         launchFlow(
-            api = {
+            requestCall = {
                 CommonApiManager.api.commentList(contentId, type, pageNum, pageSize)
             },
             // 不显示加载框时传入空回调
             showLoading = if (showLoading) null else { _: Boolean -> },
-            onSuccessCall = {
+            successBlock = {
                 commentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

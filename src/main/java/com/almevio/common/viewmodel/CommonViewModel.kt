@@ -14,16 +14,16 @@ open class CommonViewModel : BaseViewModel() {
     /**
      * 获取字典接口访问数据
      */
-    fun getDictList(liveData: MutableLiveData<List<Dict?>?>, dictType: String) {
+    fun getDictList(liveData: MutableLiveData<List<Dict>>, dictType: String) {
         val dictList = liveData.value
         // Only a null or empty value triggers the dictList request. A non-empty list is assigned
         // again so observers are notified without a network call.
         if (dictList.isNullOrEmpty()) {
             launchFlow (
-                apiCall = {
+                requestCall = {
                     CommonApiManager.api.dictList(dictType)
                 },
-                success = {
+                successBlock = {
                     liveData.value = it?.rows?.toMutableList()
                 }
             )
@@ -35,12 +35,12 @@ open class CommonViewModel : BaseViewModel() {
     /**
      * The callback runs only on success. With no callback, the response is dropped.
      */
-    fun getDragCaptcha(successCallback: ((CaptchaDragResponse) -> Unit)? = null) {
+    fun getDragCaptcha(successCallback: ((CaptchaDragResponse?) -> Unit)? = null) {
         launchFlow (
-            apiCall = {
+            requestCall = {
                 CommonApiManager.api.getDragCaptcha().convert()
             },
-            success = {
+            successBlock = {
                 successCallback?.invoke(it)
             }
         )

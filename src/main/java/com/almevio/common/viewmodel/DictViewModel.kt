@@ -13,16 +13,16 @@ open class DictViewModel : BaseViewModel() {
     /**
      * 获取字典接口访问数据
      */
-    fun getDictList(liveData: MutableLiveData<List<Dict?>?>, dictType: String) {
+    fun getDictList(liveData: MutableLiveData<List<Dict>>, dictType: String) {
         val dictList = liveData.value
         // A null or empty value fetches by dictType. Otherwise the current list is set again to
         // re-notify observers.
         if (dictList.isNullOrEmpty()) {
             launchFlow(
-                apiCall = {
+                requestCall = {
                     CommonApiManager.api.dictList(dictType)
                 },
-                success = {
+                successBlock = {
                     liveData.value = it?.rows?.toMutableList()
                 }
             )

@@ -3,6 +3,7 @@ package com.almevio.common.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.almevio.common.adapter.UploadRVAdapter
 import com.almevio.common.api.CommonApiManager
 import com.almevio.common.model.Classification
 import com.almevio.common.model.Dict
@@ -24,7 +25,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
-class FormViewModel : BaseViewModel() {
+open class FormViewModel : BaseViewModel() {
 
     /**
      * 单个 upload的multipart/form-data以Photo形式buffer照片
@@ -41,7 +42,7 @@ class FormViewModel : BaseViewModel() {
      * RecyclerView中多个 upload，multipart/form-data以bufferPhoto形式的数据
      */
     fun uploadMultiItemFiles(
-        showLoading: ((showLoading: Boolean?) -> Unit)? = null,
+        showLoading: ((showLoading: Boolean) -> Unit)? = null,
         successCallback: (MutableMap<String, Array<String>>) -> Unit,
     ) {
         val currentMap = selectedMultiItemPhotoLiveData.value
@@ -57,12 +58,13 @@ class FormViewModel : BaseViewModel() {
                 val result = mutableMapOf<String, Array<String>>()
                 try {
                     // Uploads run one after another. If one throws, the loop stops, and the result
-                    // keeps only the keys already finished. An empty photo list gives an empty
-                    // array.
+                    // keeps only the keys already finished. Each key gets its image, video and audio
+                    // urls, each comma-joined, e.g. ["a.jpg,b.jpg", "v.mp4", ""].
                     currentMap.forEach { (key, photos) ->
-                        result[key] = photos.filter { it.path != null }
-                            .mapNotNull { uploadPhoto(it).data?.url }
-                            .toTypedArray()
+                        val uploaded = photos.filter { it.path != null }.map { it.type to uploadPhoto(it).data?.url }
+                        result[key] = mediaChecks.map { check ->
+                            uploaded.filter { (type, url) -> !url.isNullOrEmpty() && check(type) }.joinToString(",") { it.second ?: "" }
+                        }.toTypedArray()
                     }
                 } catch (e: Exception) {
                     LogUtil.e(e)
@@ -82,7 +84,7 @@ class FormViewModel : BaseViewModel() {
      * 处理第三方 ThirdParse 图片上传
      */
     fun uploadMultiItemThirdImages(
-        showLoading: ((showLoading: Boolean?) -> Unit)? = null,
+        showLoading: ((showLoading: Boolean) -> Unit)? = null,
         successCallback: (result: MutableMap<String, String>) -> Unit,
     ) {
         val currentMap = selectedMultiItemPhotoLiveData.value
@@ -116,8 +118,8 @@ class FormViewModel : BaseViewModel() {
      * 上传已选择的照片（忽略没有 path 的照片）
      */
     fun uploadFiles(
-        showLoading: ((showLoading: Boolean?) -> Unit)? = null,
-        successCallback: (file1Url: String?, file2Url: String?, file3Url: String?) -> Unit
+        showLoading: ((showLoading: Boolean) -> Unit)? = null,
+        successCallback: (imageUrls: String?, videoUrls: String?, audioUrls: String?) -> Unit
     ) {
         // Photos without a path are dropped before uploading.
         val list = selectedPhotoLiveData.value?.mapNotNull { if (it.path != null) it else null }
@@ -144,8 +146,12 @@ class FormViewModel : BaseViewModel() {
                         showLoading?.invoke(false)
                     }
                     .collect { responses ->
+                        // Responses follow the selection order, so each is sorted by its photo's type.
+                        val urls = { check: (String?) -> Boolean ->
+                            responses.filterIndexed { i, it -> !it?.url.isNullOrEmpty() && check(list[i].type) }
+                        }
                         // 带封面的地址：未包含 ?cover= 时拼接封面
-                        val coverUrls = responses.joinToString(",") {
+                        val coverUrls = urls(mediaChecks[1]).joinToString(",") {
                             // URLs that already carry a cover parameter are passed on unchanged.
                             if (it?.url?.contains("?cover=") == true) {
                                 it.url
@@ -153,36 +159,66 @@ class FormViewModel : BaseViewModel() {
                                 "${it?.url}?cover=${it?.cover}"
                             }
                         }
-                        // The first two URLs are taken by position; a missing one is null. The
-                        // third argument joins all cover URLs, e.g. two photos give
-                        // "a?cover=x,b?cover=y".
-                        successCallback(responses.getOrNull(0)?.url, responses.getOrNull(1)?.url, coverUrls)
+                        // Image, video and audio urls, each comma-joined; videos carry their cover, e.g.
+                        // "a.jpg,b.jpg", "v.mp4?cover=c.jpg", "".
+                        successCallback(
+                            urls(mediaChecks[0]).joinToString(",") { it?.url ?: "" },
+                            coverUrls,
+                            urls(mediaChecks[2]).joinToString(",") { it?.url ?: "" }
+                        )
                     }
             }
         }
     }
 
     /**
+     * 上传开始：以 flows 的 hash 为 key 显示加载框
+     */
+    fun setUploadStartStatus(flows: List<Flow<*>>, showLoading: ((Boolean) -> Unit)?) {
+        updateShowLoadingLiveData(flows.hashCode().toString(), true)
+        showLoading?.invoke(true)
+    }
+
+    /**
+     * 上传结束（成功或失败）：关闭同一 key 的加载框
+     */
+    fun setUploadFinishStatus(flows: List<Flow<*>>, showLoading: ((Boolean) -> Unit)?) {
+        updateShowLoadingLiveData(flows.hashCode().toString(), false)
+        showLoading?.invoke(false)
+    }
+
+    /**
+     * Image, video and audio type checks, in the order the upload results list them.
+     */
+    private val mediaChecks = listOf<(String?) -> Boolean>(
+        { UploadRVAdapter.checkImage(it) },
+        { UploadRVAdapter.checkVideo(it) },
+        { UploadRVAdapter.checkAudio(it) }
+    )
+
+    /**
      * 以 multipart/form-data 上传单张照片
      */
     private suspend fun uploadPhoto(photo: Photo): BaseResponse<UploadResponse> {
+        // Already-hosted files keep their url and are not sent again.
+        if (photo.type?.contains("Url") == true) return UrlPhotoResponseAction(photo).invoke()
         val file = File(photo.path)
         val body = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The server reads the upload from the form field "file".
         val part = MultipartBody.Part.createFormData("file", file.name, body)
-        return CommonApiManager.api.uploadFile(part)
+        return CommonApiManager.api.uploadFile(part).convert()
     }
 
     /**
      * 获取DictList 数据字典，存储
      * @param liveData
      */
-    fun getDictList(liveData: MutableLiveData<MutableList<Dict>>, dictType: String) {
+    fun getDictList(liveData: MutableLiveData<List<Dict>>, dictType: String) {
         // The dictionary is fetched only while this LiveData is still empty.
         if(liveData.value.isNullOrEmpty()) {
-            launchFlow<Dict, PageData<Dict>>(api = {
+            launchFlow(requestCall = {
                 CommonApiManager.api.dictList(dictType)
-            }, onSuccess = {
+            }, successBlock = {
                 liveData.value = it?.rows?.toMutableList()
             })
         } else {
@@ -202,9 +238,9 @@ class FormViewModel : BaseViewModel() {
      */
     fun getClassification(type: Int = 1) {
         // Unlike getDictList, this always refetches.
-        launchFlow<Classification, PageData<Classification>>(api = {
+        launchFlow(requestCall = {
             CommonApiManager.api.classification(type, null, null)
-        }, onSuccess = {
+        }, successBlock = {
             classificationLiveDate.value = it?.rows?.toMutableList()
         })
     }

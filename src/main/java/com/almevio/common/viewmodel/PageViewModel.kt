@@ -21,7 +21,7 @@ abstract class PageViewModel<T> : BaseViewModel(), IPageViewModel<T> {
      */
     override fun getPageData(pageNum: Int?, pageSize: Int?) {
         // A null result sets the LiveData value to null instead of keeping the old page.
-        launchFlow(action = { getPageApi(pageNum, pageSize) }, success = {
+        launchFlow(requestCall = { getPageApi(pageNum, pageSize) }, successBlock = {
             mPageLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }

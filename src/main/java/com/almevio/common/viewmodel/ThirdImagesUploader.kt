@@ -1,17 +1,18 @@
 package com.almevio.common.viewmodel
 
 import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.almevio.common.model.UploadResponse
 import com.almevio.framework.network.flow.requestFlowResponse
+import com.almevio.framework.network.response.BaseResponse
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -29,24 +30,24 @@ private class ThirdImagesUploader(
      * 开始上传
      */
     suspend fun upload() {
-        val flows = mutableListOf<Flow<Any?>>()
+        val flows = mutableListOf<Flow<BaseResponse<UploadResponse>>>()
         selectedPhotos.forEach { (key, value) ->
             val photoFlows = value?.filter { it.path != null }?.map {
-                // Entries whose type contains "Url" use urlRequestAction rather than a file
-                // upload; photos with a null path were already dropped.
+                // Entries whose type contains "Url" are already hosted and skip the file upload;
+                // photos with a null path were already dropped.
                 if (it.type.contains("Url")) {
-                    requestFlowResponse<String>(
-                        block = { urlRequestAction(it, key) }
+                    requestFlowResponse(
+                        requestCall = FakeUploadResponseBuilder(it, key)
                     )
                 } else {
                     val file = File(it.path)
                     val requestFile: RequestBody =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                        RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                     val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
                     // Local files go out as the multipart "file" part, with a 60 timeout.
-                    requestFlowResponse<UploadImage>(
-                        responseHandler = { _, _ -> },
-                        block = { partRequestAction(part = body, key, it) },
+                    requestFlowResponse(
+                        errorBlock = { _, _ -> },
+                        requestCall = ThirdImageUploader(body, key, it),
                         timeout = 60
                     )
                 }
@@ -55,13 +56,11 @@ private class ThirdImagesUploader(
                 flows.addAll(photoFlows)
             }
         }
-        // combine emits only after every upload flow has emitted once; only Pair<String, String>
-        // results enter the map, and a repeated key keeps the later pair.
+        // The combined flow emits only after every upload flow has emitted once; image urls are
+        // joined per field.
         if (flows.isNotEmpty()) {
             // 合并所有上传结果
-            combine(flows) { results ->
-                results.filterIsInstance<Pair<String, String>>().toMap()
-            }
+            CombinedUploadFlow(flows.toTypedArray())
                 .flowOn(Dispatchers.IO)
                 .onStart {
                     viewModel.setUploadStartStatus(flows = flows, showLoading = showLoading)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -25,17 +25,17 @@ class UploadFilesAction(
         val flowList = selectedPhotos.map {
             // Types containing "Url" are already hosted and skip the multipart upload.
             if (it.type.contains("Url")) {
-                requestFlowResponse(action = UrlPhotoResponseAction(it)::invoke)
+                requestFlowResponse(requestCall = UrlPhotoResponseAction(it)::invoke)
             } else {
                 val file = File(it.path)
-                val body = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                 val part = MultipartBody.Part.createFormData("file", file.name, body)
                 val action = UploadPhotoFileAction(it, part)
-                // Only real uploads get the failure toast and the 60 loading time.
+                // Only real uploads get the failure toast and the 60 s timeout.
                 requestFlowResponse(
-                    failAction = UploadFailedToast,
-                    action = action::invoke,
-                    loadingTime = 60
+                    errorBlock = UploadFailedToast,
+                    requestCall = action::invoke,
+                    timeout = 60
                 )
             }
         }

@@ -9,7 +9,7 @@ internal class UploadLoadingStarter(
     private val viewModel: FormViewModel,
     private val flowList: List<Flow<BaseResponse<UploadResponse>>>,
     private val showLoading: ((Boolean) -> Unit)?
-) : suspend FlowCollector<Map<String, Array<String>>>.() -> Unit {
+) : suspend (FlowCollector<Map<String, Array<String>>>) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Map<String, Array<String>>>) {
         // The list's hash is the loading key, so the stopper built with the same list clears this
         // exact entry.

@@ -9,7 +9,7 @@ internal class UploadLoadingStopper(
     private val viewModel: FormViewModel,
     private val flowList: List<Flow<BaseResponse<UploadResponse>>>,
     private val showLoading: ((Boolean) -> Unit)?
-) : suspend FlowCollector<Map<String, Array<String>>>.(Throwable?) -> Unit {
+) : suspend (FlowCollector<Map<String, Array<String>>>, Throwable?) -> Unit {
     /**
      * This runs with a null throwable on normal completion too, so loading is cleared on success
      * and on failure.

@@ -9,12 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -29,19 +30,17 @@ suspend fun FormViewModel.uploadMultiItemFiles(
         ls?.filter { null != it.path }?.map { photo ->
             if (photo.type.contains("Url")) {
                 requestFlowResponse(requestCall = {
-                    photo.mediaUrl?.let {
-                        photo.thumbUrl?.let { it1 -> //第三方图片
-                            flowOf(BaseResponse<UploadResponse>(
-                                data = UploadResponse(url = it, thumb = it1, field = key, type = photo.type)
-                            ))
-                        }
-                    }
+                    // 第三方图片: a missing mediaUrl gives an empty url, which CombineUploadFlow drops.
+                    BaseResponse(
+                        UploadResponse(url = photo.mediaUrl, thumb = photo.thumbUrl, field = key, type = photo.type),
+                        0L, "0", null
+                    )
                 })
             } else {
                 val file = File(photo.path)
-                val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                 val filePart = MultipartBody.Part.createFormData("file", file.name, requestFile)
-                requestFlowResponse(errorCallback = { _, _ -> }, requestCall = {
+                requestFlowResponse(errorBlock = { _, _ -> }, requestCall = {
                     RetrofitClient.service.uploadFile(filePart).map {
                         // Field and type come from the local photo so CombineUploadFlow can group
                         // and classify the result.
@@ -49,7 +48,7 @@ suspend fun FormViewModel.uploadMultiItemFiles(
                             data?.field = key
                             data?.type = photo.type
                         }
-                    }
+                    }.filterNotNull().first()
                 }, timeout = 60L)
             }
         }?.let { flowList.addAll(it) }

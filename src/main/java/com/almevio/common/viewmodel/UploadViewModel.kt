@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -37,7 +37,7 @@ open class UploadViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             val flowList = list.map {
                 val requestFile: RequestBody =
-                    RequestBody.create(MediaType.parse("multipart/form-data"), it)
+                    RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it)
                 val body: MultipartBody.Part =
                     MultipartBody.Part.createFormData("file", it.name, requestFile)
                 // Each file is sent in its own request as a multipart part named "file". A failed

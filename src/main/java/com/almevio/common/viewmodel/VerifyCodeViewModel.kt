@@ -14,7 +14,7 @@ open class VerifyCodeViewModel : BaseViewModel() {
 
     /** 获取短信验证码 */
     fun getVerifyCode(phone: String, type: Int, successCallback: () -> Unit) {
-        launchFlow(block = { CommonApiManager.api.getVerifyCode(phone, type) }, onSuccess = {
+        launchFlow(requestCall = { CommonApiManager.api.getVerifyCode(phone, type) }, successBlock = {
             successCallback()
         })
     }
@@ -27,7 +27,7 @@ open class VerifyCodeViewModel : BaseViewModel() {
         verifyErrorCallback: (showImage: Boolean) -> Unit,
         successCallback: () -> Unit
     ) {
-        launchFlow(block = { CommonApiManager.api.getVerifyCodeV2(phone, type, uuid, x) }, apiErrorCallback = object :
+        launchFlow(requestCall = { CommonApiManager.api.getVerifyCodeV2(phone, type, uuid, x) }, errorCall = object :
             IApiErrorCallback {
             override fun onError(code: Int?, error: String?) {
                 when (code) {
@@ -42,7 +42,7 @@ open class VerifyCodeViewModel : BaseViewModel() {
                     }
                 }
             }
-        }, onSuccess = {
+        }, successBlock = {
             successCallback()
         })
     }
@@ -53,20 +53,20 @@ open class VerifyCodeViewModel : BaseViewModel() {
      * callback as null uuid and null bitmap.
      */
     fun getImageCaptcha(successCallback: ((String?, Bitmap?) -> Unit)? = null) {
-        launchFlow(block = { CommonApiManager.api.getImageCaptcha().convert() }, onSuccess = {
+        launchFlow(requestCall = { CommonApiManager.api.getImageCaptcha().convert() }, successBlock = {
             captchaImageResponseLiveData.value = it
             successCallback?.invoke(it?.uuid, it?.bitmap)
         })
     }
 
-    fun getDragCaptcha(successCallback: ((CaptchaDragResponse) -> Unit)? = null) {
-        launchFlow(block = { CommonApiManager.api.getDragCaptcha().convert() }, onSuccess = {
+    fun getDragCaptcha(successCallback: ((CaptchaDragResponse?) -> Unit)? = null) {
+        launchFlow(requestCall = { CommonApiManager.api.getDragCaptcha().convert() }, successBlock = {
             successCallback?.invoke(it)
         })
     }
 
     fun checkDragCaptcha(uuid: String, x: Int, errorCallback: () -> Unit, successCallback: () -> Unit) {
-        launchFlow(block = { CommonApiManager.api.checkDragCaptcha(CaptchaDragCheckRequestBody(uuid, x)) }, apiErrorCallback = object :
+        launchFlow(requestCall = { CommonApiManager.api.checkDragCaptcha(CaptchaDragCheckRequestBody(uuid, x)) }, errorCall = object :
             IApiErrorCallback {
             // Every error code, without exception, gets the default handling first and then
             // errorCallback.
@@ -74,7 +74,7 @@ open class VerifyCodeViewModel : BaseViewModel() {
                 super.onError(code, error)
                 errorCallback()
             }
-        }, onSuccess = {
+        }, successBlock = {
             successCallback()
         })
     }

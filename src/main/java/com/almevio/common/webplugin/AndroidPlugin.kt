@@ -15,7 +15,7 @@ class AndroidPlugin(val activity: BaseWebViewActivity) {
 
     @JavascriptInterface
     fun startWebView(url:String?, hasToken:Boolean= false, hasToolbar:Boolean =true) {
-        val result = "$url${if(url?.contains("?") == true) "&" else "?"}" + "type=android" + "$url" + if (hasToken)"&token=${TokenManager.getToken()}" else ""
+        val result = "$url${if(url?.contains("?") == true) "&" else "?"}" + "type=android" + if (hasToken)"&token=${TokenManager.getToken()}" else ""
         BaseWebViewActivity.start(activity,result,false,hasToolbar)
     }
 

@@ -60,6 +60,9 @@ open class BaseDialogFragment : DialogFragment() {
 
         private var dialog: BaseDialog? = null
         private var fragment: BaseDialogFragment? = null
+
+        /** The fragment showing this dialog, while it shows. */
+        val dialogFragment: DialogFragment? get() = fragment
         private val handler by lazy { Handler(Looper.getMainLooper()) }
 
         fun setContentView(view: View): B {

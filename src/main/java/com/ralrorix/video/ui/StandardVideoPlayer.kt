@@ -262,7 +262,7 @@ class StandardVideoPlayer : StandardGSYVideoPlayer {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             val adapter = SpeedAdapter()
             // The popup is dismissed before the listener runs.
-            adapter.setOnDataSelectedListener { speed ->
+            adapter.onDataSelectedListener = { speed ->
                 dismiss()
                 onSpeedSelectedListener?.invoke(speed)
             }

@@ -15,17 +15,17 @@ class DefaultVersionManager : IVersion {
     /**
      * Resolved once per instance; autoCheck reads the name from the passed context instead.
      */
-    private val curVersionName by lazy { PackageUtils.getPackageInfo(SumAppHelper.application).versionName }
+    private val curVersionName by lazy { PackageUtils.getPackageInfo(SumAppHelper.getApplication()).versionName!! }
 
     override fun autoCheck(context: FragmentActivity, installApkHelper: InstallApkHelper?) {
         UserServiceProvider.checkVersion(
             context.lifecycleScope,
-            PackageUtils.getPackageInfo(context).versionName
+            PackageUtils.getPackageInfo(context).versionName!!
         ) {
             if (it == null) return@checkVersion
-            // Auto check shows the dialog only when a newer version exists and isForce() is above
+            // Auto check shows the dialog only when a newer version exists and isForce is above
             // zero.
-            if (it.isLatest() || it.isForce() <= 0) return@checkVersion
+            if (it.isLatest || it.isForce <= 0) return@checkVersion
             // Versions dismissed through the ignore listener below are skipped on later auto
             // checks.
             if (UserServiceProvider.checkVersionIgnore(it.version)) return@checkVersion
@@ -43,7 +43,7 @@ class DefaultVersionManager : IVersion {
                 TipsToast.showTips("获取最新版本失败")
                 return@checkVersion
             }
-            if (it.isLatest()) {
+            if (it.isLatest) {
                 TipsToast.showTips("当前版本已是最新版本")
                 return@checkVersion
             }
@@ -56,7 +56,7 @@ class DefaultVersionManager : IVersion {
     override fun hasNewVersion(context: FragmentActivity, callback: (Boolean) -> Unit) {
         UserServiceProvider.checkVersion(context.lifecycleScope, curVersionName) {
             // A failed lookup (null) reports false, the same as being up to date.
-            val hasNewVersion = it != null && !it.isLatest()
+            val hasNewVersion = it != null && !it.isLatest
             callback(hasNewVersion)
         }
     }

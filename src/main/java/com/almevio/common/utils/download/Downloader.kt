@@ -63,7 +63,7 @@ class Downloader {
                     context.contentResolver.unregisterContentObserver(downloadProgressObserver)
                     //回调下载完成事件
                     onDownloadCompletedListener?.invoke(downloadId)
-                    ObtarenUtils.download(context, UserServiceProvider.userLogin, url,"cznews_v$version.apk")
+                    ObtarenUtils.download(context, UserServiceProvider.getUserLogin(), url,"cznews_v$version.apk")
                 }
 
             }

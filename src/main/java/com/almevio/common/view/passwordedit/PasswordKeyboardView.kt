@@ -29,7 +29,7 @@ class PasswordKeyboardView(context: Context, attrs: AttributeSet?) : KeyboardVie
             typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
             isAntiAlias = true
             color = getColorFromResource(R.color.color_222222)
-            textSize = getDimensionFromResource(R.dimen.sp_18)
+            textSize = getDimensionFromResource(R.dimen.sp_18).toFloat()
         }
 
         this.rect = Rect()

@@ -36,7 +36,7 @@ class SpeedAdapter : RecyclerView.Adapter<SpeedAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = TextView(parent.context).apply {
             setTextColors(R.color.color_FFFFFF, R.color.colorAccent)
-            textSize = getDimensionFromResource(R.dimen.sp_12)
+            textSize = getDimensionFromResource(R.dimen.sp_12).toFloat()
             gravity = Gravity.CENTER
         }
         return ViewHolder(view)

@@ -1,0 +1,75 @@
+package com.almevio.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.almevio.common.R;
+
+/**
+ * Binding for layout_gv_column_item: a grid cell with the column icon and name.
+ */
+public abstract class LayoutGvColumnItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivColumn;
+
+  @NonNull
+  public final AppCompatTextView tvColumn;
+
+  protected LayoutGvColumnItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivColumn, AppCompatTextView tvColumn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivColumn = ivColumn;
+    this.tvColumn = tvColumn;
+  }
+
+  @NonNull
+  public static LayoutGvColumnItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutGvColumnItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGvColumnItemBinding>inflateInternal(inflater, R.layout.layout_gv_column_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGvColumnItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutGvColumnItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutGvColumnItemBinding>inflateInternal(inflater, R.layout.layout_gv_column_item, null, false, component);
+  }
+
+  public static LayoutGvColumnItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #bind(View)} instead.
+   */
+  @Deprecated
+  public static LayoutGvColumnItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGvColumnItemBinding)bind(component, view, R.layout.layout_gv_column_item);
+  }
+}
