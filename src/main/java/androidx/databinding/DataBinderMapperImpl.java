@@ -4,6 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.almevio.common.DataBinderMapperImpl());
+    addMapper(new com.ralrorix.job.DataBinderMapperImpl());
     addMapper(new com.almevio.stater.DataBinderMapperImpl());
   }
 }

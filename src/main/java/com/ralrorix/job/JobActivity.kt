@@ -53,9 +53,9 @@ class JobActivity:
             //监听backStack变化，更新底部导航栏选中状态
             supportFragmentManager.findFragmentById(getFragmentId())?.childFragmentManager?.let { nfm ->
                 nfm.addOnBackStackChangedListener {
-                    // Fragment tags are parsed as menu item ids, so every tag here must be a
-                    // numeric id; toInt throws on any other tag.
-                    nfm.primaryNavigationFragment?.tag?.toInt()?.let {
+                    // Fragment tags are parsed as menu item ids; a tag that is not a number
+                    // (the navigator tags its fragments with back stack entry ids) is skipped.
+                    nfm.primaryNavigationFragment?.tag?.toIntOrNull()?.let {
                         mBinding.bottomNav.menu.findItem(it)?.isChecked = true
                     }
                 }

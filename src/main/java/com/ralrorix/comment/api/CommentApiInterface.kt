@@ -21,7 +21,7 @@ interface CommentApiInterface {
      * 发表评论
      */
     @POST("newsComment/reply")
-    suspend fun comment(@Body body: CommentRequestBody): BaseResponse<String>
+    suspend fun comment(@Body body: CommentRequestBody?): BaseResponse<String>
 
     /**
      * 评论列表

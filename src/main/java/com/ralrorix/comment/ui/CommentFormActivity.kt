@@ -105,7 +105,7 @@ class CommentFormActivity : BaseMvvmActivity<ActivityCommentFormBinding, Comment
                         showLoading(it)
                         btnRight.isClickable = !it
                     },
-                    success = {
+                    successCallback = {
                         TipsToast.showTips("评论成功")
                         if (type == CommentTypeEnum.NEWS.value) {
                             // The content is read back from the request body after a successful

@@ -150,7 +150,7 @@ interface JobApiInterface {
      */
     @POST("news/job/expectation")
     suspend fun addExpectJob(
-        @Body expectJob: ExpectJob
+        @Body expectJob: ExpectJob?
     ): BaseResponse<String>
 
     /**
@@ -181,7 +181,7 @@ interface JobApiInterface {
      */
     @PUT("news/notes/jobs")
     suspend fun updateJobExp(
-        @Body jobExp: JobExp
+        @Body jobExp: JobExp?
     ): BaseResponse<String>
 
     /**
@@ -189,7 +189,7 @@ interface JobApiInterface {
      */
     @POST("news/notes/jobs")
     suspend fun addJobExp(
-        @Body jobExp: JobExp
+        @Body jobExp: JobExp?
     ): BaseResponse<String>
 
     /**
@@ -221,7 +221,7 @@ interface JobApiInterface {
      */
     @POST("news/notes/project")
     suspend fun addProjectExp(
-        @Body projectExp: ProjectExp
+        @Body projectExp: ProjectExp?
     ): BaseResponse<String>
 
     /**
@@ -245,7 +245,7 @@ interface JobApiInterface {
      */
     @POST("news/notes/education")
     suspend fun addEduExp(
-        @Body eduExp: EduExp
+        @Body eduExp: EduExp?
     ): BaseResponse<String>
 
     /**
@@ -277,7 +277,7 @@ interface JobApiInterface {
      */
     @POST("news/userNotes")
     suspend fun addResume(
-        @Body resume: Resume
+        @Body resume: Resume?
     ): BaseResponse<String>
 
     /**
@@ -366,7 +366,7 @@ interface JobApiInterface {
      */
     @POST("news/companyPosition")
     suspend fun addJob(
-        @Body job: JobRequestBody
+        @Body job: JobRequestBody?
     ): BaseResponse<String>
 
     /**
@@ -374,7 +374,7 @@ interface JobApiInterface {
      */
     @PUT("news/companyPosition")
     suspend fun updateJob(
-        @Body job: JobRequestBody
+        @Body job: JobRequestBody?
     ): BaseResponse<String>
 
     /**
@@ -505,7 +505,7 @@ interface JobApiInterface {
      */
     @PUT("news/company")
     suspend fun updateCompanyInfo(
-        @Body company: CompanyApplyRequestBody
+        @Body company: CompanyApplyRequestBody?
     ): BaseResponse<String>
 
     /**
@@ -513,7 +513,7 @@ interface JobApiInterface {
      */
     @POST("news/company/report")
     suspend fun jobReport(
-        @Body jobReport: JobReportRequestBody
+        @Body jobReport: JobReportRequestBody?
     ): BaseResponse<String>
 
     /**
@@ -539,7 +539,7 @@ interface JobApiInterface {
      */
     @POST("news/company/settled")
     suspend fun companyApply(
-        @Body companyApply: CompanyApplyRequestBody
+        @Body companyApply: CompanyApplyRequestBody?
     ): BaseResponse<String>
 
 }

@@ -80,6 +80,13 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no variables there is nothing to write. Clearing the flags makes

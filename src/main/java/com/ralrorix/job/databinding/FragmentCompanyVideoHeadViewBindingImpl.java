@@ -68,6 +68,13 @@ public class FragmentCompanyVideoHeadViewBindingImpl extends FragmentCompanyVide
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -75,7 +75,7 @@ class CompanyFilterActivity : BaseMvvmActivity<LayoutFilterViewBinding, CompanyV
                 layoutManager = LinearLayoutManager(this@CompanyFilterActivity)
                 // Positions match because both adapters get the same list from
                 // filterMenusLiveData, so this brings the matching group to the top.
-                filterMenuAdapter.setOnSelectedListener { _, position ->
+                filterMenuAdapter.onSelectedListener = { _, position ->
                     (rvSubMenu.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
                 }
                 adapter = filterMenuAdapter
@@ -98,9 +98,9 @@ class CompanyFilterActivity : BaseMvvmActivity<LayoutFilterViewBinding, CompanyV
                     finish()
                 }
                 btnReset.onClick {
-                    // Clears the selection list in place, then reloads the menus without passing
+                    // Empties the selection, then reloads the menus without passing
                     // any earlier selection.
-                    mViewModel.selectedFilterLiveData.value?.clear()
+                    mViewModel.selectedFilterLiveData.value = emptyList()
                     mViewModel.updateCompanyQueryFromFilter()
                     mViewModel.getFilterMenu()
                 }

@@ -170,7 +170,7 @@ class CompanyFragment : BaseMvvmFragment<FragmentCompanyBinding, CompanyViewMode
         mBinding?.refreshLayout?.setNoMoreData(false)
     }
 
-    private fun initAreaDialog(dicts: MutableList<Dict>) {
+    private fun initAreaDialog(dicts: List<Dict>) {
         RvSelectorDialog.Builder(requireActivity(), true)
             .setData(dicts)
             .setOnSelectedListener { item, _ ->
@@ -182,7 +182,7 @@ class CompanyFragment : BaseMvvmFragment<FragmentCompanyBinding, CompanyViewMode
             }.show()
     }
 
-    private fun initWelfareDialog(data: MutableList<Dict>) {
+    private fun initWelfareDialog(data: List<Dict>) {
         RvSelectorDialog.Builder(requireActivity(), true)
             .setData(data)
             .setOnSelectedListener { item, _ ->

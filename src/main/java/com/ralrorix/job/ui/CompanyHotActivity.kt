@@ -58,7 +58,7 @@ class CompanyHotActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Co
             divider(
                 color = com.almevio.framework.R.color.color_F5F7F9.getColorFromResource(),
                 size = com.almevio.framework.R.dimen.dp_9.getDimensionFromResource(),
-                onlyEdgePeaks = false
+                includeLast = false
             )
         }
         //endregion

@@ -40,7 +40,7 @@ class CompanySearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        getMBinding()?.apply {
+        mBinding?.apply {
 
             refreshLayout.setEnableRefresh(false)
             refreshLayout.setOnLoadMoreListener(this@CompanySearchFragment)
@@ -71,14 +71,14 @@ class CompanySearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding
                 companyAdapter.addAll(page.rows)
             }
             curPage = page.pageNum
-            if (page.noMoreData) getMBinding()?.refreshLayout?.finishLoadMoreWithNoMoreData()
+            if (page.noMoreData) mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
         }
         // A keyword set by search() before the fragment was added is sent here instead.
         searchKey?.let { mViewModel.searchCompany(it) }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.searchCompany(searchKey, curPage?.plus(1), isRefresh = false)
+        mViewModel.searchCompany(searchKey, curPage?.plus(1), showLoading = false)
         // Ends the spinner at once rather than on response; the no-more-data state is set by the
         // observer.
         refreshLayout.finishLoadMore()

@@ -97,7 +97,7 @@ class CompanyVideoFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, C
                         }
                     }
 
-                    setOnLikeListener { imageView, jobInfo ->
+                    onLikeListener = { imageView, jobInfo ->
 
                     }
 
@@ -131,7 +131,7 @@ class CompanyVideoFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, C
     }
 
     override fun initData() {
-        getShareViewModel().apply {
+        shareViewModel.apply {
             companyStylesLiveData.observe(this@CompanyVideoFragment) { pageData ->
                 if (pageData.pageNum?.equals(1) == true) {
                     companyVideoAdapter.setData(pageData.rows)
@@ -151,7 +151,7 @@ class CompanyVideoFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, C
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        with(mViewModel){
+        with(shareViewModel){
             getCompanyStyleList(companyId, curPage?.plus(1))
             refreshLayout.finishLoadMore()
         }

@@ -106,7 +106,7 @@ class JobApplyActivity :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getMyJobApply(pageNum = curPage?.plus(1), finishRefresh = false)
+        mViewModel.getMyJobApply(pageNum = curPage?.plus(1), showLoading = false)
         // The loading indicator ends at once, without waiting for the response.
         refreshLayout.finishLoadMore()
     }

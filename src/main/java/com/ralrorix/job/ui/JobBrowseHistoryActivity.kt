@@ -104,7 +104,7 @@ class JobBrowseHistoryActivity :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // If curPage is null, pageNum is passed as null.
-        mViewModel.getMyJobBrowseHistory(pageNum = curPage?.plus(1), finishRefresh = false)
+        mViewModel.getMyJobBrowseHistory(pageNum = curPage?.plus(1), showLoading = false)
         // The indicator is closed immediately rather than when data arrives.
         refreshLayout.finishLoadMore()
     }

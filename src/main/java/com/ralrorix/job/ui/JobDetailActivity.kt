@@ -122,7 +122,7 @@ class JobDetailActivity :
         // The listener is rebuilt on every collect-state change so that the captured isCollect
         // always matches the current state. A stale value would toggle the wrong way.
         mBinding.layoutToolbar.showTwoImageBtn(
-            startBtnListener = {
+            onStartBtnClick = {
                 mViewModel.collectOrCancel(jobId, isCollect) {
                     val msg = if (it) "收藏成功" else "取消收藏"
                     TipsToast.showTips(msg)
@@ -188,9 +188,10 @@ class JobDetailActivity :
                         TipsToast.showTips("该职位暂无联系电话")
                         return@setRightBtn
                     }
-                    // The config observer is attached on click. LiveData delivers the current
-                    // value at once, so the dialog opens as soon as a config is present. onDestroy
-                    // removes these observers.
+                    // The config observer is attached on click, replacing the one of an earlier
+                    // click. LiveData delivers the current value at once, so the dialog opens as
+                    // soon as a config is present. onDestroy removes the observer.
+                    ConfigManager.configLiveData.removeObservers(this@JobDetailActivity)
                     ConfigManager.configLiveData.observe(this@JobDetailActivity) { config ->
                         if (config.jobPhoneFlag) {
                             MessageDialog.Builder(this@JobDetailActivity)

@@ -252,7 +252,7 @@ class JobFormHomeFragment : BaseMvvmFragment<FragmentJobFormBinding, JobFormView
      * 所在区域
      */
     private fun initAreaSelectorDialog(data: List<Dict>) {
-        RvSelectorDialog.Builder<Dict>(context = requireActivity())
+        RvSelectorDialog.Builder(requireActivity())
             .setData(data)
             .setOnSelectedListener { item, _ ->
                 mBinding?.stArea?.setSelectedText(item?.itemName, R.style.jobForm_editor)
@@ -268,7 +268,7 @@ class JobFormHomeFragment : BaseMvvmFragment<FragmentJobFormBinding, JobFormView
      * 薪资形式
      */
     private fun initSalarySelectorDialog(data: List<Dict>) {
-        RvSelectorDialog.Builder<Dict>(context = requireActivity())
+        RvSelectorDialog.Builder(requireActivity())
             .setData(data)
             .setOnSelectedListener { item, _ ->
                 mBinding?.stSalary?.setSelectedText(item?.itemName, R.style.jobForm_editor)
@@ -283,7 +283,7 @@ class JobFormHomeFragment : BaseMvvmFragment<FragmentJobFormBinding, JobFormView
      * 学历要求
      */
     private fun initEduSelectorDialog(data: List<Dict>) {
-        RvSelectorDialog.Builder<Dict>(context = requireActivity())
+        RvSelectorDialog.Builder(requireActivity())
             .setData(data)
             .setOnSelectedListener { item, _ ->
                 mBinding?.stEdu?.setSelectedText(item?.itemName, R.style.jobForm_editor)
@@ -298,7 +298,7 @@ class JobFormHomeFragment : BaseMvvmFragment<FragmentJobFormBinding, JobFormView
      * 工作经验
      */
     private fun initExpSelectorDialog(data: List<Dict>) {
-        RvSelectorDialog.Builder<Dict>(context = requireActivity())
+        RvSelectorDialog.Builder(requireActivity())
             .setData(data)
             .setOnSelectedListener { item, _ ->
                 mBinding?.stExp?.setSelectedText(item?.itemName, R.style.jobForm_editor)

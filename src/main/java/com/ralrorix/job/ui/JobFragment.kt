@@ -122,8 +122,8 @@ class JobFragment :
                                 LocationClient.startOnceLocation(this@JobFragment) { lat, lng, _ ->
                                     mViewModel.jobQueryFormLiveData.value?.apply {
                                         orderType = 2
-                                        latitude = lat.toString()
-                                        longitude = lng.toString()
+                                        latitude = lat?.toString()
+                                        longitude = lng?.toString()
                                     }
                                     mViewModel.updateJobForm(mViewModel.jobQueryFormLiveData.value)
                                 }

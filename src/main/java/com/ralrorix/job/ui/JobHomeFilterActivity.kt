@@ -52,7 +52,7 @@ class JobHomeFilterActivity : BaseMvvmActivity<LayoutFilterViewBinding, JobHomeV
                     // The menu and sub-menu lists are filled from the same data, so a menu
                     // position is also the matching sub-menu position. Offset 0 puts that group at
                     // the top.
-                    setOnSelectedListener { _, position ->
+                    onSelectedListener = { _, position ->
                         (rvSubMenu.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
                     }
                 }.also { adapter = it }
@@ -75,10 +75,10 @@ class JobHomeFilterActivity : BaseMvvmActivity<LayoutFilterViewBinding, JobHomeV
                     finish()
                 }
                 btnReset.onClick {
-                    // This clears the selection list in place, and does nothing when it is null.
+                    // This empties the selection.
                     // The reload below passes no selection, so a preselection from the intent is
                     // not reapplied.
-                    mViewModel.selectedFilterLiveData.value?.clear()
+                    mViewModel.selectedFilterLiveData.value = emptyList()
                     mViewModel.updateJobFormFromFilter()
                     mViewModel.getFilterMenu(tag == "tag_job_home_filter_data")
                 }

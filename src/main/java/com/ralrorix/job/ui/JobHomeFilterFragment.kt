@@ -36,7 +36,7 @@ class JobHomeFilterFragment : BaseMvvmFragment<LayoutFilterViewBinding, JobHomeV
                 filterMenuAdapter.apply {
                     // Sub-menu rows line up with menu rows by position, since both adapters get
                     // the same list.
-                    setOnSelectedListener { _, position ->
+                    onSelectedListener = { _, position ->
                         (rvSubMenu.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
                     }
                 }.also { adapter = it }
@@ -58,9 +58,9 @@ class JobHomeFilterFragment : BaseMvvmFragment<LayoutFilterViewBinding, JobHomeV
                     navigateUp()
                 }
                 btnReset.onClick {
-                    // This clears the selection list in place, and does nothing when it is null.
+                    // This empties the selection.
                     // The menu is then reloaded with no arguments.
-                    shareViewModel.selectedFilterLiveData.value?.clear()
+                    shareViewModel.selectedFilterLiveData.value = emptyList()
                     shareViewModel.updateJobFormFromFilter()
                     shareViewModel.getFilterMenu()
                 }

@@ -195,8 +195,8 @@ class JobHomeFragment : BaseMvvmFragment<FragmentJobHomeBinding, JobHomeViewMode
                                     updateJobForm(
                                         jobQueryFormLiveData.value?.apply {
                                             orderType = 2
-                                            this.latitude = latitude.toString()
-                                            this.longitude = longitude.toString()
+                                            this.latitude = latitude?.toString()
+                                            this.longitude = longitude?.toString()
                                         }
                                     )
                                 }
@@ -465,12 +465,12 @@ class JobHomeFragment : BaseMvvmFragment<FragmentJobHomeBinding, JobHomeViewMode
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getJobList(isLoadMore = false)
+        mViewModel.getJobList(showLoading = false)
         refreshLayout.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getJobList(pageNum = curPage?.plus(1), isLoadMore = false)
+        mViewModel.getJobList(pageNum = curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -250,7 +250,7 @@ class JobHomeV2Fragment :
                                 1 -> {
                                     mViewModel.run {
                                         LocationClient.startOnceLocation(this@JobHomeV2Fragment) { latitude, longitude, _ ->
-                                            jobQueryFormLiveData.value?.apply { orderType = 2; this.latitude = latitude.toString(); this.longitude = longitude.toString() }.run(this::updateJobForm)
+                                            jobQueryFormLiveData.value?.apply { orderType = 2; this.latitude = latitude?.toString(); this.longitude = longitude?.toString() }.run(this::updateJobForm)
                                         }
                                         btnDistanceSort.visible()
                                     }
@@ -438,7 +438,7 @@ class JobHomeV2Fragment :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.run {
-            getJobList(curPage?.plus(1), scrollToTop = false)
+            getJobList(curPage?.plus(1), showLoading = false)
         }
     }
 
@@ -467,7 +467,7 @@ class JobHomeV2Fragment :
      * Reloads without waiting for the response and ends the refresh animation at once.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getJobList(scrollToTop = false)
+        mViewModel.getJobList(showLoading = false)
         refreshLayout.finishRefresh()
     }
 

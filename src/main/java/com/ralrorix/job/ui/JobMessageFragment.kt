@@ -2,6 +2,7 @@ package com.ralrorix.job.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import cn.brimetec.chat.kit.conversationlist.ConversationListFragment
 import com.almevio.common.ext.setTextTitle
 import com.almevio.common.ext.showLeftBtn
@@ -37,11 +38,10 @@ class JobMessageFragment :BaseMvvmFragment<FragmentJobMessageBinding, JobHomeVie
     }
 
     /**
-     * Pops the host activity's back stack, not a navigation controller. With nothing on that
-     * stack, nothing happens.
+     * Pops the navigation back stack, back to the tab shown before the messages.
      */
     override fun navigateUp() {
-        requireActivity().supportFragmentManager.popBackStack()
+        findNavController().popBackStack()
     }
 
     override fun onDestroy() {

@@ -77,7 +77,7 @@ class JobNoticeFragment : BaseMvvmFragment<FragmentJobNoticeBinding, JobNewsView
                 // bottom half stays white.
                 setColors(intArrayOf(startColor, endColor, endColor))
                 cornerRadius =
-                    getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)
+                    getDimensionFromResource(com.almevio.framework.R.dimen.dp_9).toFloat()
             }
             root.background = background
             tvTitle.text =

@@ -63,7 +63,7 @@ class JobOfficeAndSchoolNewsActivity : BaseMvvmActivity<LayoutToolbarTabsRecycle
            // The tab row is hidden, but tabs are still built so initTab can select one.
            tabLayout.gone()
            tabLayout.apply {
-                tabIndicatorFullWidth = false
+                isTabIndicatorFullWidth = false
                 tabMode = TabLayout.MODE_FIXED
                 setSelectedTabIndicatorColor(getColorFromResource(com.almevio.framework.R.color.color_1427B1))
                 setTabs(mTabs.toList(), com.almevio.common.R.style.large_tabLayout_unselect)
@@ -82,7 +82,7 @@ class JobOfficeAndSchoolNewsActivity : BaseMvvmActivity<LayoutToolbarTabsRecycle
                 jobNewsAdapter.apply {
                     setOnItemClickListener { view: View, position: Int ->
                         getItem(position)?.let {
-                            JobNewsDetailActivity.start(this@apply.context, it.id)
+                            JobNewsDetailActivity.start(view.context, it.id)
                         }
                     }
                 }.also { adapter = it }
@@ -110,7 +110,7 @@ class JobOfficeAndSchoolNewsActivity : BaseMvvmActivity<LayoutToolbarTabsRecycle
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            getJobNewsList()
+            getJobNewsList(curType)
         }
     }
 
@@ -134,18 +134,18 @@ class JobOfficeAndSchoolNewsActivity : BaseMvvmActivity<LayoutToolbarTabsRecycle
     private fun initRefresh(){
         curPage = 1
         mBinding.refreshLayout.setNoMoreData(false)
-        mViewModel.getJobNewsList()
+        mViewModel.getJobNewsList(curType)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getJobNewsList(showLoading = false)
+        mViewModel.getJobNewsList(curType, showLoading = false)
         // The header closes as soon as the request is issued, not when the response arrives.
         refreshLayout.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // After page 2 has arrived this requests page 3; a null curPage passes null.
-        mViewModel.getJobNewsList(pageNum = curPage?.plus(1), showLoading = false)
+        mViewModel.getJobNewsList(curType, pageNum = curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -88,7 +88,7 @@ class JobPositionActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, J
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         })
         // Apply this page's type as the urgent filter on the current query form
-        val jobQueryForm = mViewModel.jobQueryFormLiveData.value?.apply { this.urgent = type }
+        val jobQueryForm = mViewModel.jobQueryFormLiveData.value?.apply { this.isUrgent = type }
         mViewModel.updateJobForm(jobQueryForm)
         mViewModel.getJobList()
     }

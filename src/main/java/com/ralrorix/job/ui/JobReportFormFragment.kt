@@ -43,7 +43,7 @@ class JobReportFormFragment :
             // while the value is null.
             jobReportIllustrateAdapter.setOnDataMultiSelectedListener { data ->
                 shareViewModel.jobReportRequestBodyLiveData.value?.illustrate =
-                    data?.joinToString(",") { item -> item.itemId }
+                    data?.filterNotNull()?.joinToString(",") { item -> item.itemId }
             }
             flexTag.adapter = jobReportIllustrateAdapter
             etDetail.hint = "请详细描述你的问题，帮助我们快速定位问题，更快处理举报"
@@ -64,7 +64,7 @@ class JobReportFormFragment :
             // Allows at most 6 images. Every change to the selection replaces the shared photo
             // list.
             upImages.initUpload(requireContext(), "图片证明（最多6张）", 6, true, true) {
-                shareViewModel.selectedPhotoLiveData.value = it
+                shareViewModel.selectedPhotoLiveData.value = it.filterNotNull().toMutableList()
             }
             etWx.apply {
                 setTitle("微信号")

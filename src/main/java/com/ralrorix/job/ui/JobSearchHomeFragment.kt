@@ -48,7 +48,7 @@ class JobSearchHomeFragment : BaseSearchFragment<LayoutTabsViewpagerBinding, Job
      * Every child page receives the keywords, not just the visible one, so switching tabs shows
      * results for the same query.
      */
-    override fun search(keywords: String) {
+    override fun search(keywords: String?) {
         mFragments.run {
             val size = size()
             if (size > 0) {

@@ -36,9 +36,9 @@ class JobSeekerDetailActivity : BaseMvvmActivity<ActivityJobSeekerDetailBinding,
     private val id by lazy { intent.getLongExtra("id", 0) }
 
     private val expectJobAdapter by lazy { ExpectJobAdapter(false) }
-    private val jobExpAdapter by lazy { JobExpAdapter(deleted = true, input = false) }
-    private val projectExpAdapter by lazy { ProjectExpAdapter(deleted = true, input = false) }
-    private val eduExpAdapter by lazy { EduExpAdapter(input = false) }
+    private val jobExpAdapter by lazy { JobExpAdapter(isCollapse = true, editable = false) }
+    private val projectExpAdapter by lazy { ProjectExpAdapter(isCollapse = true, editable = false) }
+    private val eduExpAdapter by lazy { EduExpAdapter(editable = false) }
 
     companion object {
         fun start(context: Context, notesId: Long?) {
@@ -181,9 +181,9 @@ class JobSeekerDetailActivity : BaseMvvmActivity<ActivityJobSeekerDetailBinding,
                         .filter {
                             it.isNotEmpty()
                         }.toMutableList().apply {
-                            nineImageLayout.adapter = NineImageAdapter(this@JobSeekerDetailActivity, this) { imageView, position, e ->
+                            nineImageLayout.setAdapter(NineImageAdapter(this@JobSeekerDetailActivity, this) { imageView, position, e ->
                                 nineImageLayout.setSingleImage(imageView, position, e)
-                            }
+                            })
                         }
 
                 }

@@ -43,7 +43,7 @@ class JobSeekersHomeFilterFragment : BaseMvvmFragment<LayoutFilterViewBinding, J
                 filterMenuAdapter.apply {
                     // Both adapters get the same menus list, so a menu position is also the
                     // sub-menu row to jump to. Offset 0 puts that row at the top.
-                    setOnSelectedListener { _, filterMenuPosition ->
+                    onSelectedListener = { _, filterMenuPosition ->
                         (rvSubMenu.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(filterMenuPosition, 0)
                     }
                     adapter = this
@@ -69,9 +69,9 @@ class JobSeekersHomeFilterFragment : BaseMvvmFragment<LayoutFilterViewBinding, J
             layoutConfirmFootView.btnReset.onClick {
                 // 重置
                 shareViewModel.run {
-                    // The selection is cleared in place and then pushed into the query form, so
+                    // The selection is emptied and then pushed into the query form, so
                     // the form drops every filter before the menus are fetched again.
-                    selectedFilterLiveData.value?.clear()
+                    selectedFilterLiveData.value = emptyList()
                     updateJobSeekerQueryFormFromFilter()
                     getFilterMenu(false)
                 }

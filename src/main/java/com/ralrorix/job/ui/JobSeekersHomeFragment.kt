@@ -65,7 +65,7 @@ class JobSeekersHomeFragment : BaseMvvmFragment<FragmentJobSeekerHomeBinding, Jo
      * used instead, so the pager always has a page. This runs again on every
      * publishPositionsLiveData emission.
      */
-    private fun initTabs(jobs: MutableList<Job>) {
+    private fun initTabs(jobs: List<Job>) {
         mBinding?.run {
             if (jobs.isNotEmpty()) {
                 val tabTitles = ArrayList<String>()

@@ -33,7 +33,7 @@ class JobSeekersHomeV2Fragment : BaseMvvmFragment<FragmentJobSeekerHomeV2Binding
     private val mFragments = SparseArray<Fragment>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.apply {
+        mBinding?.apply {
             btnBack.onClick {
                 navigateUp()
             }
@@ -71,7 +71,7 @@ class JobSeekersHomeV2Fragment : BaseMvvmFragment<FragmentJobSeekerHomeV2Binding
 
     override fun initData() {
         super.initData()
-        getShareViewModel().run {
+        shareViewModel.run {
             // Every new value of the list rebuilds the pager and tabs through initTabs.
             publishPositionsLiveData.observe(this@JobSeekersHomeV2Fragment){
                 initTabs(it)
@@ -81,7 +81,7 @@ class JobSeekersHomeV2Fragment : BaseMvvmFragment<FragmentJobSeekerHomeV2Binding
     }
 
     private fun initTabs(positions: List<Job>) {
-        getMBinding()?.run {
+        mBinding?.run {
             // With no published positions, a single recommend tab stands in for the per-position
             // tabs.
             if(positions.isNotEmpty()){

@@ -143,7 +143,7 @@ class MyCompanyResumeManageActivity : BaseMvvmActivity<LayoutToolbarTabsRecycler
         mViewModel.getResumeManageList(
             curTabPosition ?: 0,
             curPage?.plus(1),
-            isSelect = false
+            showLoading = false
         )
         // Ends the loading footer once the request is issued; the observer sets no-more-data when
         // the response arrives.

@@ -45,7 +45,7 @@ class MyJobActivity : BaseDataBindActivity<ActivityMyJobBinding>() {
      * the tabs on this instance.
      */
     private val isCompanyUser by lazy {
-        UserServiceProvider.getCurCompanyFlag()
+        UserServiceProvider.curCompanyFlag
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class MyJobActivity : BaseDataBindActivity<ActivityMyJobBinding>() {
     override fun initData() {
         super.initData()
         UserServiceProvider
-            .getUserLiveData()
+            .userLiveData
             .observe(this) {
                 // A null user sends the screen to login and closes it, so tabs and pager are set
                 // up only for a present user.
@@ -90,21 +90,21 @@ class MyJobActivity : BaseDataBindActivity<ActivityMyJobBinding>() {
         return if (isCompanyUser) {
             //发布的职位
             mFragments.append(0, MyJobManageFragment.newInstance())
-            // Both user kinds get the conversation list under key 2; only the key 0 fragment and
+            // Both user kinds get the conversation list under key 1; only the key 0 fragment and
             // the labels differ.
-            mFragments.append(2, ConversationListFragment())
+            mFragments.append(1, ConversationListFragment())
             mCompanyTabs
         } else {
             //简历管理
             mFragments.append(0, MyResumeManageFragment.newInstance())
-            mFragments.append(2, ConversationListFragment())
+            mFragments.append(1, ConversationListFragment())
             mUserTabs
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        UserServiceProvider.getUserLiveData().removeObservers(this)
+        UserServiceProvider.userLiveData.removeObservers(this)
         // Null when no user ever arrived, so detach only runs after a mediator was attached.
         mTabLayoutMediator?.detach()
     }

@@ -69,7 +69,7 @@ class MyJobCollectActivity :
                 height(getDimensionFromResource(com.almevio.framework.R.dimen.dp_48))
                 // The indicator and ripple are removed because selection is shown only by
                 // restyling each tab's custom view in the listener callbacks.
-                selectedTabIndicator = null
+                setSelectedTabIndicator(null)
                 tabRippleColor = null
                 // Registered before attach, so when the mediator adds the tabs and the first one
                 // becomes selected, it gets the selected style.

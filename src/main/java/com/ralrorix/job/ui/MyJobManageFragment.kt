@@ -165,7 +165,7 @@ class MyJobManageFragment : BaseMvvmFragment<FragmentMyJobManageBinding, JobView
         // Tabs map to the request's first argument by position minus one: tab 0 sends -1, tab 2
         // sends 1. The page is the last one received plus one, so after page 3 this asks for page
         // 4. The spinner is closed at once rather than when the result arrives.
-        mViewModel.getJobManageList(curTabPosition?.minus(1), curPage?.plus(1), loadingIndicator = false)
+        mViewModel.getJobManageList(curTabPosition?.minus(1), curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -29,7 +29,7 @@ class UserJobReportDetailFragment :
         mBinding?.run {
             layoutToolbar.run {
                 setTextTitle("举报详情")
-                showLeftBtn(onClick = {
+                showLeftBtn(onBtnClick = {
                     navigateUp()
                 })
             }

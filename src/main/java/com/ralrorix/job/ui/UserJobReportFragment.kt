@@ -43,7 +43,7 @@ class UserJobReportFragment : BaseMvvmFragment<LayoutToolbarRecyclerViewBinding,
         mBinding?.run {
             layoutToolbar.run {
                 setTextTitle("举报记录")
-                showLeftBtn(onClick = {
+                showLeftBtn(onBtnClick = {
                     navigateUp()
                 })
             }
@@ -103,7 +103,7 @@ class UserJobReportFragment : BaseMvvmFragment<LayoutToolbarRecyclerViewBinding,
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The next page is curPage + 1; for example, 2 requests 3. finishLoadMore is called at
         // once, without waiting for the response.
-        shareViewModel.getUserJobReportList(pageNum = curPage?.plus(1), autoLoadMoreEnd =false)
+        shareViewModel.getUserJobReportList(pageNum = curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

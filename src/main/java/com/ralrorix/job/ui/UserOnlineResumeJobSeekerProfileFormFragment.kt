@@ -37,7 +37,7 @@ class UserOnlineResumeJobSeekerProfileFormFragment : BaseMvvmFragment<FragmentUs
             clAvatar.onClick { initPhotoDialog() }
             // Name, gender, birthday, education and experience carry the required mark. Marital
             // status, politics identity and the self-introduction use plain titles.
-            etName.setTitle(requireFormMark("姓名"))
+            etName.setTitle("姓名".requireFormMark())
             etName.etEditor.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -52,18 +52,18 @@ class UserOnlineResumeJobSeekerProfileFormFragment : BaseMvvmFragment<FragmentUs
                     shareViewModel.displayResumeProfileLiveData.value?.name = s.toString()
                 }
             })
-            stGender.setTitle(requireFormMark("性别"))
+            stGender.setTitle("性别".requireFormMark())
             stGender.tvSelector.onClick {
                 // Only requests the options. The dialog opens from the sexSelectorLiveData
                 // observer in initData once the list arrives.
                 shareViewModel.getSexSelector()
             }
-            stBirthday.setTitle(requireFormMark("出生年月"))
-            stEdu.setTitle(requireFormMark("学历"))
+            stBirthday.setTitle("出生年月".requireFormMark())
+            stEdu.setTitle("学历".requireFormMark())
             stEdu.tvSelector.onClick {
                 shareViewModel.getEduSelector()
             }
-            stJobExp.setTitle(requireFormMark("工作经验"))
+            stJobExp.setTitle("工作经验".requireFormMark())
             stJobExp.tvSelector.onClick {
                 shareViewModel.getJobExpSelector()
             }

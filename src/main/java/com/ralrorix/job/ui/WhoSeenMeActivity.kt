@@ -123,7 +123,7 @@ class WhoSeenMeActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Who
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getWhoSeenMe(type, page = curPage?.plus(1))
+        mViewModel.getWhoSeenMe(type, pageNum = curPage?.plus(1))
         // The load-more indicator stops as soon as the request is sent. New rows appear when the
         // LiveData fires.
         refreshLayout.finishLoadMore()

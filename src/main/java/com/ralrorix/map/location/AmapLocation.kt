@@ -23,7 +23,7 @@ class AmapLocation : ILocation {
         AMapLocationClient.updatePrivacyShow(context, true, true)
         AMapLocationClient.updatePrivacyAgree(context, true)
         // A new client is created per call; the passed context is only used for consent.
-        val mLocationClient = AMapLocationClient(SumAppHelper.application)
+        val mLocationClient = AMapLocationClient(SumAppHelper.getApplication())
         mLocationClient.setLocationOption(getOnceOption())
         mLocationClient.setLocationListener(AMapLocationListener { aMapLocation ->
             LogUtil.d("====> location success: ${aMapLocation.toJson(1)}")

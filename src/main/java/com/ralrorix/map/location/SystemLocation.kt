@@ -14,7 +14,7 @@ class SystemLocation : ILocation {
      * Lazy, so the system service is fetched from the application on first use.
      */
     private val locationManager: LocationManager by lazy {
-        SumAppHelper.application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        SumAppHelper.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
     }
 
     /**

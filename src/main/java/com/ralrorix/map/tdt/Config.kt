@@ -6,6 +6,14 @@ package com.ralrorix.map.tdt
 const val TDT_MAP_KEY:String = "YOUR_TDT_MAP_KEY"
 
 /**
+ * 天地图 API 服务地址（逆地址解析、地点搜索、静态图），以 "/" 结尾。It is a setting: the system
+ * property "TDT_BASE_URL" (e.g. the stand-in server) takes the place of the default.
+ */
+val TDT_BASE_URL: String
+    get() = System.getProperty("TDT_BASE_URL") ?: "http://api.tianditu.gov.cn/"
+
+/**
  *  天地图静态图片服务地址
  */
-const val TDT_STATIC_IMAGE_URL = "http://api.tianditu.gov.cn/staticimage"
+val TDT_STATIC_IMAGE_URL: String
+    get() = "${TDT_BASE_URL}staticimage"

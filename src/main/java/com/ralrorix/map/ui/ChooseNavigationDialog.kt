@@ -104,16 +104,17 @@ class ChooseNavigationDialog {
          * 设定目的地名称和坐标
          *
          * @param dname      目的地名称
-         * @param coordinate 目的地坐标(纬度,经度)
+         * @param coordinate 目的地坐标(经度,纬度)
          */
         fun setDestination(dname: String?, coordinate: String?): Builder {
             this.dname = dname
-            // Expects "lat,lon", latitude first, the reverse of the string built for conversion
-            // above. Any other number of parts leaves the earlier dlat and dlon unchanged.
+            // Expects "lon,lat", longitude first, as the app stores coordinates and as the string
+            // built for conversion above. Any other number of parts leaves the earlier dlat and
+            // dlon unchanged.
             coordinate?.split(",")?.let { coordinates ->
                 if (coordinates.size == 2) {
-                    this.dlat = coordinates[0]
-                    this.dlon = coordinates[1]
+                    this.dlon = coordinates[0]
+                    this.dlat = coordinates[1]
                 }
             }
             return this

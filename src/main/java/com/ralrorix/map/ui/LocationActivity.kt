@@ -110,7 +110,7 @@ class LocationActivity : BaseDataBindActivity<ActivityLocationBinding>(),
                         latLonPoint.latitude.toString(),
                         latLonPoint.longitude.toString(),
                         title, snippet)
-                    addressEvent.sendEvent()
+                    sendEvent(addressEvent)
                     finish()
                 }
             }

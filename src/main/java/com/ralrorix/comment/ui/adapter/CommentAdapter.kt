@@ -31,6 +31,7 @@ import com.almevio.framework.utils.getColorFromResource
 import com.almevio.framework.utils.getDimensionFromResource
 import com.almevio.glide.setUrlCircle
 import com.ralrorix.comment.databinding.LayoutCommentItemBinding
+import com.ralrorix.comment.model.CommentRequestBody
 import com.ralrorix.comment.ui.CommentDialog
 import com.ralrorix.comment.ui.viewmodel.CommentFormViewModel
 
@@ -65,13 +66,15 @@ class CommentAdapter(
                     toContent = comment.content
                     toUserId = comment.userId
                 }
-                commentFormViewModel.postComment(onLoginFailCallback = object : IApiErrorCallback {
+                commentFormViewModel.postComment(errorCallback = object : IApiErrorCallback {
                     override fun onLoginFail(code: Int?, error: String?) {
                         UserServiceProvider.toLogin(context)
                     }
                 }) {
                     TipsToast.showTips("回复成功")
                 }
+                // The reply keeps the body it was given; later comments start from an empty one.
+                commentFormViewModel.commentRequestBodyLiveData.value = CommentRequestBody()
             }
             .show()
     }
@@ -84,7 +87,7 @@ class CommentAdapter(
         return LayoutCommentItemBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun bindNormalItem(binding: ViewBinding, item: Comment?, position: Int) {
+    override fun bindNormalItem(binding: ViewBinding, item: Comment, position: Int) {
         if (null == item) return
         with(binding as LayoutCommentItemBinding) {
             ivAvatar.setUrlCircle(item.userAvatar)

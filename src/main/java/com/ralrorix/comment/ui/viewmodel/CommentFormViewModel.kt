@@ -18,12 +18,14 @@ class CommentFormViewModel : FormViewModel() {
         errorCallback: IApiErrorCallback? = null,
         successCallback: () -> Unit
     ) {
-        // Images are uploaded first, and their URIs are written into the shared request body
-        // before the comment request reads it.
+        // Images are uploaded first, and their URIs are written into the request body before the
+        // comment request reads it. The body is taken now, so a caller may put a fresh one in place
+        // while this one is sent.
+        val body = commentRequestBodyLiveData.value
         uploadFiles(showLoading) { uris, uploads, errors ->
-            commentRequestBodyLiveData.value?.imagesUrl = uris
-            launchFlow(errorCallback, validator = { commentRequestBodyLiveData.value }, {
-                CommentApiManager.api.comment(commentRequestBodyLiveData.value)
+            body?.imagesUrl = uris
+            launchFlow(errorCallback, beforeRequestCall = { body }, {
+                CommentApiManager.api.comment(body)
             }, {
                 showLoading?.invoke(it)
             }) {

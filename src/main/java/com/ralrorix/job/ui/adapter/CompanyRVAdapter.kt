@@ -46,7 +46,7 @@ class CompanyRVAdapter(val context: Context) : BaseRecyclerViewAdapter<Company, 
                 positions?.takeIf { it.isNotEmpty() }?.run {
                     this[0].run {
                         tvJob.text = name
-                        tvSalary.text = "$salaryMin-$salaryMax"
+                        tvSalary.text = salaryRangeName ?: "薪资面议"
                         // The tags hold only the education and requirement names that are
                         // non-null, so there can be zero, one or two.
                         val tags = mutableListOf<String>()

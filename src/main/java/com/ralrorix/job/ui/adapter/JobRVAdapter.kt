@@ -49,7 +49,7 @@ class JobRVAdapter(val context: Context) :
                     shape = GradientDrawable.RECTANGLE
                     colors = intArrayOf("#FF1818".alpha(), "#8F0404".alpha())
                     orientation = GradientDrawable.Orientation.LEFT_RIGHT
-                    cornerRadius = R.dimen.dp_2.getDimensionFromResource()
+                    cornerRadius = R.dimen.dp_2.getDimensionFromResource().toFloat()
                 }
                 // The urgent tag shows only when isUrgent is exactly 1.
                 tvUrgent.showIf(isUrgent == 1)

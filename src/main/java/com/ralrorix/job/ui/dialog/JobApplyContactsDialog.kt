@@ -54,7 +54,7 @@ class JobApplyContactsDialog {
          * for chaining.
          */
         fun setOnCallListener(onCallListener: ((phone: String) -> Unit)?): Builder {
-            mJobApplyContactsAdapter.setOnCallListener {
+            mJobApplyContactsAdapter.onCallListener = {
                 onCallListener?.invoke(it)
                 dismiss()
             }

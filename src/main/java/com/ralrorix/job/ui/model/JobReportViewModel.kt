@@ -8,7 +8,7 @@ import com.ralrorix.job.api.JobApiManager
 
 class JobReportViewModel : BaseViewModel() {
 
-    val userJobReportLiveData by lazy { MutableLiveData<PageData<JobReport>?>() }
+    val userJobReportLiveData by lazy { MutableLiveData<PageData<JobReport>>() }
 
     val userJobReportDetailLiveData by lazy { MutableLiveData<JobReport?>() }
 
@@ -19,9 +19,9 @@ class JobReportViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            api = { JobApiManager.api.userJobReportList(status, pageNum, pageSize) },
-            loadingChange = if (!showLoading) fun(_) {} else null,
-            success = fun(result) {
+            requestCall = { JobApiManager.api.userJobReportList(status, pageNum, pageSize) },
+            showLoading = if (!showLoading) fun(_) {} else null,
+            successBlock = fun(result) {
                 // The requested pageNum and pageSize are handed to formatPageData; a null result
                 // is posted as null.
                 userJobReportLiveData.value = result?.formatPageData(pageNum, pageSize)
@@ -31,8 +31,8 @@ class JobReportViewModel : BaseViewModel() {
 
     fun getUserJobReportDetail(id: Long) {
         launchFlow(
-            api = { JobApiManager.api.userJobReportDetail(id) },
-            success = fun(result) {
+            requestCall = { JobApiManager.api.userJobReportDetail(id) },
+            successBlock = fun(result) {
                 userJobReportDetailLiveData.value = result
             }
         )

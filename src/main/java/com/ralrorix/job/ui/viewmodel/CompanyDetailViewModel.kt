@@ -33,10 +33,10 @@ class CompanyDetailViewModel : BaseViewModel() {
      */
     fun getCompanyDetail(companyId: Long) {
         launchFlow(
-            block = {
+            requestCall = {
                 JobApiManager.api.companyDetail(companyId)
             },
-            onSuccess = {
+            successBlock = {
                 companyDetailLiveData.value = it
                 collectLiveData.value = it?.isCollect
             }
@@ -51,11 +51,11 @@ class CompanyDetailViewModel : BaseViewModel() {
         // null leaves loading handling to launchFlow; when showLoading is false an empty lambda
         // replaces it with a no-op. This list shows loading by default.
         launchFlow(
-            block = { JobApiManager.api.companyStyleList(companyId, pageNum, pageSize) },
-            onLoading = if (showLoading) null else {
+            requestCall = { JobApiManager.api.companyStyleList(companyId, pageNum, pageSize) },
+            showLoading = if (showLoading) null else {
                 {}
             },
-            onSuccess = {
+            successBlock = {
                 companyStylesLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -63,10 +63,10 @@ class CompanyDetailViewModel : BaseViewModel() {
 
     fun getCompanyStyleDetail(id:Long){
         launchFlow(
-            block = {
+            requestCall = {
                 JobApiManager.api.companyStyleDetail(id)
             },
-            onSuccess = {
+            successBlock = {
                 companyStyleDetailLiveData.value = it
             }
         )
@@ -79,17 +79,17 @@ class CompanyDetailViewModel : BaseViewModel() {
     ) {
         // Same loading switch as the style list, but the job list defaults to showLoading = false.
         launchFlow(
-            block = {
+            requestCall = {
                 JobApiManager.api.jobList(
                     companyId = companyId,
                     pageNum = pageNum,
                     pageSize = pageSize
                 )
             },
-            onLoading = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 {   }
             },
-            onSuccess = {
+            successBlock = {
                 companyJobsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -102,22 +102,22 @@ class CompanyDetailViewModel : BaseViewModel() {
      */
     fun collectOrCancel(companyId: Long,isCollect:Boolean) {
         launchFlow(
-            block = {
+            requestCall = {
                 if (isCollect) {
                     CommonApiManager.api.cancelCollect(
-                        relateId = companyId.toString(),
-                        sourceType = CollectTypeEnum.COMPANY.value
+                        id = companyId.toString(),
+                        type = CollectTypeEnum.COMPANY.value
                     )
                 } else {
                     CommonApiManager.api.collect(
                         CollectRequestBody(
-                            relateId = companyId.toString(),
-                            sourceType = CollectTypeEnum.COMPANY.value
+                            contentId = companyId.toString(),
+                            type = CollectTypeEnum.COMPANY.value
                         )
                     )
                 }
             },
-            onSuccess = {
+            successBlock = {
                 collectLiveData.value = !isCollect
             }
         )

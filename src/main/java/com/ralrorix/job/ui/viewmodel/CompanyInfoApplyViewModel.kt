@@ -28,12 +28,12 @@ class CompanyInfoApplyViewModel : FormViewModel() {
 
     fun getCompanyStatus(companyId: Long) {
         launchFlow(
-            request = {
+            requestCall = {
                 JobApiManager.api.companyStatus(
-                    companyId = companyId,
+                    id = companyId,
                 )
             },
-            onSuccess = {
+            successBlock = {
                 companyLiveData.value = it
             }
         )
@@ -76,6 +76,7 @@ class CompanyInfoApplyViewModel : FormViewModel() {
                     data.split(",").filter { it.isNotEmpty() }.forEach {
                         imageVideoList.add(
                             CompanyImageVideo(
+                                id = null,
                                 url = it,
                                 type = 0
                             )
@@ -89,6 +90,7 @@ class CompanyInfoApplyViewModel : FormViewModel() {
                     data.split(",").filter { it.isNotEmpty() }.forEach {
                         imageVideoList.add(
                             CompanyImageVideo(
+                                id = null,
                                 url = it,
                                 type = 1
                             )
@@ -104,8 +106,8 @@ class CompanyInfoApplyViewModel : FormViewModel() {
             // Runs after the upload callback has written the returned URLs into the body. A body
             // with an id is sent to updateCompanyInfo, and one without an id goes to companyApply.
             launchFlow(
-                validate = { companyApplyRequestBodyLiveData.value as Validator? },
-                request = {
+                beforeRequestCall = { companyApplyRequestBodyLiveData.value as Validator? },
+                requestCall = {
                     companyApplyRequestBodyLiveData.value?.id?.let {
                         JobApiManager.api.updateCompanyInfo(
                             companyApplyRequestBodyLiveData.value
@@ -120,7 +122,7 @@ class CompanyInfoApplyViewModel : FormViewModel() {
                 showLoading = {
                     showLoading?.invoke(it)
                 },
-                onSuccess = {
+                successBlock = {
                     successCallback.invoke()
                 },
             )

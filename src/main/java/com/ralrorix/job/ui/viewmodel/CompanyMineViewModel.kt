@@ -20,9 +20,9 @@ class CompanyMineViewModel : BaseViewModel() {
      */
     fun getEmploymentStatistic(type: Int) {
         // Assigning value directly means the success callback must run on the main thread.
-        launchFlow(request = {
-            JobApiManager.getApi().employmentStatistic(type)
-        }, success = {
+        launchFlow(requestCall = {
+            JobApiManager.api.employmentStatistic(type)
+        }, successBlock = {
             employmentStatisticLiveData.value = it
         })
     }

@@ -36,10 +36,10 @@ class CompanyViewModel : DictViewModel() {
 
     fun getCompanyHotList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         launchFlow(
-            api = { JobApiManager.api.companyHotList(pageNum, pageSize) },
+            requestCall = { JobApiManager.api.companyHotList(pageNum, pageSize) },
             showLoading = if (showLoading) null else { loading -> },
 
-            success = { res ->
+            successBlock = { res ->
                 companyListLiveData.value = res?.formatPageData(pageNum, pageSize)
             }
         )
@@ -47,7 +47,7 @@ class CompanyViewModel : DictViewModel() {
 
     fun getCompanyList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         launchFlow(
-            api = {
+            requestCall = {
                 JobApiManager.api.companyList(
                     companyName = companyListQueryFormLiveData.value?.companyName,
                     welfare = companyListQueryFormLiveData.value?.welfare,
@@ -60,7 +60,7 @@ class CompanyViewModel : DictViewModel() {
             },
             showLoading = if (showLoading) null else { loading -> },
 
-            success = { res ->
+            successBlock = { res ->
                 companyListLiveData.value = res?.formatPageData(pageNum, pageSize)
             }
         )
@@ -90,8 +90,8 @@ class CompanyViewModel : DictViewModel() {
         // Collection runs on Main because the LiveData values are set with setValue, while
         // flowOn(Dispatchers.IO) moves both requests and the menu building upstream.
         viewModelScope.launch(Dispatchers.Main) {
-            requestFlowResponse(api = { CommonApiManager.api.dictList("news_field") })
-                .combine(requestFlowResponse(api = {CommonApiManager.api.dictList("news_company_size")})) {
+            requestFlowResponse(requestCall = { CommonApiManager.api.dictList("news_field") })
+                .combine(requestFlowResponse(requestCall = {CommonApiManager.api.dictList("news_company_size")})) {
                         // combine emits only after both dict requests have emitted, so one slow
                         // request holds back both menus.
                         expectFieldResponse, expectSizeResponse ->

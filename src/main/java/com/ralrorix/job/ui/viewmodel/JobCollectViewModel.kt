@@ -16,11 +16,11 @@ class JobCollectViewModel : BaseViewModel() {
 
         // When showLoading is false, an empty loadingChange ignores loading changes; otherwise
         // null is passed. A null response sets null on jobCollectsLiveData.
-        launchFlow(request = {
-            JobApiManager.getApi().jobCollectedList(
+        launchFlow(requestCall = {
+            JobApiManager.api.jobCollectedList(
                 pageNum, pageSize
             )
-        }, loadingChange = if (!showLoading) ({ }) else null, success = {
+        }, showLoading = if (!showLoading) ({ }) else null, successBlock = {
             jobCollectsLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -30,11 +30,11 @@ class JobCollectViewModel : BaseViewModel() {
      */
     fun getCollectedCompanies(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
 
-        launchFlow(request = {
-            JobApiManager.getApi().companyCollectedList(
+        launchFlow(requestCall = {
+            JobApiManager.api.companyCollectedList(
                 pageNum, pageSize
             )
-        }, loadingChange = if (!showLoading) ({ }) else null, success = {
+        }, showLoading = if (!showLoading) ({ }) else null, successBlock = {
             companyCollectsLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }

@@ -23,10 +23,10 @@ class JobDetailViewModel : BaseViewModel() {
     fun getJobDetail(jobId: Long) {
         // A null detail leaves the job uncollected and open.
         launchFlow(
-            request = {
+            requestCall = {
                 JobApiManager.api.jobDetail(jobId)
             },
-            uiCallback = {
+            successBlock = {
                 jobDetailLiveData.value = it
                 collectLiveData.value = it?.isCollect ?: false
                 openStatusLiveData.value = it?.status != 3
@@ -39,17 +39,17 @@ class JobDetailViewModel : BaseViewModel() {
      */
     fun collectOrCancel(jobId: Long?, isCollect: Boolean, successCallback: ((Boolean) -> Unit)? = null) {
         val body = CollectRequestBody(
-            businessId = jobId.toString(),
+            contentId = jobId.toString(),
             type = CollectTypeEnum.JOB.value
         )
         // isCollect is the current state: true cancels and false collects. The state and callback
         // change only on success and always take the opposite of isCollect.
         launchFlow(
-            request = {
+            requestCall = {
                 if (isCollect) CommonApiManager.api.cancelCollect(jobId.toString(), CollectTypeEnum.JOB.value)
                 else CommonApiManager.api.collect(body)
             },
-            uiCallback = {
+            successBlock = {
                 collectLiveData.value = !isCollect
                 successCallback?.invoke(!isCollect)
             }
@@ -64,12 +64,12 @@ class JobDetailViewModel : BaseViewModel() {
         // captured value. A missing value counts as open, which sends a close request.
         val openStatus = openStatusLiveData.value ?: true
         launchFlow(
-            request = {
+            requestCall = {
                 // open
                 if (openStatus) JobApiManager.api.closeJob(id.toString())
                 else JobApiManager.api.openJob(id.toString())
             },
-            uiCallback = {
+            successBlock = {
                 openStatusLiveData.value = !openStatus
             }
         )
@@ -82,7 +82,7 @@ class JobDetailViewModel : BaseViewModel() {
      */
     fun appJob(applyCallback: (() -> Unit)? = null, successCallback: () -> Unit) {
         launchFlow(
-            errorCallback = object : IApiErrorCallback {
+            errorCall = object : IApiErrorCallback {
                 // With no applyCallback, every error gets default handling. Otherwise only a
                 // message containing "已投递" goes to applyCallback, which skips the default handling
                 // and successCallback.
@@ -94,12 +94,12 @@ class JobDetailViewModel : BaseViewModel() {
                     else super.onError(code, error)
                 }
             },
-            request = {
+            requestCall = {
                 val value = jobDetailLiveData.value
                 val body = JobApplyRequestBody(value?.id)
                 JobApiManager.api.applyJob(body)
             },
-            uiCallback = {
+            successBlock = {
                 successCallback()
             }
         )

@@ -24,15 +24,15 @@ class JobFairViewModel : BaseViewModel() {
      * request and to formatPageData.
      */
     fun getJobFairList(pageNum: Int? = 1, pageSize: Int? = 10) {
-        launchFlow(request = { JobApiManager.api.jobFairList(null, null, null, pageNum, pageSize) },
-            success = {
+        launchFlow(requestCall = { JobApiManager.api.jobFairList(null, null, null, pageNum, pageSize) },
+            successBlock = {
                 jobFairLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }
 
     fun getJobFairDetail(id: Long) {
-        launchFlow(request = { JobApiManager.api.jobFairDetail(id) },
-            success = {
+        launchFlow(requestCall = { JobApiManager.api.jobFairDetail(id) },
+            successBlock = {
                 jobFairDetailLiveData.value = it
             })
     }

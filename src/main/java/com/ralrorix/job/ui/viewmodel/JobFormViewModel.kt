@@ -64,8 +64,8 @@ class JobFormViewModel : FormViewModel() {
         // Read once here; the validator and both requests use this same body.
         val jobRequestBody = jobRequestBodyLiveData.value
         launchFlow(
-            validator = { jobRequestBody },
-            request = {
+            beforeRequestCall = { jobRequestBody },
+            requestCall = {
                 // No id yet means a new job, otherwise update the existing one
                 if (jobRequestBodyLiveData.value?.id == null) {
                     JobApiManager.api.addJob(jobRequestBody)
@@ -73,7 +73,7 @@ class JobFormViewModel : FormViewModel() {
                     JobApiManager.api.updateJob(jobRequestBody)
                 }
             },
-            success = {
+            successBlock = {
                 successCallback()
             })
     }

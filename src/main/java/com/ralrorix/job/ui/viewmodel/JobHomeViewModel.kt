@@ -63,13 +63,13 @@ class JobHomeViewModel : DictViewModel() {
         // When showLoading is false, an empty lambda is passed as loading. Otherwise null is
         // passed and launchFlow decides.
         launchFlow(
-            loading = if (showLoading.not()) ({}) else null,
-            api = {
+            showLoading = if (showLoading.not()) ({}) else null,
+            requestCall = {
                 JobApiManager.api.companyHotList(
                     pageNum = pageNum, pageSize = pageSize
                 )
             },
-            success = {
+            successBlock = {
                 companyListLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -80,10 +80,10 @@ class JobHomeViewModel : DictViewModel() {
      */
     fun getBannerList(pageNum: Int? = 1, pageSize: Int? = 10) {
         launchFlow(
-            api = {
+            requestCall = {
                 CommonApiManager.api.bannerList(BannerTypeEnum.JOB.type, pageNum, pageSize)
             },
-            success = {
+            successBlock = {
                 bannerLiveData.value = it?.rows?.toMutableList()
             }
         )
@@ -118,18 +118,18 @@ class JobHomeViewModel : DictViewModel() {
     ) {
         // The form is read when the request runs, so update it before calling this.
         launchFlow(
-            loading = if (showLoading.not()) ({}) else null,
-            api = {
+            showLoading = if (showLoading.not()) ({}) else null,
+            requestCall = {
                 val form = jobQueryFormLiveData.value
                 JobApiManager.api.jobList(
-                    userId = null,
+                    companyId = null,
                     education = form?.education,
                     salary = form?.salary,
                     requirements = form?.requirements,
                     employs = form?.employs,
                     orderType = form?.orderType,
                     coordinate = form?.coordinate,
-                    keyWord = form?.keyWord,
+                    query = form?.keyWord,
                     latitude = form?.latitude,
                     longitude = form?.longitude,
                     area = form?.area,
@@ -140,7 +140,7 @@ class JobHomeViewModel : DictViewModel() {
                     pageSize = pageSize
                 )
             },
-            success = {
+            successBlock = {
                 jobsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -152,10 +152,10 @@ class JobHomeViewModel : DictViewModel() {
             // combine emits only after all four dictionary requests have emitted, so the menu list
             // is built once every response is in.
             combine(
-                requestFlowResponse(api = { CommonApiManager.api.dictList("news_user_education") }),
-                requestFlowResponse(api = { CommonApiManager.api.dictList("news_user_requirements") }),
-                requestFlowResponse(api = { CommonApiManager.api.dictList("news_company_size") }),
-                requestFlowResponse(api = { CommonApiManager.api.dictList("employ_salary") }),
+                requestFlowResponse(requestCall = { CommonApiManager.api.dictList("news_user_education") }),
+                requestFlowResponse(requestCall = { CommonApiManager.api.dictList("news_user_requirements") }),
+                requestFlowResponse(requestCall = { CommonApiManager.api.dictList("news_company_size") }),
+                requestFlowResponse(requestCall = { CommonApiManager.api.dictList("employ_salary") }),
             ) { eduDict, expDict, scaleDict, salaryDict ->
                 arrayListOf<FilterMenu>().apply {
                     // Menus are added as education, salary, requirements, then employs, which is
@@ -166,7 +166,7 @@ class JobHomeViewModel : DictViewModel() {
                                 add(
                                     FilterSubMenu(
                                         id = it.dictCode.toString(),
-                                        label = it.dictLabel,
+                                        title = it.dictLabel,
                                         field = "education",
                                         value = it.dictValue,
                                     )
@@ -182,7 +182,7 @@ class JobHomeViewModel : DictViewModel() {
                                 add(
                                     FilterSubMenu(
                                         id = it.dictCode.toString(),
-                                        label = it.dictLabel,
+                                        title = it.dictLabel,
                                         field = "salary",
                                         value = it.dictValue,
                                     )
@@ -196,7 +196,7 @@ class JobHomeViewModel : DictViewModel() {
                                 add(
                                     FilterSubMenu(
                                         id = it.dictCode.toString(),
-                                        label = it.dictLabel,
+                                        title = it.dictLabel,
                                         field = "requirements",
                                         value = it.dictValue,
                                     )
@@ -214,7 +214,7 @@ class JobHomeViewModel : DictViewModel() {
                                     add(
                                         FilterSubMenu(
                                             id = it.dictCode.toString(),
-                                            label = it.dictLabel,
+                                            title = it.dictLabel,
                                             field = "employs",
                                             value = it.dictValue,
                                         )
@@ -252,8 +252,8 @@ class JobHomeViewModel : DictViewModel() {
 
     fun getLatestJobNews() {
         launchFlow(
-            api = { JobApiManager.api.latestJobNews() },
-            success = { latestNewsLiveData.value = it }
+            requestCall = { JobApiManager.api.latestJobNews() },
+            successBlock = { latestNewsLiveData.value = it }
         )
     }
 
@@ -263,15 +263,15 @@ class JobHomeViewModel : DictViewModel() {
      */
     fun getLatestJobNewsV2() {
         launchFlow(
-            api = { JobApiManager.api.jobNews(null, 1, 10) },
-            success = { latestNewsLiveData.value = it?.rows }
+            requestCall = { JobApiManager.api.jobNews(null, 1, 10) },
+            successBlock = { latestNewsLiveData.value = it?.rows }
         )
     }
 
     fun getMyExpectJobList() {
         launchFlow(
-            api = { JobApiManager.api.expectJobList() },
-            success = { myExpectJobLiveData.value = it }
+            requestCall = { JobApiManager.api.expectJobList() },
+            successBlock = { myExpectJobLiveData.value = it }
         )
     }
 
@@ -290,8 +290,8 @@ class JobHomeViewModel : DictViewModel() {
 
     fun getPublishPosition() {
         launchFlow(
-            api = { JobApiManager.api.publishPositionList() },
-            success = { publishPositionsLiveData.value = it?.rows?.toMutableList() }
+            requestCall = { JobApiManager.api.publishPositionList() },
+            successBlock = { publishPositionsLiveData.value = it?.rows?.toMutableList() }
         )
     }
 

@@ -25,11 +25,11 @@ class JobNewsViewModel : BaseViewModel() {
      */
     fun getJobNewsList(type: Int? = null, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         launchFlow(
-            request = {
-                JobApiManager.getApi().jobNews(type, pageNum, pageSize)
+            requestCall = {
+                JobApiManager.api.jobNews(type, pageNum, pageSize)
             },
             // null keeps the default loading dialog, a no-op callback suppresses it
-            isShowDialog = if (showLoading) null else ({ _: Boolean -> })
+            showLoading = if (showLoading) null else ({ _: Boolean -> })
         ) {
             // A null response still sets the value to null, so observers must handle null as well
             // as a page.
@@ -39,8 +39,8 @@ class JobNewsViewModel : BaseViewModel() {
     
     fun getJobNewsDetail(id: Long) {
         launchFlow(
-            request = {
-                JobApiManager.getApi().jobNewsDetail(id)
+            requestCall = {
+                JobApiManager.api.jobNewsDetail(id)
             }
         ) {
             jobNewsDetailLiveData.value = it
@@ -49,8 +49,8 @@ class JobNewsViewModel : BaseViewModel() {
     
     fun getLatestJobNews() {
         launchFlow(
-            request = {
-                JobApiManager.getApi().latestJobNews()
+            requestCall = {
+                JobApiManager.api.latestJobNews()
             }
         ) {
             latestJobNewsLiveData.value = it

@@ -76,7 +76,7 @@ class JobReportFormViewModel : FormViewModel() {
             // Runs inside the upload callback, so the request goes out only after image has been
             // set on the body.
             launchFlow(
-                validator = { jobReportRequestBody },
+                beforeRequestCall = { jobReportRequestBody },
                 requestCall = { JobApiManager.api.jobReport(jobReportRequestBody) },
                 showLoading = { showLoading?.invoke(it) }
             ) {

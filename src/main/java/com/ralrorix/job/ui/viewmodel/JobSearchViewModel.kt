@@ -30,7 +30,7 @@ class JobSearchViewModel : BaseViewModel() {
      * @param showLoading       展示网络加载dialog
      */
     fun searchJob(
-        keyword: String,
+        keyword: String?,
         pageNum: Int? = 1,
         pageSize: Int? = 10,
         showLoading: Boolean = true
@@ -40,15 +40,15 @@ class JobSearchViewModel : BaseViewModel() {
         // observers must handle null. Setting value rather than postValue means onSuccess must run
         // on the main thread.
         launchFlow(
-            block = {
+            requestCall = {
                 JobApiManager.api.jobList(
-                    pageNo = pageNum,
+                    pageNum = pageNum,
                     pageSize = pageSize,
-                    keyword = keyword
+                    query = keyword
                 )
             },
             showLoading = if (showLoading) null else { {} },
-            onSuccess = { jobSearchLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            successBlock = { jobSearchLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 
@@ -61,22 +61,22 @@ class JobSearchViewModel : BaseViewModel() {
      */
 
     fun searchCompany(
-        keyword: String,
+        keyword: String?,
         pageNum: Int? = 1,
         pageSize: Int? = 10,
         showLoading: Boolean = true
     ) {
         // Same pattern as searchJob: a null response stores null in companySearchLiveData.
         launchFlow(
-            block = {
+            requestCall = {
                 JobApiManager.api.companyList(
-                    pageNo = pageNum,
+                    pageNum = pageNum,
                     pageSize = pageSize,
-                    keyword = keyword
+                    companyName = keyword
                 )
             },
             showLoading = if (showLoading) null else { {} },
-            onSuccess = {companySearchLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            successBlock = {companySearchLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 

@@ -15,11 +15,11 @@ import com.ralrorix.job.api.JobApiManager
 class JobSeekerMineViewModel : BaseViewModel() {
 
     // 求职统计数据
-    val employmentStatisticLiveData by lazy { MutableLiveData<EmploymentStatistic?>() }
+    val employmentStatisticLiveData by lazy { MutableLiveData<EmploymentStatistic>() }
     // 岗位申请记录
-    val jobApplyLiveData by lazy { MutableLiveData<PageData<JobApply>?>() }
+    val jobApplyLiveData by lazy { MutableLiveData<PageData<JobApply>>() }
     // 浏览记录
-    val jobBrowseHistoryLiveData by lazy { MutableLiveData<PageData<Job>?>() }
+    val jobBrowseHistoryLiveData by lazy { MutableLiveData<PageData<Job>>() }
 
     /**
      * 加载求职统计数据，失败时回填空统计

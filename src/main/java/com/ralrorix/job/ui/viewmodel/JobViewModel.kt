@@ -12,7 +12,7 @@ import com.ralrorix.job.api.JobApiManager
 class JobViewModel : BaseViewModel() {
 
     // 我发布的岗位列表
-    val jobsLiveData: MutableLiveData<PageData<Job>?> = MutableLiveData()
+    val jobsLiveData: MutableLiveData<PageData<Job>> = MutableLiveData()
 
     /**
      * 加载发布的岗位信息

@@ -22,14 +22,14 @@ class ResumeManageViewModel : BaseViewModel() {
         // Any tabPosition other than 0 loads the collected list; with showLoading false an empty
         // loadingChange lambda is passed instead of null.
         launchFlow(
-            request = {
+            requestCall = {
                 if (tabPosition == 0) JobApiManager.api.resumeReceivedList(pageNum, pageSize)
                 else JobApiManager.api.resumeCollectedList(pageNum, pageSize)
             },
-            loadingChange = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 {}
             },
-            success = {
+            successBlock = {
                 jobSeekersLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }

@@ -121,7 +121,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     /**
      * 期望职位-公司类型数据LiveData
      */
-    val expectJobTypeSelectorLiveData: MutableLiveData<MutableList<Dict>> by lazy { MutableLiveData<MutableList<Dict>>() }
+    val expectJobTypeSelectorLiveData: MutableLiveData<List<Dict>> by lazy { MutableLiveData<List<Dict>>() }
 
     /**
      * 期望职位-专长技能数据LiveData
@@ -131,7 +131,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     /**
      * 期望职位-薪资范围数据LiveData
      */
-    val salaryRangeLiveData: MutableLiveData<MutableList<Dict>> by lazy { MutableLiveData<MutableList<Dict>>() }
+    val salaryRangeLiveData: MutableLiveData<List<Dict>> by lazy { MutableLiveData<List<Dict>>() }
 
     /**
      * 附件简历地址LiveData
@@ -143,7 +143,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
      */
     fun getMyResume() {
         launchFlow(requestCall = {
-            JobApiManager.api.getMyResume()
+            fetchMyResume()
         }) { resume ->
             resumeLiveData.value = resume
             //从简历实体类里提取各种LiveData的值
@@ -179,9 +179,9 @@ class UserOnlineResumeViewModel : FormViewModel() {
             val resume = displayResumeProfileLiveData.value?.apply {
                 this.portrait = portrait
             }
-            launchFlow(checkBlock = { resume != null },
-                requestCall = { JobApiManager.api.updateResumeProfile(resume) },
-                showLoading = { showLoading?.invoke(it) }) {
+            launchFlow(beforeRequestCall = resume?.let(::SaveResumeProfileValidator),
+                requestCall = { addOrUpdateResume(resume) },
+                showLoading = SaveResumeProfileLoading(showLoading)) {
                 displayResumeProfileLiveData.value = resume
                 successCallback()
             }
@@ -195,14 +195,14 @@ class UserOnlineResumeViewModel : FormViewModel() {
      */
     fun updateAttachment(showLoading: ((Boolean) -> Unit)?, successCallback: () -> Unit) {
         uploadMultiItemFiles(showLoading, {
-            // Only the first file under the "attachment" key is used. A missing key gives null.
-            // The list under that key must not be empty, because get(0) on an empty list throws.
+            // Entry 0 under the "attachment" key holds all uploaded image urls, comma-joined. A
+            // missing key gives null.
             val attachment = it["attachment"]?.get(0)
             val resume = resumeLiveData.value
             val body = UpdateAttachmentRequestBody(resume?.id,attachment)
-            // Only the resume id is checked. A null attachment is still sent.
-            launchFlow(checkBlock = { body.id != null },
-                requestCall = { JobApiManager.api.updateAttachment(body) },
+            // The body checks both the resume id and the attachment before sending.
+            launchFlow(beforeRequestCall = { UpdateAttachmentValidatorProvider(body) },
+                requestCall = { body.updateAttachmentResume() },
                 showLoading = { showLoading?.invoke(it) }) {
                 attachmentLiveData.value = attachment
                 successCallback()
@@ -216,8 +216,8 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun updateJobSeekerStatus() {
         val resume = resumeLiveData.value
         val body = UpdateJobSeekerStatusRequestBody(resume?.id,selectedJobSeekerStatusLiveData.value?.dictValue)
-        launchFlow(checkBlock = { body.id != null },
-            requestCall = { JobApiManager.api.updateJobSeekerStatus(body) }) {
+        launchFlow(beforeRequestCall = { UpdateJobSeekerStatusValidatorProvider(body) },
+            requestCall = { body.updateJobSeekerStatusResume() }) {
                 // Setting the same instance back into value is what notifies observers of the new
                 // status. Mutating the fields alone would not.
                 resumeLiveData.value = resumeLiveData.value?.apply {
@@ -238,7 +238,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
         // selector getters follow the same pattern.
         val selector = politicsIdentitySelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getPoliticsIdentitySelector() }) {
+            launchFlow(requestCall = { fetchPoliticsIdentitySelector() }) {
                 politicsIdentitySelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -252,7 +252,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun getMaritalStatusSelector() {
         val selector = maritalStatusSelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getMaritalStatusSelector() }) {
+            launchFlow(requestCall = { fetchMaritalStatusSelector() }) {
                 maritalStatusSelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -266,7 +266,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun getJobExpSelector() {
         val selector = jobExpSelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getJobExpSelector() }) {
+            launchFlow(requestCall = { com.ralrorix.job.ui.viewmodel.getJobExpSelector() }) {
                 jobExpSelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -279,10 +279,10 @@ class UserOnlineResumeViewModel : FormViewModel() {
      */
     fun getEduSelector() {
         // This fills profileEduSelectorLiveData for the profile form. getExpEduSelector fills the
-        // separate eduSelectorLiveData from a different endpoint.
+        // separate eduSelectorLiveData from the same dictionary.
         val selector = profileEduSelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getEduSelector() }) {
+            launchFlow(requestCall = { com.ralrorix.job.ui.viewmodel.getEduSelector() }) {
                 profileEduSelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -296,7 +296,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun getSexSelector() {
         val selector = sexSelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getSexSelector() }) {
+            launchFlow(requestCall = { fetchSexSelector() }) {
                 sexSelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -310,7 +310,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun getJobSeekerStatues() {
         val selector = jobSeekerStatusSelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getJobSeekerStatues() }) {
+            launchFlow(requestCall = { fetchJobSeekerStatuses() }) {
                 jobSeekerStatusSelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -347,11 +347,8 @@ class UserOnlineResumeViewModel : FormViewModel() {
         }
         // 没有id时为新增，否则为修改
         val addJobExpApi = jobExp?.id == null
-        launchFlow(checkBlock = { jobExp != null },
-            requestCall = {
-                if (addJobExpApi) JobApiManager.api.addJobExp(jobExp)
-                else JobApiManager.api.updateJobExp(jobExp)
-            }) {
+        launchFlow(beforeRequestCall = jobExp?.let(::SaveJobExpValidator),
+            requestCall = { addOrUpdateJobExp(addJobExpApi, jobExp) }) {
             // When the resume id is null the list is not reloaded, but successCallback still runs.
             jobExp?.notesId?.let { getJobExpList(it) }
             successCallback()
@@ -378,7 +375,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
      * 获取求职经历列表
      */
     fun getJobExpList(id: Long) {
-        launchFlow(requestCall = { JobApiManager.api.getJobExpList(id) }) {
+        launchFlow(requestCall = { com.ralrorix.job.ui.viewmodel.getJobExpList(id) }) {
             jobExpListLiveData.value = it?.toMutableList()
         }
     }
@@ -404,7 +401,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun getExpEduSelector() {
         val selector = eduSelectorLiveData.value
         if (selector.isNullOrEmpty()) {
-            launchFlow(requestCall = { JobApiManager.api.getExpEduSelector() }) {
+            launchFlow(requestCall = { com.ralrorix.job.ui.viewmodel.getExpEduSelector() }) {
                 eduSelectorLiveData.value = it?.rows?.toMutableList()
             }
         }else {
@@ -419,10 +416,9 @@ class UserOnlineResumeViewModel : FormViewModel() {
         val eduExp = displayEduExpLiveData.value?.apply {
             notesId = resumeLiveData.value?.id
         }
-        launchFlow(checkBlock = { eduExp != null },
-            requestCall = { JobApiManager.api.saveEduExp(eduExp) }) {
-            // One endpoint serves both new and existing education entries, unlike job experience,
-            // which picks add or update by id.
+        launchFlow(beforeRequestCall = eduExp?.let(::SaveEduExpValidatorProvider),
+            requestCall = { addOrUpdateEduExp(eduExp) }) {
+            // A new entry (no id) is added, an existing one updated, as for the other experiences.
             eduExp?.notesId?.let { getEduExpList(it) }
             successCallback()
         }
@@ -446,7 +442,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
      * 获取教育经历列表
      */
     fun getEduExpList(id: Long) {
-        launchFlow(requestCall = { JobApiManager.api.getEduExpList(id) }) {
+        launchFlow(requestCall = { com.ralrorix.job.ui.viewmodel.getEduExpList(id) }) {
             eduExpListLiveData.value = it?.toMutableList()
         }
     }
@@ -473,8 +469,8 @@ class UserOnlineResumeViewModel : FormViewModel() {
         val projectExp = displayProjectExpLiveData.value?.apply {
             notesId = resumeLiveData.value?.id
         }
-        launchFlow(checkBlock = { projectExp != null },
-            requestCall = { JobApiManager.api.saveProjectExp(projectExp) }) {
+        launchFlow(beforeRequestCall = projectExp?.let(::SaveProjectExpValidator),
+            requestCall = { addOrUpdateProjectExp(projectExp) }) {
             // The list is reloaded by the notesId set above, not by the id of the saved entry.
             projectExp?.notesId?.let { getProjectExpList(it) }
             successCallback()
@@ -500,7 +496,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
      * @param notesId 求职简历id
      */
     fun getProjectExpList(notesId: Long) {
-        launchFlow(requestCall = { JobApiManager.api.getProjectExpList(notesId) }) {
+        launchFlow(requestCall = { fetchProjectExpList(notesId) }) {
             projectExpListLiveData.value = it?.toMutableList()
         }
     }
@@ -529,8 +525,8 @@ class UserOnlineResumeViewModel : FormViewModel() {
     fun saveExpectJob(successCallback: () -> Unit) {
         // No resume id is attached here. The expectation list is fetched without an id.
         val expectJob = displayExpectJobLiveData.value
-        launchFlow(checkBlock = { expectJob != null },
-            requestCall = { JobApiManager.api.saveExpectJob(expectJob) }) {
+        launchFlow(beforeRequestCall = expectJob?.let(::SaveExpectJobValidator),
+            requestCall = { addOrUpdateExpectJob(expectJob) }) {
                 getExpectJobList()
                 successCallback()
             }
@@ -554,7 +550,7 @@ class UserOnlineResumeViewModel : FormViewModel() {
      * 获取期望职位列表
      */
     fun getExpectJobList() {
-        launchFlow(requestCall = { JobApiManager.api.getExpectJobList() }) {
+        launchFlow(requestCall = { com.ralrorix.job.ui.viewmodel.getExpectJobList() }) {
             expectJobListLiveData.value = it?.toMutableList()
         }
     }

@@ -19,8 +19,8 @@ class WhoSeenMeViewModel: BaseViewModel() {
     // Loads one page of "who has seen me" records into jobViewDetailsLiveData
     fun getWhoSeenMe(type:Int = 0, pageNum:Int? = 1, pageSize:Int? = 10) {
         launchFlow(
-            request = { JobApiManager.api.whoSeenMe(type, pageNum, pageSize) },
-            success = { jobViewDetailsLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            requestCall = { JobApiManager.api.whoSeenMe(type, pageNum, pageSize) },
+            successBlock = { jobViewDetailsLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 

@@ -18,8 +18,8 @@ import com.ralrorix.map.R
 import com.ralrorix.map.databinding.ActivityTdtLocationBinding
 import com.ralrorix.map.event.PoiSearchEvent
 import com.ralrorix.map.tdt.TianDiTuTileSource
-import com.ralrorix.map.tdt.model.getLat
-import com.ralrorix.map.tdt.model.getLon
+import com.ralrorix.map.tdt.model.lat
+import com.ralrorix.map.tdt.model.lon
 import com.ralrorix.map.tdt.ui.adapter.PoiSearchAdapter
 import com.ralrorix.map.tdt.viewmodel.TianDiTuViewModel
 import com.ralrorix.map.utils.LocationClient
@@ -115,8 +115,8 @@ class TDTLocationActivity : BaseMvvmActivity<ActivityTdtLocationBinding, TianDiT
                         if (!poiResult.lonlat.isNullOrEmpty()) {
                             sendEvent(
                                 PoiSearchEvent(
-                                    poiResult.getLat(),
-                                    poiResult.getLon(),
+                                    poiResult.lat,
+                                    poiResult.lon,
                                     poiResult.name,
                                     poiResult.address
                                 )

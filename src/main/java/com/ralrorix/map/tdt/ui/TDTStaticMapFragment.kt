@@ -10,6 +10,8 @@ import com.almevio.framework.log.LogUtil
 import com.almevio.framework.toast.TipsToast
 import com.almevio.glide.setUrl
 import com.ralrorix.map.databinding.FragmentTdtStaticMapBinding
+import com.ralrorix.map.tdt.TDT_MAP_KEY
+import com.ralrorix.map.tdt.TDT_STATIC_IMAGE_URL
 import com.ralrorix.map.ui.ChooseNavigationDialog
 
 /**
@@ -31,9 +33,9 @@ class TDTStaticMapFragment : BaseDataBindFragment<FragmentTdtStaticMapBinding>()
             coordinate?.run {
                 // The coordinate is both the center and the marker. The title is URI-encoded so
                 // its characters don't break the query.
-                ivMap.setUrl("http://api.tianditu.gov.cn/staticimage?center=$this&" +
+                ivMap.setUrl("$TDT_STATIC_IMAGE_URL?center=$this&" +
                         "markers=$this&markerStyles=-1,,${StringUtil.encodeToUri(title)},0x333" +
-                        "&width=800&height=480&zoom=17&layers=vec_c,cva_c&tk=YOUR_TIANDITU_TOKEN")
+                        "&width=800&height=480&zoom=17&layers=vec_c,cva_c&tk=$TDT_MAP_KEY")
                 ivMap.onClick {
                     val location = coordinate?.split(",")
                     // Only an exact "lon,lat" pair opens navigation. Null, a missing comma or
@@ -71,13 +73,13 @@ class TDTStaticMapFragment : BaseDataBindFragment<FragmentTdtStaticMapBinding>()
         mBinding?.run {
             // The logged URL is cut before "&tk=", so the token stays out of the log.
             ivMap.setUrl(
-                ("http://api.tianditu.gov.cn/staticimage?center=" +
+                ("$TDT_STATIC_IMAGE_URL?center=" +
                         "$coordinate&markers=$coordinate&markerStyles=-1,,${
                             StringUtil.encodeToUri(
                                 title
                             )
                         },0x333" +
-                        "&width=800&height=480&zoom=17&layers=vec_c,cva_c&tk=YOUR_TIANDITU_TOKEN")
+                        "&width=800&height=480&zoom=17&layers=vec_c,cva_c&tk=$TDT_MAP_KEY")
                     .apply { LogUtil.d("====> ${substringBefore("&tk=")}") }
 
             )

@@ -21,7 +21,7 @@ class TianDiTuViewModel:BaseViewModel() {
      * poisLiveData.
      */
     fun searchPois(keyWord: String, lonlat: String, start: Int = 0, count: Int = 20) {
-        launchFlow(request = {
+        launchFlow(requestCall = {
             TDTApiManager.api.searchPoi(
                 QueryForm(
                     keyWord,
@@ -31,7 +31,7 @@ class TianDiTuViewModel:BaseViewModel() {
                     count = count
                 ).toJson()
             ).covert()
-        }, success = {
+        }, successBlock = {
             poisLiveData.value = it
         })
     }
@@ -41,13 +41,13 @@ class TianDiTuViewModel:BaseViewModel() {
      */
     fun geoCoder(lng:Double,lat:Double) {
         // geoCodeLiveData is set only on success, so a failed request leaves the previous value.
-        launchFlow(request = {
+        launchFlow(requestCall = {
             TDTApiManager.api.geoCoder(
                 GeoCoderForm(
                     lng,lat
                 ).toJson()
             ).covert()
-        }, success = {
+        }, successBlock = {
             geoCodeLiveData.value = it
         })
     }

@@ -14,7 +14,7 @@ class CompanyAccountChangeColumn(
     override val icon: Drawable? = null,
     override val columnName: String = "切换身份",
     override val iconUrl: String? = null,
-    override val tip: String? = "我要求职",
+    override val tip: String = "我要求职",
 ) : TipsColumn {
     override fun clickCallback(context: Context) {
         // The context must be a FragmentActivity, because the dialog is built on it; any other

@@ -13,7 +13,7 @@ class CompanyInfoColumn(
     override val icon: Drawable? = null,
     override val columnName: String = "企业资料",
     override val iconUrl: String? = null,
-    override val tip: String? = ""
+    override val tip: String = ""
 ) :
     TipsColumn {
     override fun clickCallback(context: Context) {

@@ -13,7 +13,7 @@ class FeedbackColumn(
     override val icon: Drawable? = null,
     override val columnName: String = "举报投诉",
     override val iconUrl: String? = null,
-    override val tip: String? = "",
+    override val tip: String = "",
 
 
     ) : TipsColumn {

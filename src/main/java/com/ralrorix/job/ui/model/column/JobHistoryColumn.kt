@@ -13,7 +13,7 @@ class JobHistoryColumn(
     override val icon: Drawable? = null,
     override val columnName: String = "我看过的",
     override val iconUrl: String? = null,
-    override val tip: String? = "",
+    override val tip: String = "",
 ) : TipsColumn {
     override fun clickCallback(context: Context) {
         JobBrowseHistoryActivity.start(context)

@@ -18,7 +18,7 @@ class JobSeekerAccountChangeColumn(
     override val icon: Drawable? = null,
     override val columnName: String = "切换身份",
     override val iconUrl: String? = null,
-    override val tip: String? = "我要招人"
+    override val tip: String = "我要招人"
 ) :
     TipsColumn {
     override fun clickCallback(context: Context) {

@@ -14,7 +14,7 @@ class ResumeStateColumn(
     override val icon: Drawable? = null,
     override val columnName: String = "简历状态",
     override val iconUrl: String? = null,
-    override val tip: String? = "",
+    override val tip: String = "",
 ) :
     TipsColumn {
     override fun clickCallback(context: Context) {

@@ -1,0 +1,8 @@
+package com.ralrorix.comment;
+
+/**
+ * The only id is _all, 0, which stands for every property at once.
+ */
+public class BR {
+  public static final int _all = 0;
+}

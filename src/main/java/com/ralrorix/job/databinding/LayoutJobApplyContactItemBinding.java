@@ -1,0 +1,55 @@
+package com.ralrorix.job.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.job.R;
+
+/**
+ * Holds the views of layout_job_apply_contact_item. Every field is set once in the constructor and marked
+ * non-null.
+ */
+public abstract class LayoutJobApplyContactItemBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnCall;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvPhone;
+    protected LayoutJobApplyContactItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView btnCall
+        , androidx.appcompat.widget.AppCompatTextView tvPhone
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCall = btnCall;
+        this.tvPhone = tvPhone;
+    }
+    @NonNull
+    public static LayoutJobApplyContactItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutJobApplyContactItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutJobApplyContactItemBinding>inflateInternal(inflater, R.layout.layout_job_apply_contact_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutJobApplyContactItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutJobApplyContactItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutJobApplyContactItemBinding>inflateInternal(inflater, R.layout.layout_job_apply_contact_item, null, false, component);
+    }
+    public static LayoutJobApplyContactItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutJobApplyContactItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutJobApplyContactItemBinding)bind(component, view, R.layout.layout_job_apply_contact_item);
+    }
+}
