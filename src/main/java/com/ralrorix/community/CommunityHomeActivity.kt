@@ -138,14 +138,14 @@ class CommunityHomeActivity : BaseShareActivity<ActivityCommunityHomeBinding, Co
             // The head view holding the topics, banner and tabs is added as the adapter's header,
             // so it scrolls with the feed.
             communityFeedAdapter.addHeadView(layoutCommunityHomeHeadViewBinding.root)
-            communityFeedAdapter.setOnLikeCallback { post, position ->
+            communityFeedAdapter.onLikeCallback = { post, position ->
                 mViewModel.praisePost(post.id, post.islike) {
                     LogUtil.d("====> onLikeCallback: $it, $position")
                     // The like button is updated only from the result passed to this callback.
                     communityFeedAdapter.changeBtnLike(it, position)
                 }
             }
-            communityFeedAdapter.setOnShareCallback { post, _ ->
+            communityFeedAdapter.onShareCallback = { post, _ ->
                 ShareDialog.Builder(this@CommunityHomeActivity)
                     .setShareData(ShareBean("社区帖子", post.content, post.getShareImage(), ShareTypeEnum.COMMUNITY_POST.value, post.id.toString()))
                     .displayShareImage(false)

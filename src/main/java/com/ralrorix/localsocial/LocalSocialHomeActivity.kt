@@ -93,7 +93,7 @@ class LocalSocialHomeActivity : BaseMvvmActivity<FragmentLocalSocialHomeBinding,
         mBinding.run {
             layoutToolbar.run {
                 setTextTitle("本地生活")
-                setBackground(isTransparent = true)
+                setBackground(com.almevio.common.R.color.transparent)
                 showLeftBtn { finish() }
             }
             btnSearch.onClick {
@@ -379,8 +379,8 @@ class LocalSocialHomeActivity : BaseMvvmActivity<FragmentLocalSocialHomeBinding,
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.run {
             when(mBinding.tabLayout.selectedTabPosition){
-                0 -> getLocalSocialFeed(loadMore = false)
-                1 -> getLocalSocialShop(curLat, curLng, loadMore = false)
+                0 -> getLocalSocialFeed(showLoading = false)
+                1 -> getLocalSocialShop(curLat, curLng, showLoading = false)
             }
         }
         // The refresh indicator is closed right away rather than when the data arrives.
@@ -390,8 +390,8 @@ class LocalSocialHomeActivity : BaseMvvmActivity<FragmentLocalSocialHomeBinding,
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.run {
             when(mBinding.tabLayout.selectedTabPosition){
-                0 -> getLocalSocialFeed(curPage?.plus(1),  loadMore = false)
-                1 -> getLocalSocialShop(curLat, curLng, curPage?.plus(1), loadMore = false)
+                0 -> getLocalSocialFeed(curPage?.plus(1),  showLoading = false)
+                1 -> getLocalSocialShop(curLat, curLng, pageNum = curPage?.plus(1), showLoading = false)
             }
         }
         // As with refresh, the load-more indicator closes without waiting for the response.

@@ -74,7 +74,7 @@ class MainActivity : BaseShareActivity<ActivityMainBinding, HomeViewModel>() {
 
     override fun initData() {
         super.initData()
-        ModulesManager.plateLiveData.observe(this) {
+        ModulesManager.getPlateLiveData().observe(this) {
             mBinding.navView.bindPlates(it.map { it.plate }.toMutableList())
         }
         mViewModel.getAppConfig {
@@ -109,10 +109,9 @@ class MainActivity : BaseShareActivity<ActivityMainBinding, HomeViewModel>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // A missing extra gives -1 and a null intent gives null; both fall to the empty else
-        // branch.
+        // A missing extra gives -1, which falls to the empty else branch.
         val index = intent?.getIntExtra("index", -1)
         // The tab switch runs 300 ms later, not immediately.
         mBinding.navView.postDelayed({
@@ -184,7 +183,7 @@ class MainActivity : BaseShareActivity<ActivityMainBinding, HomeViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ModulesManager.plateLiveData.removeObservers(this)
+        ModulesManager.getPlateLiveData().removeObservers(this)
         ConfigManager.configLiveData.removeObservers(this)
     }
 

@@ -109,7 +109,7 @@ class TravelHomeActivity : BaseMvvmActivity<ActivityTravelHomeBinding, TravelHom
                 com.almevio.common.R.drawable.banner_indicator_rectagle_99ffffff,
                 com.almevio.common.R.drawable.banner_indicator_rectagle_white
             )
-            indicatorGap = getDimensionFromResource(com.almevio.framework.R.dimen.dp_4)
+            setIndicatorGap(getDimensionFromResource(com.almevio.framework.R.dimen.dp_4))
         }
 
         mBinding.viewPager.apply {
@@ -172,7 +172,7 @@ class TravelHomeActivity : BaseMvvmActivity<ActivityTravelHomeBinding, TravelHom
                 val holder = recycleView.findViewHolderForAdapterPosition(position)
                 if (holder != null) {
                     val layoutBindVideo: LayoutVideoItemBinding =
-                        (holder as BaseBindViewHolder).getBinding() as LayoutVideoItemBinding
+                        (holder as BaseBindViewHolder<*>).binding as LayoutVideoItemBinding
                     layoutBindVideo.playerView.startPlayLogic()
                 }
             }, 50L)

@@ -84,7 +84,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
 
     private val bannerImageVideoAdapter by lazy {
         BannerImageVideoV2Adapter(
-            this, true, page = javaClass.simpleName
+            this, true, tag = javaClass.simpleName
         )
     }
 
@@ -310,7 +310,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
         }
         mViewModel.travelSlowLiveLiveData.observe(this) {
             // Slow-live rows replace the adapter data on each emission, including after a refresh.
-            columnSlowLiveAdapter.setData(it.rows)
+            columnSlowLiveAdapter.setData(it?.rows)
         }
         mViewModel.travelThemeToursLiveData.observe(this) {
             // The banner and its indicator list get the same list, so their positions line up.
@@ -471,7 +471,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
             val rows = data?.rows
             if (!rows.isNullOrEmpty()) {
                 mHeadViewBinding.textSwitcher.apply {
-                    setDataList(rows.map { it.title })
+                    setDataList(rows.map { it.title.orEmpty() })
                     onClick {
                         // Indexes into the rows captured from this response, using the switcher's
                         // current title position.
@@ -537,7 +537,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
                         }
                     }
                 }
-                setOnPraiseListener { travelFeed, position ->
+                onPraiseListener = { travelFeed, position ->
                     val type = when (travelFeed.type) {
                         TravelFeedTypeEnum.Feed.value -> {
                             ContentTypeEnum.POST.type

@@ -251,7 +251,7 @@ class TravelHomeV3Activity :
             recyclerView?.run {
                 val viewHolder = findViewHolderForAdapterPosition(position)
                 viewHolder?.run {
-                    val binding = (this as BaseViewHolderBinding<*>).binding as LayoutVideoItemBinding?
+                    val binding = (this as BaseViewHolderBinding<*, *>).binding as LayoutVideoItemBinding?
                     binding?.playerView?.startPlayLogic()
                 }
             }
@@ -407,11 +407,11 @@ class TravelHomeV3Activity :
             if (!it?.rows.isNullOrEmpty()) {
                 val textSwitcher = headViewBinding.textSwitcher
                 val list = it?.rows.orEmpty()
-                textSwitcher.setDataList(list.map { it.title })
+                textSwitcher.setDataList(list.map { it.title.orEmpty() })
                 textSwitcher.onClick {
                     ModuleContentRouter.navigation(
                         this,
-                        list[textSwitcher.getCurrentPosition()]
+                        list[textSwitcher.currentPosition]
                     )
                 }
                 textSwitcher.startScroll(5000)

@@ -62,7 +62,7 @@ class TravelHomeV4Activity :
     private val bannerImageVideoAdapter by lazy {
         // The play tag marks the videos this banner starts, so the lifecycle methods below only
         // pause, resume or release playback that this screen began.
-        BannerImageVideoV2Adapter(this, true, playTag = javaClass.simpleName).apply {
+        BannerImageVideoV2Adapter(this, true, tag = javaClass.simpleName).apply {
             setOnClickPayUrlListener { url, isLaunchMiniProgramName ->
                 PayWebActivity.start(context, url, false, isLaunchMiniProgramName)
             }
@@ -73,12 +73,12 @@ class TravelHomeV4Activity :
     private val travelBoardAdapter by lazy { TravelBoardAdapter() }
 
     private val textAdapter by lazy {
-        TextAdapter { textView ->
-            textView.setTextAppearance(com.almevio.common.R.style.black_14_textView_medium)
-            textView.includeFontPadding = false
-            textView.setPadding(0, getDimensionFromResource(com.almevio.framework.R.dimen.dp_9),0, getDimensionFromResource(com.almevio.framework.R.dimen.dp_9))
-            textView.maxLines = 1
-            textView.ellipsize = TextUtils.TruncateAt.END
+        TextAdapter {
+            setTextAppearance(com.almevio.common.R.style.black_14_textView_medium)
+            includeFontPadding = false
+            setPadding(0, getDimensionFromResource(com.almevio.framework.R.dimen.dp_9),0, getDimensionFromResource(com.almevio.framework.R.dimen.dp_9))
+            maxLines = 1
+            ellipsize = TextUtils.TruncateAt.END
         }
     }
 
@@ -146,7 +146,7 @@ class TravelHomeV4Activity :
         mHeadViewBinding.ibTravelProduct.onClick {
             // The token and param are joined with '&', so SHOP_HOME_URL must already carry a query
             // string.
-            PayWebActivity.start(this, "$SHOP_HOME_URL&token=${TokenManager.token}&param=wctc")
+            PayWebActivity.start(this, "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=wctc")
         }
         //#endregion
 
@@ -165,7 +165,7 @@ class TravelHomeV4Activity :
                 }
             }
             adapter = textAdapter
-            divider("#C9CDE0".alpha(), isReplace = false)
+            divider("#C9CDE0".alpha(), includeLast = false)
         }
         //#endregion
 
@@ -246,7 +246,7 @@ class TravelHomeV4Activity :
         // ViewPager2 is its internal RecyclerView.
         mHeadViewBinding.bvp.postDelayed({
             val viewPager: RecyclerView? = mHeadViewBinding.bvp.viewPager?.getChildAt(0) as RecyclerView?
-            val itemBaseViewHolder = viewPager?.findViewHolderForAdapterPosition(position) as BaseViewHolderBinding<*>?
+            val itemBaseViewHolder = viewPager?.findViewHolderForAdapterPosition(position) as BaseViewHolderBinding<*, *>?
             val itemVideoBinding = itemBaseViewHolder?.getBinding() as LayoutVideoItemBinding?
             itemVideoBinding?.playerView?.startPlayLogic()
         }, 50)
@@ -311,7 +311,7 @@ class TravelHomeV4Activity :
     private fun initShortVideo(module: Module) {
         // The module id must be set before getPageData so that the paged list loads this module's
         // short videos.
-        mViewModel.setTravelShortVideModuleId(module.id)
+        mViewModel.travelShortVideModuleId = module.id
         mViewModel.getPageData()
     }
 
@@ -323,7 +323,7 @@ class TravelHomeV4Activity :
             pageData?.let {
                 if (!it.rows.isNullOrEmpty()) {
                     mHeadViewBinding.textSwitcher.apply {
-                        setDataList(it.rows.map { it.title })
+                        setDataList(it.rows.map { it.title.orEmpty() })
                         // currentPosition is read when the click happens, so the tap opens the
                         // headline shown at that moment rather than the first one.
                         onClick { _ ->
@@ -359,7 +359,7 @@ class TravelHomeV4Activity :
     override fun getRecyclerView(): RecyclerView {
         return mBinding.recyclerView.apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            addItemDecoration(TravelHomeListItemDecoration(color = "#FFF0DD".alpha()))
+            addItemDecoration(TravelHomeListItemDecoration(spaceColor = "#FFF0DD".alpha()))
         }
     }
 

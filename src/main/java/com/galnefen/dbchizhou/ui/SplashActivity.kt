@@ -72,15 +72,12 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, HomeViewModel>() 
                 gone()
             }
             mBinding.tvCountdown.onClick {
-                // A tap cancels a running countdown; it navigates by itself only when no countdown
-                // job was started.
-                if (job != null) {
-                    job?.cancel()
-                } else {
-                    MainServiceProvider.toMain(this@SplashActivity)
-                    toShareActivity(intent)
-                    finish()
-                }
+                // A tap cancels a running countdown and moves on at once; a cancelled countdown
+                // does not run its onFinish.
+                job?.cancel()
+                MainServiceProvider.toMain(this@SplashActivity)
+                toShareActivity(intent)
+                finish()
             }
         }
     }

@@ -28,7 +28,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         api.handleIntent(intent, this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so getIntent() returns the new callback rather than the one
         // from onCreate.

@@ -105,7 +105,7 @@ class CircleDetailActivity : BaseMvvmActivity<ActivityCircleDetailBinding, Circl
             ivBackground.setImageResource(R.mipmap.ic_community_circle_bg)
             btnPublish.onClick {
                 // Passes the intent's circle, which may be null, to the publish screen.
-                CommunityFormNavActivity.start(this@CircleDetailActivity, num = circle)
+                CommunityFormNavActivity.start(this@CircleDetailActivity, circle = circle)
             }
             BottomSheetBehavior.from(bottomSheet).apply {
                 state = BottomSheetBehavior.STATE_EXPANDED
@@ -115,7 +115,7 @@ class CircleDetailActivity : BaseMvvmActivity<ActivityCircleDetailBinding, Circl
 
     override fun initData() {
         super.initData()
-        getMViewModel().apply {
+        mViewModel.apply {
             circleDetailLiveData.observe(this@CircleDetailActivity) {
                 initCircle(it)
             }
@@ -175,7 +175,7 @@ class CircleDetailActivity : BaseMvvmActivity<ActivityCircleDetailBinding, Circl
         // minus(-1) adds one, so after page 2 has arrived this asks for page 3. A null curPage
         // passes null as the page. The load-more indicator is closed right away, not when the page
         // arrives.
-        mViewModel.getCirclePostList(circle?.id, curPage?.minus(-1), fromPop = false)
+        mViewModel.getCirclePostList(circle?.id, curPage?.minus(-1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -71,7 +71,7 @@ class CircleHomeFragment :
                     }
                     setOnItemClickListener { view, position ->
                     }
-                    setOnLikeCallback { bean, position ->
+                    onLikeCallback = { bean, position ->
                         mViewModel.praisePost(bean.id, bean.islike) {
                             // The like count shifts by one locally from the state the request
                             // returned, with no refetch.
@@ -85,15 +85,15 @@ class CircleHomeFragment :
                             notifyItemChanged(position, 1)
                         }
                     }
-                    setOnCommentCallback { bean, position ->
+                    onCommentCallback = { bean, position ->
                     }
-                    setOnShareCallback { bean, position ->
+                    onShareCallback = { bean, position ->
                     }
                 }
                 adapter = circleFeedAdapter
                 divider(
                     color = com.almevio.framework.R.color.color_F2F2F2.getColorFromResource(),
-                    size = com.almevio.framework.R.dimen.dp_9.getDimensionFromResource(), show = false
+                    size = com.almevio.framework.R.dimen.dp_9.getDimensionFromResource(), includeLast = false
                 )
             }
             //跳转我的圈子

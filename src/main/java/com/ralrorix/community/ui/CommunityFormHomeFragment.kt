@@ -32,7 +32,7 @@ import com.ralrorix.map.tdt.ui.TDTLocationActivity
 class CommunityFormHomeFragment : BaseMvvmFragment<FragmentCommunityFormHomeBinding, CommunityFormViewModel>() {
 
     private val uploadRVAdapter: UploadRVAdapter by lazy {
-        UploadRVAdapter(requireContext(), 20, isShowVideo = true)
+        UploadRVAdapter(requireContext(), 20)
     }
 
     private val topic by lazy {
@@ -132,6 +132,7 @@ class CommunityFormHomeFragment : BaseMvvmFragment<FragmentCommunityFormHomeBind
             //初始化话题
             mViewModel.selectTopic(id)
         } ?: mBinding?.btnSelectTopic?.gone()
+        circle?.run { mViewModel.selectCircle(id) }
 
         //监听话题信息
         mViewModel.topicsLiveData.observe(this) {

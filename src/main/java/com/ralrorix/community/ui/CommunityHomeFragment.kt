@@ -81,7 +81,7 @@ class CommunityHomeFragment : BaseMvvmFragment<FragmentCommunityHomeBinding, Com
                 )
                 // The click callback is set before the adapter is attached, so the first rendered
                 // items already have it.
-                circleFlexTempAdapter.setCirCleClickCallback {
+                circleFlexTempAdapter.cirCleClickCallback = {
                     CircleDetailActivity.start(requireContext(), it)
                 }
                 adapter = circleFlexTempAdapter
@@ -114,13 +114,13 @@ class CommunityHomeFragment : BaseMvvmFragment<FragmentCommunityHomeBinding, Com
                 communityFeedAdapter.apply {
                     // Sends the item's current like state, and the result updates only the row at
                     // that position.
-                    setOnLikeCallback { data, position ->
+                    onLikeCallback = { data, position ->
                         mViewModel.praisePost(data.id, data.islike) {
                             communityFeedAdapter.changeBtnLike(it, position)
                         }
                     }
-                    setOnCommentCallback { data, position -> }
-                    setOnShareCallback { data, position -> }
+                    onCommentCallback = { data, position -> }
+                    onShareCallback = { data, position -> }
                 }
                 adapter = communityFeedAdapter
                 divider(
@@ -216,7 +216,7 @@ class CommunityHomeFragment : BaseMvvmFragment<FragmentCommunityHomeBinding, Com
         // Reset before the request so that a load-more started before the reply arrives continues
         // from page 2.
         curPage = 1
-        mViewModel.getPostList(isLoadMore = false)
+        mViewModel.getPostList(showLoading = false)
         // The refresh indicator stops as soon as the request is issued, not when data arrives.
         refreshLayout.finishRefresh()
     }
@@ -224,7 +224,7 @@ class CommunityHomeFragment : BaseMvvmFragment<FragmentCommunityHomeBinding, Com
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Requests the page after the last delivered one. For example, once page 3 has arrived,
         // this asks for page 4.
-        mViewModel.getPostList(curPage?.plus(1), isLoadMore = false)
+        mViewModel.getPostList(curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

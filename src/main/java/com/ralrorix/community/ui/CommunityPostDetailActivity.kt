@@ -140,7 +140,7 @@ class CommunityPostDetailActivity :
                 tvComment.onClick {
                     CommentFormActivity.start(
                         this@CommunityPostDetailActivity, postId.toString(),
-                        commentType = CommentTypeEnum.POST.value
+                        type = CommentTypeEnum.POST.value
                     )
                 }
                 btnComment.onClick {
@@ -188,7 +188,7 @@ class CommunityPostDetailActivity :
         }
         // Observers are registered before the requests so that the first results are not missed.
         mViewModel.getPostDetail(postId)
-        mViewModel.getCommentList(postId.toString(), commentType = CommentTypeEnum.POST.value)
+        mViewModel.getCommentList(postId.toString(), type = CommentTypeEnum.POST.value)
     }
 
     private fun initPostDetail(data: Post?) {
@@ -255,7 +255,7 @@ class CommunityPostDetailActivity :
 
                 layoutCommentFootView.btnShare.onClick {
                     ShareDialog.Builder(this@CommunityPostDetailActivity)
-                        .setShareData(ShareBean("社区帖子", content, getShareImage(data), ShareTypeEnum.COMMUNITY_POST.value, id.toString()))
+                        .setShareData(ShareBean("社区帖子", content, data.getShareImage(), ShareTypeEnum.COMMUNITY_POST.value, id.toString()))
                         .displayShareImage(false)
                         .show()
                 }
@@ -315,14 +315,14 @@ class CommunityPostDetailActivity :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getCommentList(postId.toString(), CommentTypeEnum.POST.value, isLoading = false)
+        mViewModel.getCommentList(postId.toString(), CommentTypeEnum.POST.value, showLoading = false)
         refreshLayout.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getCommentList(
             postId.toString(), CommentTypeEnum.POST.value,
-            curPage?.plus(1), isLoading = false
+            curPage?.plus(1), showLoading = false
         )
         // The load-more indicator is closed right after the request is issued, not when the page
         // arrives.

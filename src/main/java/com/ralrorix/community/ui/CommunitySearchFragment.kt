@@ -36,7 +36,7 @@ class CommunitySearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBindi
         }
     }
 
-    override fun search(keywords: String) {
+    override fun search(keywords: String?) {
         this.searchKey = keywords
         // Before the fragment is attached only the key is kept, and initData() runs the search
         // later.
@@ -61,13 +61,13 @@ class CommunitySearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBindi
                     if (it) addFootView(emptyDataView)
                 }
 
-                setOnLikeCallback { item, position ->
+                onLikeCallback = { item, position ->
                     mViewModel.praiseOrCancel(item.id.toString(), ContentTypeEnum.POST.type, item.islike) { postIsLike ->
                         changeBtnLike(postIsLike, position)
                     }
                 }
 
-                setOnShareCallback { item, position ->
+                onShareCallback = { item, position ->
                     IntentUtils.shareText(requireContext(), null)
                 }
             }

@@ -45,7 +45,7 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, TopicViewModel>(),
 
         mBinding.layoutToolbar.apply {
             setTextTitle(getStringFromResource(R.string.title_topic_square))
-            showLeftBtn(click = {
+            showLeftBtn(onBtnClick = {
                 finish()
             })
         }
@@ -115,7 +115,7 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, TopicViewModel>(),
         curPage = 1
         with(mViewModel) {
             getSelectedTopicList()
-            getLatestTopicList(isRefresh = false)
+            getLatestTopicList(showLoading = false)
         }
         // The refresh indicator is dismissed at once, without waiting for either request to
         // answer.
@@ -125,7 +125,7 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, TopicViewModel>(),
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Requests the page after the last one received. After page 2 has loaded, curPage is 2 and
         // this asks for page 3.
-        mViewModel.getLatestTopicList(pageNum = curPage?.inc(), isRefresh = false)
+        mViewModel.getLatestTopicList(pageNum = curPage?.inc(), showLoading = false)
         // Likewise the load-more footer closes right away; the rows arrive later through
         // latestTopicsLiveData.
         refreshLayout.finishLoadMore()

@@ -100,7 +100,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
 
-        with(getMBinding()) {
+        with(mBinding) {
             btnBack.onClick { finish() }
 
             // 加载刷新相关
@@ -126,16 +126,16 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
                     }
 
                     // 点赞监听
-                    setOnLikeCallback { postBean, position ->
+                    onLikeCallback = { postBean, position ->
                         // 请求接口，更新点赞数量
-                        getMViewModel().praisePost(postBean.id, postBean.islike) {
+                        mViewModel.praisePost(postBean.id, postBean.islike) {
                             LogUtil.d("====> onLikeCallback: $it, $position")
                             changeBtnLike(it, position)
                         }
                     }
 
                     // 分享监听
-                    setOnShareCallback { postBean, position ->
+                    onShareCallback = { postBean, position ->
                         // 打开分享弹窗
                         ShareDialog.Builder(this@TopicDetailActivity)
                             .setShareData(
@@ -168,7 +168,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
         super.initData()
 
         // 获取数据
-        with(getMViewModel()) {
+        with(mViewModel) {
             topicPostsLiveData.observe(this@TopicDetailActivity) {
                 // 刷新数据
                 if (it.pageNum == 1) {
@@ -183,7 +183,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
 
                 // This stops further load-more once the server reports that no more data exists.
                 if (it.noMoreData) {
-                    getMBinding().refreshLayout.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
 
@@ -195,7 +195,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
             if (topic != null) {
                 initTopic(topic!!)
             } else {
-                getMViewModel().getTopic(id)
+                mViewModel.getTopic(id)
             }
         }
     }
@@ -206,7 +206,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
     private fun initTopic(it: Topic?) {
         // For a null topic nothing is shown and no post list is requested.
         if (it != null) {
-            with(getMBinding()) {
+            with(mBinding) {
                 // 话题背景图片
                 ivBackground.setUrl(it.image)
 
@@ -253,7 +253,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
             }
 
             // 获取话题下的帖子列表
-            getMViewModel().getTopicPostList(it.id)
+            mViewModel.getTopicPostList(it.id)
         }
     }
 
@@ -265,7 +265,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
         curPage = 1 // 重置页码
         // The lazy topic is never set from topicLiveData, so a launch by id alone always uses id
         // here.
-        getMViewModel().getTopicPostList(topic?.id ?: id, showLoading = false)
+        mViewModel.getTopicPostList(topic?.id ?: id, showLoading = false)
         // The spinner is closed right after the request is issued, without waiting for its result.
         refreshLayout.finishRefresh()
     }
@@ -275,7 +275,7 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
      * @param [refreshLayout] 刷新布局
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        getMViewModel().getTopicPostList(topic?.id ?: id, curPage?.plus(1), showLoading = false)
+        mViewModel.getTopicPostList(topic?.id ?: id, curPage?.plus(1), showLoading = false)
         // A null curPage passes null as the page number.
         refreshLayout.finishLoadMore()
     }

@@ -69,7 +69,7 @@ class UserCircleActivity : BaseMvvmActivity<ActivityUserCircleBinding, UserCircl
                         circleRVAdapter.getItem(position)
                             ?.let { CircleDetailActivity.start(this@UserCircleActivity, it) }
                     }
-                    setOnJoinCircleCallback { circle, position ->
+                    onJoinCircleCallback = { circle, position ->
                         mViewModel.joinOrExitCircle(circle.id, circle.joinFlag) {
                             circle.joinFlag = it
                             // The payload 1 asks for a partial rebind of this row, not a full

@@ -84,7 +84,7 @@ class UserCommunityFragment: BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Com
                             communityFeedAdapter.addFootView(emptyDataView)
                         }
                     }
-                    setOnDeleteCallback { post, position ->
+                    onDeleteCallback = { post, position ->
                         mViewModel.deletePost(post.id) {
                             TipsToast.showTips("删除成功")
                         }
@@ -116,15 +116,16 @@ class UserCommunityFragment: BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Com
                 curPage = it.pageNum
                 when (it.noMoreData) {
                     true -> mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                    false -> {}
                 }
 
             }
 
             getUserPostList()
 
-            // Reloads the list whenever the "tag_post_update" event is received.
+            // Reloads the current tab's list whenever the "tag_post_update" event is received.
             this@UserCommunityFragment.receiveTag("tag_post_update"){
-                getUserPostList()
+                getUserPostList(curState)
             }
         }
 
@@ -134,7 +135,7 @@ class UserCommunityFragment: BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Com
         mViewModel.run {
             // Asks for the page after the last one received, in the current tab's state; after
             // page 2 arrives this requests page 3. If curPage is null, null is passed as the page.
-            getUserPostList(curState, curPage?.let { it+1 }, null, false)
+            getUserPostList(curState, curPage?.let { it+1 }, showLoading = false)
         }
         // Ends the loading indicator at once instead of waiting for the response.
         refreshLayout.finishLoadMore()

@@ -57,7 +57,7 @@ interface LocalSocialApiInterface {
 
   @POST("news/merchant/user/dynamics/upsert")
   suspend fun postLocalSocialFeed(
-    @Body body: LocalSocialFeedRequestBody
+    @Body body: LocalSocialFeedRequestBody?
   ): BaseResponse<String>
 
   /**
@@ -130,7 +130,7 @@ interface LocalSocialApiInterface {
 
   @POST("news/merchant/info/upsert")
   suspend fun merchantApply(
-    @Body body: LocalSocialShopApplyRequestBody
+    @Body body: LocalSocialShopApplyRequestBody?
   ): BaseResponse<String>
 
   @GET("news/merchant/service/myService")
@@ -158,7 +158,7 @@ interface LocalSocialApiInterface {
 
   @POST("news/merchant/service/upsert")
   suspend fun upsertLocalSocialService(
-    @Body body: LocalSocialServiceRequestBody
+    @Body body: LocalSocialServiceRequestBody?
   ): BaseResponse<String>
 
   @GET("news/merchant/service/detail/{id}")
@@ -170,7 +170,7 @@ interface LocalSocialApiInterface {
    */
   @GET("news/search/list/merchant/user/{title}")
   suspend fun searchLocalSocialFeed(
-    @Path("title") title: String,
+    @Path("title") title: String?,
     @Query("pageNum") pageNum: Int?,
     @Query("pageSize") pageNum1: Int?
   ): BaseResponse<PageData<LocalSocialFeed>>
@@ -181,14 +181,14 @@ interface LocalSocialApiInterface {
    */
   @GET("news/search/list/merchant/{title}")
   suspend fun searchLocalSocialShop(
-    @Path("title") title: String,
+    @Path("title") title: String?,
     @Query("pageNum") pageNum: Int?,
     @Query("pageSize") pageNum1: Int?
   ): BaseResponse<PageData<LocalSocialShop>>
 
   @POST("news/merchant/reservation/reserve")
   suspend fun localSocialOrder(
-    @Body body: LocalSocialShopOrderRequestBody
+    @Body body: LocalSocialShopOrderRequestBody?
   ): BaseResponse<String>
 
   /**

@@ -128,6 +128,12 @@ public class ActivityLocalSocialShopDetailBindingImpl extends ActivityLocalSocia
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids other than 0 and 1 are not observed and return false.
         switch (localFieldId) {

@@ -47,6 +47,7 @@ class LocalSocialService : ILocalSocialService {
   }
 
   override fun toLocalSocialPost(context: Context, id: Long?) {
+    LocalSocialFeedDetailActivity.start(context, id)
   }
 
   override fun startToLocalSocialMerchant(context: Context, id: Long?) {

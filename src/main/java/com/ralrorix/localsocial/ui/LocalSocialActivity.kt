@@ -207,7 +207,7 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                     getLocalSocialFeed(classificationCode, showLoading = false)
                 }
                 1 -> {
-                    getShopList(classificationCode, lat = curLat, lng = curLng, showLoading = false)
+                    getShopList(classificationCode, latitude = curLat, longitude = curLng, showLoading = false)
                 }
             }
         }
@@ -228,8 +228,8 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                 1 -> {
                     getShopList(
                         classificationCode,
-                        lat = curLat,
-                        lng = curLng,
+                        latitude = curLat,
+                        longitude = curLng,
                         pageNum = curPage?.plus(1),
                         showLoading = false
                     )
@@ -276,8 +276,8 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                         if (curLat != null && curLng != null) {
                             getShopList(
                                 classificationCode,
-                                lat = curLat,
-                                lng = curLng
+                                latitude = curLat,
+                                longitude = curLng
                             )
                         } else {
                             LocationClient.startOnceLocation(
@@ -287,8 +287,8 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                                     curLng = lng
                                     getShopList(
                                         classificationCode,
-                                        lat = lat,
-                                        lng = lng
+                                        latitude = lat,
+                                        longitude = lng
                                     )
                                 })
                         }

@@ -61,7 +61,7 @@ class LocalSocialCategoryActivity :
                 // Picking category i scrolls the right list so section i sits flush at the top
                 // (offset 0). This only lines up while both adapters hold the same list in the
                 // same order.
-                localSocialCategoryAdapter.setOnSelectedListener { _, i ->
+                localSocialCategoryAdapter.onSelectedListener = { _, i ->
                     (rvSubCategory.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         i,
                         0

@@ -103,10 +103,9 @@ class LocalSocialClassificationFragment : BaseMvvmFragment<FragmentLocalSocialCl
         super.initData()
         mViewModel.run {
             classificationLiveData.observe(this@LocalSocialClassificationFragment, {
-                // Takes rows [(pageNum-1)*10, min(pageNum*10, total)). For example, page 2 with
-                // total 13 gives subList(10, 13). total must be at least (pageNum-1)*10 and no
-                // more than rows.size, otherwise subList throws.
-                localSocialHomeNavAdapter.setData(it?.rows?.subList(0 + (pageNum - 1) * 10, (10 + (pageNum - 1) * 10).coerceAtMost(it.total)))
+                // The server already returns just this page (pageNum, 10 rows), so its rows are
+                // shown as they come.
+                localSocialHomeNavAdapter.setData(it?.rows)
             })
             getClassification(pageNum)
         }

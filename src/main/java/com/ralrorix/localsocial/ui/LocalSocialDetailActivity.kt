@@ -124,7 +124,7 @@ class LocalSocialDetailActivity :
                 ShareDialog.Builder(this@LocalSocialDetailActivity)
                     .setShareData(
                         ShareBean(
-                            title, describe, getShareImage(this), ShareTypeEnum.LOCAL_SOCIAL_FEED.value,
+                            title, describe, getShareImage(), ShareTypeEnum.LOCAL_SOCIAL_FEED.value,
                             this.id.toString()
                         )
                     )

@@ -23,11 +23,11 @@ class LocalSocialFeedCollectFragment : BaseMvvmFragment<LayoutNormalRecyclerview
     OnLoadMoreListener {
 
     /**
-     * A missing "id" reads as 0 through Bundle.getInt, the same value as FRAGMENT_TYPE_COLLECT, so
+     * A missing "type" reads as 0 through Bundle.getInt, the same value as FRAGMENT_TYPE_COLLECT, so
      * that case and absent arguments both open the collection list.
      */
     private val fragmentType by lazy {
-        arguments?.getInt("id") ?: FRAGMENT_TYPE_COLLECT
+        arguments?.getInt("type") ?: FRAGMENT_TYPE_COLLECT
     }
     private val localSocialFeedAdapter by lazy { LocalSocialFeedAdapter(requireContext()) }
 
@@ -61,7 +61,7 @@ class LocalSocialFeedCollectFragment : BaseMvvmFragment<LayoutNormalRecyclerview
             }
 
             with(recyclerView) {
-                with(localSocialFeedAdapter) {
+                localSocialFeedAdapter.run {
                     // Footers are cleared first so the empty view is never added twice. Empty data
                     // uses a linear layout with only the empty view as a footer; otherwise a
                     // two-column staggered grid is used, and old decorations are removed so
@@ -122,10 +122,10 @@ class LocalSocialFeedCollectFragment : BaseMvvmFragment<LayoutNormalRecyclerview
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (fragmentType) {
             1 -> {//历史记录
-                mViewModel.getUserLocalSocialFeedBrowseHistory(curPage?.plus(1), isRefresh = false)
+                mViewModel.getUserLocalSocialFeedBrowseHistory(curPage?.plus(1), showLoading = false)
             }
             0 -> {//我的收藏
-                mViewModel.getUserCollectedLocalSocialFeed(curPage?.plus(1), isRefresh = false)
+                mViewModel.getUserCollectedLocalSocialFeed(curPage?.plus(1), showLoading = false)
             }
         }
         // Ends the load-more animation right after the request is sent, without waiting for the

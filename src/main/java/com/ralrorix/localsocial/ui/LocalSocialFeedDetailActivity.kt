@@ -201,13 +201,13 @@ class LocalSocialFeedDetailActivity :
             }
             mBinding.webView.setQuillHtml(FormatUtils.formatHtml(it.describe))
             val imageBanners = it.images?.split(",")?.filter { it.isNotEmpty() }
-                ?.map { MultiBanner(bannerUrl = it, type = MultiBannerTypeEnum.IMAGE.value) }
+                ?.map { MultiBanner(url = it, itemType = MultiBannerTypeEnum.IMAGE.value) }
             val videoBanner = it.video?.split(",")?.filter { it.isNotEmpty() }
                 ?.map {
                     MultiBanner(
-                        type = MultiBannerTypeEnum.VIDEO.value,
-                        bannerUrl = it,
-                        coverUrl = FormatUtils.formatVideoCover(it)
+                        itemType = MultiBannerTypeEnum.VIDEO.value,
+                        url = it,
+                        stills = FormatUtils.formatVideoCover(it)
                     )
                 }
             // Videos go before images, so page 0 is a video whenever one exists. The fixed-ratio
@@ -257,11 +257,11 @@ class LocalSocialFeedDetailActivity :
                     ShareDialog.Builder(this@LocalSocialFeedDetailActivity)
                         .setShareData(
                             shareBean = ShareBean(
-                                shareTitle = it.title,
-                                shareIntroduce = it.describe,
-                                shareImage = it.getShareImage(),
-                                shareType = ShareTypeEnum.LOCAL_SOCIAL_FEED.value,
-                                dataId = it.id.toString(),
+                                title = it.title,
+                                description = it.describe,
+                                imageUrl = it.getShareImage(),
+                                type = ShareTypeEnum.LOCAL_SOCIAL_FEED.value,
+                                id = it.id.toString(),
                             )
                         )
                         .displayShareImage(false)

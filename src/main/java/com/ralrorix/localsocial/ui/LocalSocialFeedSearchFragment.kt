@@ -55,7 +55,7 @@ class LocalSocialFeedSearchFragment :
             }
 
             with(recyclerView) {
-                with(localSocialFeedAdapter) {
+                localSocialFeedAdapter.run {
                     // Decorations and footers are removed on every callback, so empty results show
                     // only the empty view and non-empty results get exactly one 9dp grid spacing.
                     setOnDataEmptyListener {
@@ -116,7 +116,7 @@ class LocalSocialFeedSearchFragment :
             searchLocalSocialFeed(
                 searchKey,
                 curPage?.plus(1),
-                isRefresh = false
+                showLoading = false
             )
         }.also {
             refreshLayout.finishLoadMore()

@@ -12,8 +12,8 @@ class LocalSocialFormNavActivity :
     /**
      * The base activity hosts this navigation graph.
      */
-    override val graph: Int
-        get() = R.navigation.nav_local_social_form
+    override fun getGraph(): Int =
+        R.navigation.nav_local_social_form
 
     companion object {
         /**

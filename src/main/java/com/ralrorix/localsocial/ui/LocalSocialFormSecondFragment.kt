@@ -73,7 +73,7 @@ class LocalSocialFormSecondFragment :
             // the outer form, not on its own.
             rvUpload.layoutManager = GridLayoutManager(requireContext(), 3)
             uploadRVAdapter.setOnUploadListener { photoList ->
-                shareViewModel.selectedPhotoLiveData.value = photoList
+                shareViewModel.selectedPhotoLiveData.value = photoList.toMutableList()
             }
             rvUpload.adapter = uploadRVAdapter
             rvUpload.isNestedScrollingEnabled = false

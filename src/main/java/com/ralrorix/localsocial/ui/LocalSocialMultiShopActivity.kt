@@ -71,7 +71,7 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
-        with(getMBinding()) {
+        with(mBinding) {
             appBarLayout.addOnOffsetChangedListener { _, offset ->
                 motionLayout.progress = -offset.toFloat() / appBarLayout.totalScrollRange
             }
@@ -136,7 +136,7 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
 
     override fun initData() {
         super.initData()
-        with(getMViewModel()) {
+        with(mViewModel) {
             localSocialShopLiveData.observe(this@LocalSocialMultiShopActivity) {
                 // Page 1 replaces the list and later pages append to it. curPage then records the
                 // last page that arrived.
@@ -147,7 +147,7 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
                 }
                 curPage = it.pageNum
                 // Only ever sets no-more-data. Refresh does not clear it; selecting a tab does.
-                if (it.noMoreData) getMBinding().refreshLayout.finishLoadMoreWithNoMoreData()
+                if (it.noMoreData) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             LocationClient.startOnceLocation(this@LocalSocialMultiShopActivity){ lat, lon,_ ->
                 curLat = lat
@@ -160,7 +160,7 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        getMViewModel().getShopList(classificationCode,null,curLat,curLng,getMBinding().tabLayout.selectedTabPosition,null,null,false)
+        mViewModel.getShopList(classificationCode,null,curLat,curLng,mBinding.tabLayout.selectedTabPosition,showLoading = false)
         // The refresh spinner closes at once, without waiting for the response to reach the
         // observer.
         refreshLayout.finishRefresh()
@@ -169,8 +169,8 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The next page is curPage + 1. curLat and curLng stay null until the location callback
         // fires.
-        getMViewModel().getShopList(classificationCode,null,curLat,curLng,getMBinding().tabLayout.selectedTabPosition,
-            curPage?.plus(1),null,false)
+        mViewModel.getShopList(classificationCode,null,curLat,curLng,mBinding.tabLayout.selectedTabPosition,
+            curPage?.plus(1),showLoading = false)
         refreshLayout.finishLoadMore()
     }
 
@@ -179,8 +179,8 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
             it.defaultSelected()
             // Clears the no-more-data state left by the previous tab so that load-more works again
             // in the new tab.
-            getMBinding().refreshLayout.setNoMoreData(false)
-            getMViewModel().getShopList(classificationCode,null,curLat,curLng,it.position)
+            mBinding.refreshLayout.setNoMoreData(false)
+            mViewModel.getShopList(classificationCode,null,curLat,curLng,it.position)
         }
     }
 

@@ -69,7 +69,7 @@ class LocalSocialRVActivity :
      */
     private val localSocialFeedAdapter: LocalSocialFeedRVAdapter by lazy {
         LocalSocialFeedRVAdapter(this).also { adapter ->
-            adapter.setOnCollectListener { bean, position ->
+            adapter.onCollectListener = { bean, position ->
                 mViewModel.collectOrCancel(
                     bean.id.toString(),
                     CollectTypeEnum.LOCAL_SOCIAL_FEED.value,
@@ -81,7 +81,7 @@ class LocalSocialRVActivity :
                     adapter.notifyItemChanged(position, 1)
                 }
             }
-            adapter.setOnShareListener { bean, position ->
+            adapter.onShareListener = { bean, position ->
                 ShareDialog.Builder(this)
                     .setShareData(
                         ShareBean(
@@ -95,7 +95,7 @@ class LocalSocialRVActivity :
                     .displayShareImage(false)
                     .show()
             }
-            adapter.setOnCallListener { bean, position ->
+            adapter.onCallListener = { bean, position ->
                 IntentUtils.startCall(this, bean.phone)
             }
         }
@@ -256,7 +256,7 @@ class LocalSocialRVActivity :
                 }
                 1 -> {
                     // 本地商铺
-                    getShopList(classificationCode, lat = curLat, lng = curLng, showLoading = false)
+                    getShopList(classificationCode, latitude = curLat, longitude = curLng, showLoading = false)
                 }
             }
             // The refresh animation ends as soon as the requests are issued, without waiting for
@@ -274,15 +274,15 @@ class LocalSocialRVActivity :
                 // On tab 0 only the feed pages; the hot-shop row is loaded once per refresh.
                 0 -> {
                     // 本地社交动态
-                    getLocalSocialFeed(classificationCode, page = curPage?.plus(1), showLoading = false)
+                    getLocalSocialFeed(classificationCode, pageNum = curPage?.plus(1), showLoading = false)
                 }
                 1 -> {
                     // 本地商铺
                     getShopList(
                         classificationCode,
-                        lat = curLat,
-                        lng = curLng,
-                        page = curPage?.plus(1),
+                        latitude = curLat,
+                        longitude = curLng,
+                        pageNum = curPage?.plus(1),
                         showLoading = false
                     )
                 }
@@ -326,14 +326,14 @@ class LocalSocialRVActivity :
                             // first switch to tab 1 waits for a location. Later switches and
                             // refreshes reuse the same coordinates.
                             if (curLat != null && curLng != null) {
-                                getShopList(classificationCode, lat = curLat, lng = curLng)
+                                getShopList(classificationCode, latitude = curLat, longitude = curLng)
                             } else {
                                 // The third callback value is ignored; only latitude and longitude
                                 // are kept.
                                 LocationClient.startOnceLocation(this@LocalSocialRVActivity) { lat, lng, _ ->
                                     curLat = lat
                                     curLng = lng
-                                    getShopList(classificationCode, lat = curLat, lng = curLng)
+                                    getShopList(classificationCode, latitude = curLat, longitude = curLng)
                                 }
                             }
                         }

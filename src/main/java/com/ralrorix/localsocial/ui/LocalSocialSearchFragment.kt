@@ -43,7 +43,7 @@ class LocalSocialSearchFragment :
      * Every child gets the keywords, not just the visible tab, so switching tabs shows results for
      * the same query.
      */
-    override fun search(keywords: String) {
+    override fun search(keywords: String?) {
         for (i in 0 until mFragments.size()) {
             mFragments.valueAt(i).search(keywords)
         }

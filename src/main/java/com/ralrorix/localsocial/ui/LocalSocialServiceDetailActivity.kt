@@ -112,10 +112,10 @@ class LocalSocialServiceDetailActivity :
                         .setShareData(
                             ShareBean(
                                 title = localSocialService.title,
-                                content = localSocialService.content,
+                                description = localSocialService.content,
                                 imageUrl = localSocialService.image,
-                                router = ShareTypeEnum.LOCAL_SOCIAL_SERVICE.value,
-                                toId = localSocialService.id.toString(),
+                                type = ShareTypeEnum.LOCAL_SOCIAL_SERVICE.value,
+                                id = localSocialService.id.toString(),
                             )
                         )
                         .displayShareImage(false)

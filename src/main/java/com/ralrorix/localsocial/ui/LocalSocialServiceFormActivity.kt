@@ -15,8 +15,8 @@ class LocalSocialServiceFormActivity : BaseNavigationActivity<ActivitySingleBind
     /**
      * The fragments of the application form come from this navigation graph.
      */
-    override val graph: Int
-        get() = R.navigation.nav_local_social_service_form
+    override fun getGraph(): Int =
+        R.navigation.nav_local_social_service_form
 
     companion object {
 

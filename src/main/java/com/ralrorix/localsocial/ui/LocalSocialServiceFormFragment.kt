@@ -41,7 +41,7 @@ class LocalSocialServiceFormFragment : BaseMvvmFragment<FragmentLocalSocialServi
 
             // At most one image is picked, and it goes to selectedPhotoLiveData, not into the
             // request body.
-            upCover.initUpload(requireContext(), "图片", 1, true) { shareViewModel.selectedPhotoLiveData.value = it }
+            upCover.initUpload(requireContext(), "图片", 1, true) { shareViewModel.selectedPhotoLiveData.value = it.filterNotNull().toMutableList() }
         }
     }
 
@@ -67,8 +67,8 @@ class LocalSocialServiceFormFragment : BaseMvvmFragment<FragmentLocalSocialServi
                 // fires on a new pick.
                 shareViewModel.localSocialServiceRequestBodyLiveData.value?.image = localSocialService.image
 
-                footView.setLeftBtn("关闭", onClick = { closeService() })
-                footView.setRightBtn("保存", onClick = { saveOrUpdate() })
+                footView.setLeftBtn("关闭", onLeftBtnClick = { closeService() })
+                footView.setRightBtn("保存", onRightBtnClick = { saveOrUpdate() })
             } else {
                 etTitle.setText(null)
                 etIntro.setText(null)
@@ -78,7 +78,7 @@ class LocalSocialServiceFormFragment : BaseMvvmFragment<FragmentLocalSocialServi
                 // Cleared so a new service does not carry the previous service's image.
                 shareViewModel.localSocialServiceRequestBodyLiveData.value?.image = null
 
-                footView.onlyOneBtn("保存", onClick = { saveOrUpdate() })
+                footView.onlyOneBtn("保存", onRightBtnClick = { saveOrUpdate() })
             }
         }
 

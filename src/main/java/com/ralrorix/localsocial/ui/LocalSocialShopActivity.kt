@@ -104,14 +104,14 @@ class LocalSocialShopActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindin
             curLon = longitude
             if (isHot) {
                 mViewModel.getHotShop(
-                    lat = curLat,
-                    lon = curLon
+                    latitude = curLat,
+                    longitude = curLon
                 )
             } else {
                 mViewModel.getShopList(
                     classificationCode,
-                    lat = curLat,
-                    lon = curLon
+                    latitude = curLat,
+                    longitude = curLon
                 )
             }
         }
@@ -122,15 +122,15 @@ class LocalSocialShopActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindin
     override fun onRefresh(refreshLayout: RefreshLayout) {
         if (isHot) {
             mViewModel.getHotShop(
-                lat = curLat,
-                lon = curLon,
+                latitude = curLat,
+                longitude = curLon,
                 showLoading = false
             )
         } else {
             mViewModel.getShopList(
                 classificationCode,
-                lat = curLat,
-                lon = curLon,
+                latitude = curLat,
+                longitude = curLon,
                 showLoading = false
             )
         }
@@ -141,16 +141,16 @@ class LocalSocialShopActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindin
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (isHot) {
             mViewModel.getHotShop(
-                lat = curLat,
-                lon = curLon,
+                latitude = curLat,
+                longitude = curLon,
                 pageNum = curPage?.plus(1),
                 showLoading = false
             )
         } else {
             mViewModel.getShopList(
                 classificationCode,
-                lat = curLat,
-                lon = curLon,
+                latitude = curLat,
+                longitude = curLon,
                 pageNum = curPage?.plus(1),
                 showLoading = false
             )

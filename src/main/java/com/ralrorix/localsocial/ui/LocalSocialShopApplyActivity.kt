@@ -74,22 +74,21 @@ class LocalSocialShopApplyActivity :
         }
 
         //logo
-        mBinding.upLogo.initUpload(this, "logo".requireFormMark(), isRequired = true) { photoList ->
-            mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", photoList)
+        mBinding.upLogo.initUpload(this, "logo".requireFormMark()) { photoList ->
+            mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", photoList.filterNotNull().toMutableList())
         }
 
         //营业执照/法人证书
         mBinding.upLicense.initUpload(
             this,
             "营业执照/法人证书".requireFormMark(),
-            isRequired = true
         ) { photoList ->
-            mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", photoList)
+            mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", photoList.filterNotNull().toMutableList())
         }
 
         //商家封面
         mBinding.upCover.initUpload(this, "商家封面".requireFormMark(), 5, true) { photoList ->
-            mViewModel.selectedMultiItemPhotoLiveData.value?.put("images", photoList)
+            mViewModel.selectedMultiItemPhotoLiveData.value?.put("images", photoList.filterNotNull().toMutableList())
         }
 
         //简介

@@ -130,7 +130,7 @@ class LocalSocialShopDetailActivity :
         }
         // This reads the phone from the latest detail value, so it is null if the detail has not
         // arrived yet.
-        localSocialServiceAdapter.setOnCallListener {
+        localSocialServiceAdapter.onCallListener = {
             IntentUtils.startCall(
                 context,
                 mViewModel.localSocialShopDetailLiveData.value?.phone
@@ -156,7 +156,7 @@ class LocalSocialShopDetailActivity :
                 mBinding.clServiceFeed.visible()
             }
         }
-        localSocialFeedAdapter.setOnCallListener { data, position ->
+        localSocialFeedAdapter.onCallListener = { data, position ->
             IntentUtils.startCall(this, data.phone)
         }
         localSocialFeedAdapter.setOnMoreListener {

@@ -68,7 +68,7 @@ class LocalSocialShopFeedMoreActivity : BaseMvvmActivity<LayoutToolbarRecyclerVi
                         this.addFootView(emptyDataView)
                     }
                 }
-                setOnCallListener { feed, position ->
+                onCallListener = { feed, position ->
                     IntentUtils.startCall(this@LocalSocialShopFeedMoreActivity, feed.phone)
                 }
             }

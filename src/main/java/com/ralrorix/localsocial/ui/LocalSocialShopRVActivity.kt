@@ -129,11 +129,11 @@ class LocalSocialShopRVActivity :
 
                 if (isHot) {
                     getHotShop(
-                        lat = lat,
-                        lon = lon
+                        latitude = lat,
+                        longitude = lon
                     )
                 } else {
-                    getShopList(classificationCode, lat = lat, lon = lon)
+                    getShopList(classificationCode, latitude = lat, longitude = lon)
                 }
             }
         }
@@ -143,12 +143,12 @@ class LocalSocialShopRVActivity :
         mViewModel.run {
             if (isHot) {
                 getHotShop(
-                    lat = curLat,
-                    lon = curLon,
+                    latitude = curLat,
+                    longitude = curLon,
                     showLoading = false
                 )
             } else {
-                getShopList(classificationCode, lat = curLat, lon = curLon, showLoading = false)
+                getShopList(classificationCode, latitude = curLat, longitude = curLon, showLoading = false)
             }
         }
 
@@ -160,16 +160,16 @@ class LocalSocialShopRVActivity :
         mViewModel.run {
             if (isHot) {
                 getHotShop(
-                    lat = curLat,
-                    lon = curLon,
+                    latitude = curLat,
+                    longitude = curLon,
                     pageNum = curPage?.plus(1),
                     showLoading = false
                 )
             } else {
                 getShopList(
                     classificationCode,
-                    lat = curLat,
-                    lon = curLon,
+                    latitude = curLat,
+                    longitude = curLon,
                     pageNum = curPage?.plus(1),
                     showLoading = false
                 )

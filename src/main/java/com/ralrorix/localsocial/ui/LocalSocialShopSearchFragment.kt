@@ -39,7 +39,7 @@ class LocalSocialShopSearchFragment : BaseSearchFragment<LayoutNormalRecyclervie
      * The keyword is always kept. If the fragment is not added yet, initData runs the search
      * later. Clearing no-more-data lets load-more work again for a new keyword.
      */
-    override fun search(keywords: String) {
+    override fun search(keywords: String?) {
         searchKey = keywords
         if (this.isAdded) {
             mBinding?.refreshLayout?.setNoMoreData(false)
@@ -112,7 +112,7 @@ class LocalSocialShopSearchFragment : BaseSearchFragment<LayoutNormalRecyclervie
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The next page is requested without the loading dialog. The load-more indicator is closed
         // at once, not when the page arrives.
-        mViewModel.searchLocalSocialShop(searchKey, curPage?.plus(1), autoShowLoadingDialog = false)
+        mViewModel.searchLocalSocialShop(searchKey, curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 }

@@ -49,7 +49,7 @@ class LocalSocialShopServiceFragment :
         }
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.run {
+        mBinding?.run {
             layoutToolbar.run {
                 showLeftBtn {
                     navigateUp()
@@ -109,7 +109,7 @@ class LocalSocialShopServiceFragment :
             footView.run {
                 // The shared selection is cleared so the form does not open with a previously
                 // tapped service still held there.
-                onlyOneBtn("发布新服务",click={
+                onlyOneBtn("发布新服务",onRightBtnClick={
                     shareViewModel.selectedLocalSocialServiceLiveData.value = null
                     findNavController().navigate(R.id.action_localSocialShopServiceFragment_to_localSocialServiceFormFragment)
                 })
@@ -137,7 +137,7 @@ class LocalSocialShopServiceFragment :
                 // plus one. For example, after page 2 arrives, onLoadMore requests page 3.
                 curPage = it.pageNum
                 if (it.noMoreData) {
-                    getMBinding()?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                    mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
             }
 
@@ -153,7 +153,7 @@ class LocalSocialShopServiceFragment :
             it.defaultSelected()
             // This clears the no-more-data state left by the previous tab, so load-more works
             // again for the new filter.
-            getMBinding()?.refreshLayout?.setNoMoreData(false)
+            mBinding?.refreshLayout?.setNoMoreData(false)
             val status = curSelectedStatus(it.position)
             shareViewModel.getUserLocalSocialService(shareViewModel.selectedLocalSocialShopLiveData.value?.id,status)
         }
@@ -191,7 +191,7 @@ class LocalSocialShopServiceFragment :
         shareViewModel.run {
             getUserLocalSocialService(
                 shareViewModel.selectedLocalSocialShopLiveData.value?.id,
-                curSelectedStatus(getMBinding()?.tabLayout?.selectedTabPosition),
+                curSelectedStatus(mBinding?.tabLayout?.selectedTabPosition),
                 curPage?.plus(1),
                 showLoading = false
             )

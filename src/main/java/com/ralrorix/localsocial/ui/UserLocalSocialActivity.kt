@@ -195,7 +195,7 @@ class UserLocalSocialActivity :
 
     override fun initData() {
         super.initData()
-        UserServiceProvider.getUserLiveData().observe(this) {
+        UserServiceProvider.userLiveData.observe(this) {
             initUser(it)
         }
         with(mViewModel) {
@@ -248,7 +248,7 @@ class UserLocalSocialActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        UserServiceProvider.getUserLiveData().removeObservers(this)
+        UserServiceProvider.userLiveData.removeObservers(this)
     }
 
     private fun initRefresh() {

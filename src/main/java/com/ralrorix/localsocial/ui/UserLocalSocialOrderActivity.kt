@@ -59,7 +59,7 @@ class UserLocalSocialOrderActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewB
                     }
                 }
 
-                it.setOnCancelListener { item, position ->
+                it.onCancelListener = { item, position ->
                     MessageDialog.Builder(this@UserLocalSocialOrderActivity)
                         .setTitle("取消预约")
                         .setMessage("取消预约一旦提交，将不能撤销，是否确认继续取消")
@@ -73,7 +73,7 @@ class UserLocalSocialOrderActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewB
                         }.show()
                 }
 
-                it.setOnVerifyListener { item, position ->
+                it.onVerifyListener = { item, position ->
                     //核销不做处理
                 }
 

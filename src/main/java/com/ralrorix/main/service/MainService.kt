@@ -79,7 +79,7 @@ class MainService : IMainService {
     }
 
     override fun toSpecialDetail(context: Context, id: String?) {
-        SpecialDetailV2Activity.start(context, id = id)
+        SpecialDetailV2Activity.start(context, moduleId = null, specialId = id)
     }
 
     override fun toSpecialDetailByShortUrl(context: Context, shortUrl: String?) {
@@ -144,8 +144,8 @@ class MainService : IMainService {
         // The request runs without waiting and its response is discarded; it is cancelled with the
         // given scope.
         lifecycleScope.launch(Dispatchers.Main) {
-            requestFlow(api = {
-                CommonApiManager.getApi().readRecord(readRecordRequestBody)
+            requestFlow(requestCall = {
+                CommonApiManager.api.readRecord(readRecordRequestBody)
             })
         }
     }
@@ -165,7 +165,7 @@ class MainService : IMainService {
         val lifecycleOwner = context as FragmentActivity
         lifecycleOwner.lifecycleScope.launch {
             val response = requestFlow(
-                exceptionHandler = { code, msg ->
+                errorBlock = { code, msg ->
                     // 401: the user is not logged in
                     if (code != 401) {
                         TipsToast.showTips(msg)
@@ -173,18 +173,18 @@ class MainService : IMainService {
                         TipsToast.showTips("请登录我的池州App，体验更多精彩内容")
                     }
                 },
-                api = {
-                    CommonApiManager.getApi().getH5ActivityUrl(id?.toLong())
+                requestCall = {
+                    CommonApiManager.api.getH5ActivityUrl(id?.toLong())
                 },
             )
             // Comparing with false also rejects a null response, so nothing opens when the request
             // fails or returns no response.
-            if (response?.isFailed == false) {
+            if (response?.isFailed() == false) {
                 response.data?.activeUrl?.let {
                     // The token is added to the URL that is loaded, but the toolbar setting is
                     // read from the URL as the server sent it.
                     val rUrl = StringUtil.modifyUriMultipleParameters(
-                        it, mapOf("token" to TokenManager.token.toString()), false
+                        it, mapOf("token" to TokenManager.getToken().toString()), false
                     )
                     val map = StringUtil.queryUriParameters(it)
                     // String.toBoolean is true only for "true", ignoring case; a missing or other
@@ -247,8 +247,8 @@ class MainService : IMainService {
      */
     override fun searchUp(lifecycleScope: CoroutineScope, contentId: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            requestFlow(api = {
-                MainApiManager.getApi().searchUp(contentId)
+            requestFlow(requestCall = {
+                MainApiManager.api.searchUp(contentId)
             })
         }
     }
@@ -265,9 +265,9 @@ class MainService : IMainService {
         // in a successful response also reach it as null.
         lifecycleScope.launch(Dispatchers.Main) {
             val response = requestFlow(null, null, {
-                MainApiManager.getApi().getModuleContents(id, queryTime, pageNum, pageSize)
+                MainApiManager.api.getModuleContents(id, queryTime, pageNum, pageSize)
             }, null)
-            if (response?.isFailed == false) {
+            if (response?.isFailed() == false) {
                 successCallback(response.data?.rows)
             } else {
                 successCallback(null)
@@ -292,8 +292,8 @@ class MainService : IMainService {
      */
     override fun addVideoViewCount(lifecycleScope: CoroutineScope, contentId: String?, contentType: Int) {
         lifecycleScope.launch(Dispatchers.Main) {
-            requestFlow(api = {
-                CommonApiManager.getApi().videoViewCount(contentId, contentType)
+            requestFlow(requestCall = {
+                CommonApiManager.api.videoViewCount(contentId, contentType)
             })
         }
     }
@@ -356,8 +356,8 @@ class MainService : IMainService {
 
     override fun serviceDailyHits(lifecycleScope: CoroutineScope, clientId: String?, name: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
-            requestFlow(api = {
-                MainApiManager.getApi().serviceDailyHits(clientId, name, 1)
+            requestFlow(requestCall = {
+                MainApiManager.api.serviceDailyHits(clientId, name, 1)
             })
         }
     }

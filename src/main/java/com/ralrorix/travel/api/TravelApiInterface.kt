@@ -60,7 +60,7 @@ interface TravelApiInterface {
     /** 文化搜索 */
     @GET("news/search/list/culture/{keys}")
     suspend fun travelSearch(
-        @Path("keys") keys: String,
+        @Path("keys") keys: String?,
         @Query("pageNum") pageNum: Int? = null,
         @Query("pageSize") pageSize: Int? = null
     ): BaseResponse<PageData<TravelFeed>>
@@ -117,21 +117,21 @@ interface TravelApiInterface {
     /** 创建文化订单 */
     @POST("order/add")
     suspend fun travelOrder(
-        @Body body: TravelOrderRequestBody
+        @Body body: TravelOrderRequestBody?
     ): BaseResponse<Long>
 
 
     /** 发布圈子动态 */
     @POST("culture/publishCulture")
     suspend fun postTravelArticle(
-        @Body body: TravelArticleRequestBody
+        @Body body: TravelArticleRequestBody?
     ): BaseResponse<String>
 
 
     /** 修改圈子动态 */
     @POST("news/post/update")
     suspend fun updateTravelArticle(
-        @Body body: TravelArticleRequestBody
+        @Body body: TravelArticleRequestBody?
     ): BaseResponse<String>
 
 
@@ -164,13 +164,13 @@ interface TravelApiInterface {
     /** 入住申请 */
     @POST("store/add")
     suspend fun storeApply(
-        @Body body: TravelStoreApplyRequestBody
+        @Body body: TravelStoreApplyRequestBody?
     ): BaseResponse<String>
 
     /** 更新文化信息 */
     @POST("store/update")
     suspend fun storeUpdate(
-        @Body body: TravelStoreApplyRequestBody
+        @Body body: TravelStoreApplyRequestBody?
     ): BaseResponse<String>
 
 
@@ -395,7 +395,7 @@ interface TravelApiInterface {
     /** 专题游撤销退款*/
     @GET("news/cultural/theme/order/revokeApply/{id}")
     suspend fun travelOrderRevokeRefund(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<String>
 
     /** 专题游确认订单*/
@@ -407,19 +407,19 @@ interface TravelApiInterface {
     /** 专题游取消订单*/
     @POST("news/cultural/theme/order/cancel/{id}")
     suspend fun travelThemeTourOrderCancel(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<String>
 
     /** 专题游删除订单*/
     @DELETE("news/cultural/theme/order/delete/{id}")
     suspend fun travelThemeTourOrderDelete(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<String>
 
     /** 专题游订单详情*/
     @GET("news/cultural/theme/order/detail/{id}")
     suspend fun travelThemeTourOrderDetail(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<OrderDetail>
 
     /** 专题游订单支付*/

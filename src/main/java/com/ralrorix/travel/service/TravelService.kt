@@ -148,10 +148,10 @@ class TravelService : ITravelService {
         // Runs in the activity's lifecycleScope, so the request is cancelled if the activity is
         // destroyed and no screen is opened afterwards.
         context.lifecycleScope.launch {
-            requestFlow {
+            requestFlow(requestCall = {
                 TravelApiManager.api.travelModuleList()
-            }?.takeIf {
-                !it.isFailed
+            })?.takeIf {
+                !it.isFailed()
             }?.data?.find {
                 it.showType == TravelModuleShowTypeEnum.TRAVEL_MODULE_SHOW_TYPE_ROUTER.showType
             }?.let {
@@ -165,10 +165,10 @@ class TravelService : ITravelService {
      */
     override fun toTravelModule(context: FragmentActivity, showType: String) {
         context.lifecycleScope.launch {
-            requestFlow {
+            requestFlow(requestCall = {
                 TravelApiManager.api.travelModuleList()
-            }?.takeIf {
-                !it.isFailed
+            })?.takeIf {
+                !it.isFailed()
             }?.let { response ->
                 when (showType) {
                     // 以下展示类型均通过 WHCZ 模块打开
@@ -205,7 +205,7 @@ class TravelService : ITravelService {
 
     override fun getUserTravelStore(
         scope: CoroutineScope,
-        successCallback: ((store: TravelStore) -> Unit)?
+        successCallback: ((store: TravelStore?) -> Unit)?
     ) {
         scope.launch {
             requestFlow({ code, msg ->
@@ -214,10 +214,10 @@ class TravelService : ITravelService {
                     return@requestFlow
                 }
                 TipsToast.showTips(msg)
-            }) {
+            }, requestCall = {
                 TravelApiManager.api.userTravelStore()
-            }?.takeIf {
-                !it.isFailed
+            })?.takeIf {
+                !it.isFailed()
             }?.let {
                 // The callback runs only on a successful response. Failures are reported only
                 // through the toast above.
@@ -240,10 +240,10 @@ class TravelService : ITravelService {
                     return@requestFlow
                 }
                 TipsToast.showTips(msg)
-            }) {
+            }, requestCall = {
                 TravelApiManager.api.travelThemeTourOrderVerify(code)
-            }?.takeIf {
-                !it.isFailed
+            })?.takeIf {
+                !it.isFailed()
             }?.let {
                 // result is true only when data is exactly true, so a null data counts as false.
                 successCallback?.invoke(it.data==true,it.msg)

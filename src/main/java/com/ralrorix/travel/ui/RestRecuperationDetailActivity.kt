@@ -181,7 +181,7 @@ class RestRecuperationDetailActivity :
         }
     }
 
-    override fun getRefreshLayout(): RefreshLayout? {
+    override fun getRefreshLayout(): RefreshLayout {
         return mBinding.refreshLayout.apply {
             // Pull-to-refresh is off, so this layout serves only paging.
             setEnableRefresh(false)
@@ -195,8 +195,8 @@ class RestRecuperationDetailActivity :
         }
     }
 
-    override fun getPageAdapter(): BaseRecyclerViewAdapter<Comment, *>? {
-        return CommentAdapter(this, isShowHead = false).apply {
+    override fun getPageAdapter(): BaseRecyclerViewAdapter<Comment, *> {
+        return CommentAdapter(this, showRatingBar = false).apply {
             setOnDataEmptyListener {
                 // Clears first so at most one empty view is ever shown. It is removed again once
                 // comments arrive.

@@ -25,16 +25,16 @@ class RestRecuperationHomeFragment :
             // The list screen reads this shared flag to choose its title and tabs, so it must be
             // set before navigating; the other buttons write 1 and 2.
             btnInCity.onClick {
-                getShareViewModel().cityFlagLiveData.value = 0
+                shareViewModel.cityFlagLiveData.value = 0
                 findNavController().navigate(R.id.restRecuperationListFragment)
             }
             btnOutCity.onClick {
-                getShareViewModel().cityFlagLiveData.value = 1
+                shareViewModel.cityFlagLiveData.value = 1
                 findNavController().navigate(R.id.restRecuperationListFragment)
 
             }
             btnTour.onClick {
-                getShareViewModel().cityFlagLiveData.value = 2
+                shareViewModel.cityFlagLiveData.value = 2
                 findNavController().navigate(R.id.restRecuperationListFragment)
 
             }

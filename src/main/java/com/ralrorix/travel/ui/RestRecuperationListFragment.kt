@@ -56,7 +56,7 @@ class RestRecuperationListFragment :
             ivBanner.onClick {
                 RestRecuperationFormActivity.start(
                     requireContext(),
-                    getShareViewModel().cityFlagLiveData.value
+                    shareViewModel.cityFlagLiveData.value
                 )
             }
         }
@@ -73,7 +73,7 @@ class RestRecuperationListFragment :
     override fun initData() {
         // Each flag delivered to this observer sets the view model's city flag and level, and
         // starts a load.
-        getShareViewModel().cityFlagLiveData.observe(this) {
+        shareViewModel.cityFlagLiveData.observe(this) {
             updateByCityFlag(it)
         }
 
@@ -87,8 +87,8 @@ class RestRecuperationListFragment :
      * with no level. Any other value only stores the flag and loads nothing.
      */
     private fun updateByCityFlag(flag: Int) {
-        val viewModel = getMViewModel()
-        viewModel.setCityFlag(flag)
+        val viewModel = mViewModel
+        viewModel.cityFlag = flag
 
         when (flag) {
             0 -> {
@@ -127,7 +127,7 @@ class RestRecuperationListFragment :
                     tabLayout.gone()
 
                     // A null level means no tab filter for these lists.
-                    viewModel.setLevel(null)
+                    viewModel.level = null
                     viewModel.getPageData()
                 }
             }
@@ -136,7 +136,7 @@ class RestRecuperationListFragment :
                     layoutToolbar.setTextTitle("春秋游路线")
                     tabLayout.gone()
 
-                    viewModel.setLevel(null)
+                    viewModel.level = null
                     viewModel.getPageData()
                 }
             }
@@ -165,7 +165,7 @@ class RestRecuperationListFragment :
                rv.dividerGridSpace(
                    2,
                    com.almevio.framework.R.dimen.dp_12.getDimensionFromResource(),
-                   isEdge = true
+                   includeEdge = true
                )
 
                return rv
@@ -205,8 +205,8 @@ class RestRecuperationListFragment :
             // for the new level.
             mBinding?.refreshLayout?.setNoMoreData(false)
             val tabPosition = position
-            getMViewModel().apply {
-                setLevel(tabPosition)
+            mViewModel.apply {
+                level = tabPosition
                 getPageData()
             }
         }

@@ -60,7 +60,7 @@ class TravelArticleDetailActivity :
         BannerImageVideoAdapter(
             this,
             scaleType = ImageView.ScaleType.FIT_CENTER,
-            playTag = javaClass.simpleName
+            tag = javaClass.simpleName
         )
     }
 
@@ -149,13 +149,13 @@ class TravelArticleDetailActivity :
                 initTravelArticle(it)
                 // Seeding these triggers the observers below, which set the collect icon and the
                 // praise icon and count.
-                collectLiveData.value = it.collect
-                praiseLiveData.value = it.islike
+                collectLiveData.value = it?.collect
+                praiseLiveData.value = it?.islike
             }
 
             travelCommentLiveData.observe(this@TravelArticleDetailActivity) { it ->
-                commentAdapter.setData(it.rows)
-                mBinding.titleComments.text = "评价（${it.total}）"
+                commentAdapter.setData(it?.rows)
+                mBinding.titleComments.text = "评价（${it?.total}）"
             }
             // 设置点赞图标
             praiseLiveData.observe(this@TravelArticleDetailActivity) { isPraise ->

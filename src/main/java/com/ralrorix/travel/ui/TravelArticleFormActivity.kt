@@ -99,7 +99,7 @@ class TravelArticleFormActivity :
         mBinding.rvUpload.run{
             layoutManager = LinearLayoutManager(this@TravelArticleFormActivity, LinearLayoutManager.HORIZONTAL, false)
             uploadRVAdapter.setOnUploadListener{
-                mViewModel.selectedPhotoLiveData.value = it
+                mViewModel.selectedPhotoLiveData.value = it.toMutableList()
             }
             uploadRVAdapter.setData(photos)
             adapter = uploadRVAdapter

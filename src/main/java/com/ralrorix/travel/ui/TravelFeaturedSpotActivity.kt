@@ -57,7 +57,7 @@ class TravelFeaturedSpotActivity :
     override fun initData() {
         // The type is set ahead of super.initData() so it is in place before the base data setup
         // runs.
-        mViewModel.setType(type)
+        mViewModel.type = type
         super.initData()
     }
 

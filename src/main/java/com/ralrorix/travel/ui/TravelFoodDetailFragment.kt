@@ -72,7 +72,7 @@ class TravelFoodDetailFragment : BaseMvvmFragment<ActivityTravelFoodDetailBindin
             }
             it.rvSpec.apply {
                 layoutManager = FlexboxLayoutManager(this.context)
-                travelCommoditySpecAdapter.setOnDataSelectedListener { value, position ->
+                travelCommoditySpecAdapter.onDataSelectedListener = { value, position ->
                     selectSpec(value)
                 }
                 adapter = travelCommoditySpecAdapter
@@ -274,8 +274,8 @@ class TravelFoodDetailFragment : BaseMvvmFragment<ActivityTravelFoodDetailBindin
                         .setShareData(
                             ShareBean(
                                 title = data.name,
-                                content = StringUtil.stripHtml(data.introduce),
-                                iconUrl = data.getShareImage(),
+                                description = StringUtil.stripHtml(data.introduce),
+                                imageUrl = data.getShareImage(),
                                 type = ShareTypeEnum.TRAVEL_COMMODITY.value,
                                 id = data.id.toString()
                             )

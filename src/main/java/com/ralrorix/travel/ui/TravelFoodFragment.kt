@@ -79,23 +79,23 @@ class TravelFoodFragment :
                 curLat = latitude?.toString()
                 curLng = longitude?.toString()
                 getTravelStoreList(
-                    lat = curLat,
-                    lng = curLng,
-                    sightSpotType = TravelStoreTypeEnum.RESTAURANT.value
+                    latitude = curLat,
+                    longitude = curLng,
+                    type = TravelStoreTypeEnum.RESTAURANT.value
                 )
             }
         }
     }
 
     /**
-     * No pageNum is given here, and check is false.
+     * No pageNum is given here, and showLoading is false.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.getTravelStoreList(
-            lat = curLat,
-            lng = curLng,
-            sightSpotType = TravelStoreTypeEnum.RESTAURANT.value,
-            check = false
+            latitude = curLat,
+            longitude = curLng,
+            type = TravelStoreTypeEnum.RESTAURANT.value,
+            showLoading = false
         )
         // Finished right after the request is issued, not when data arrives.
         refreshLayout.finishRefresh()
@@ -103,11 +103,11 @@ class TravelFoodFragment :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getTravelStoreList(
-            lat = curLat,
-            lng = curLng,
-            sightSpotType = TravelStoreTypeEnum.RESTAURANT.value,
+            latitude = curLat,
+            longitude = curLng,
+            type = TravelStoreTypeEnum.RESTAURANT.value,
             pageNum = curPage?.let { it + 1 },
-            check = false
+            showLoading = false
         )
         // Like refresh, this is finished without waiting for the response.
         refreshLayout.finishLoadMore()

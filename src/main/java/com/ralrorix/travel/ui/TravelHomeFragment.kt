@@ -59,7 +59,7 @@ class TravelHomeFragment: BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Trav
                 }
                 // Only Feed, STORE and COMMODITY map to a content type. Praising any other feed
                 // type throws and crashes the click.
-                setOnPraiseListener { travelFeed, i ->
+                onPraiseListener = { travelFeed, i ->
                     val typeEnum = when(travelFeed.type){
                         TravelFeedTypeEnum.Feed.value -> ContentTypeEnum.POST.type
                         TravelFeedTypeEnum.STORE.value -> ContentTypeEnum.STORE.type

@@ -71,7 +71,7 @@ class TravelHotelDetailFragment :
         TravelHotelRoomAdapter()
     }
     private val travelCommentAdapter by lazy {
-        CommentAdapter(requireActivity(), showMore = true)
+        CommentAdapter(requireActivity(), isCollapse = true)
     }
     private val travelStoreNoticeAdapter by lazy {
         TravelStoreNoticeAdapter(true)
@@ -105,7 +105,7 @@ class TravelHotelDetailFragment :
                 }
                 // The room is stored in the shared view model before navigating. The callback
                 // passes nothing else to the order destination.
-                setOnOrderListener {
+                onOrderListener = {
                     shareViewModel.orderHotelRoomLiveData.value = it
                     findNavController().navigate(R.id.action_travelHotelDetailFragment_to_travelHotelOrderFragment)
                 }
@@ -125,8 +125,8 @@ class TravelHotelDetailFragment :
             }
             rvRoom.dividerGridSpace(
                 spanCount = 1,
-                space = com.almevio.framework.R.dimen.dp_9.getDimensionFromResource(),
-                addHeaderAndBottom = true
+                spacing = com.almevio.framework.R.dimen.dp_9.getDimensionFromResource(),
+                includeEdge = true
             )
             // Nested scrolling is off, so these lists move with scrollView as one page instead of
             // scrolling on their own.
@@ -169,7 +169,7 @@ class TravelHotelDetailFragment :
                 setOnMoreListener {
                     MoreCommentActivity.start(
                         requireContext(),
-                        storeId = storeId.toString(),
+                        id = storeId.toString(),
                         type = CommentTypeEnum.TRAVEL_STORE.value
                     )
                 }
@@ -185,7 +185,7 @@ class TravelHotelDetailFragment :
                 btnComment.onClick {
                     CommentFormActivity.start(
                         requireContext(),
-                        storeId = storeId.toString(),
+                        id = storeId.toString(),
                         type = CommentTypeEnum.TRAVEL_STORE.value
                     )
                 }
@@ -194,7 +194,7 @@ class TravelHotelDetailFragment :
                 }
                 btnCollect.onClick {
                     shareViewModel.collectOrCancel(
-                        targetId = storeId.toString(),
+                        id = storeId.toString(),
                         type = CollectTypeEnum.TRAVEL_STORE.value
                     )
                 }
@@ -220,7 +220,7 @@ class TravelHotelDetailFragment :
                 initTravelHotelComments(it)
             }
             travelStoreCommodityLiveData.observe(this@TravelHotelDetailFragment) {
-                travelHotelRoomAdapter.setData(it.rows)
+                travelHotelRoomAdapter.setData(it?.rows)
             }
 
             collectLiveData.observe(this@TravelHotelDetailFragment) {
@@ -235,7 +235,7 @@ class TravelHotelDetailFragment :
         // may be null, and they are then passed on as null strings. The comment and room requests
         // below do not wait for it.
         LocationClient.startOnceLocation(this) { lat, lng, address ->
-            shareViewModel.getTravelStoreDetail(storeId = storeId, lat = lat?.toString(), lng = lng?.toString())
+            shareViewModel.getTravelStoreDetail(storeId = storeId, latitude = lat?.toString(), longitude = lng?.toString())
         }
         // Only two comments are fetched as a preview. The full list opens through the adapter's
         // more listener.
@@ -337,10 +337,10 @@ class TravelHotelDetailFragment :
                         ShareDialog.Builder(requireActivity()).setShareData(
                             ShareBean(
                                 title = entity.name,
-                                desc = StringUtil.stripHtml(entity.introduce),
-                                url = entity.getShareImage(),
+                                description = StringUtil.stripHtml(entity.introduce),
+                                imageUrl = entity.getShareImage(),
                                 type = ShareTypeEnum.TRAVEL_HOTEL.value,
-                                shareId = entity.id.toString()
+                                id = entity.id.toString()
                             )
                         ).show()
                     }

@@ -39,7 +39,7 @@ class TravelHotelFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, Tr
                     .asAttachList(
                         arrayOf("推荐", "价格(由高到低)", "价格(由低到高)"), null
                     ) { position, text ->
-                        ibSort.buttonText = text
+                        ibSort.setButtonText(text)
                         // Popup positions 0..2 become sort codes 1..3. For example, "价格(由低到高)" at
                         // position 2 sets 3.
                         mViewModel.curRecommend = position + 1
@@ -58,7 +58,7 @@ class TravelHotelFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, Tr
                                 arrayOf("全部", *(list?.map { it.dictLabel }?.toTypedArray() ?: arrayOf())),
                                 null
                             ) { position, text ->
-                                ibArea.buttonText = "区域-${text}"
+                                ibArea.setButtonText("区域-${text}")
                                 // Position 0 is the prepended "全部" entry and clears the area
                                 // filter with null. Any other choice filters by the label text
                                 // itself.
@@ -79,7 +79,7 @@ class TravelHotelFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, Tr
                                 arrayOf("全部", *(list?.map { it.dictLabel }?.toTypedArray() ?: arrayOf())),
                                 null
                             ) { position, text ->
-                                ibType.buttonText = "分类-${text}"
+                                ibType.setButtonText("分类-${text}")
                                 // Position 0 ("全部") clears the type filter. Otherwise the chosen
                                 // label text becomes the filter.
                                 curClassify = if(position == 0) null else text

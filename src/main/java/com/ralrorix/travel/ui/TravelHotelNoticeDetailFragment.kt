@@ -12,6 +12,7 @@ import com.almevio.common.model.TravelStoreNotice
 import com.almevio.framework.base.BaseMvvmFragment
 import com.almevio.framework.utils.getColorFromResource
 import com.almevio.common.databinding.LayoutToolbarRecyclerViewBinding
+import com.ralrorix.travel.R
 import com.ralrorix.travel.ui.adapter.TravelStoreNoticeAdapter
 import com.ralrorix.travel.ui.viewmodel.TravelHotelDetailViewModel
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.almevio.common.base.BaseNavigationActivity
 import com.almevio.common.databinding.ActivitySingleBinding
+import com.ralrorix.travel.R
 import com.ralrorix.travel.ui.viewmodel.TravelHotelDetailViewModel
 
 class TravelHotelOrderDetailActivity :

@@ -226,7 +226,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                             // The QR content is the code prefixed with ScanPrefix.THEME_TOUR, not
                             // the bare code. The copy button and the text label use the bare code.
                             // A null bitmap leaves the image unchanged.
-                            shareViewModel.genQrCode(ScanPrefix.THEME_TOUR + this) {
+                            shareViewModel.genQrCode(ScanPrefix.THEME_TOUR.prefix + this) {
                                 it?.apply {
                                     ivQrcode.setImageBitmap(it)
                                 }
@@ -246,7 +246,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                         root.onClick {
                             findNavController().navigate(
                                 R.id.travelHotelOrderRefundDetailFragment, bundleOf(
-                                    "id" to id
+                                    "id" to id.toString()
                                 )
                             )
                         }
@@ -366,9 +366,9 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                             findNavController().navigate(
                                 R.id.travelHotelDetailFragment, bundleOf(
                                     "id" to with(shareViewModel as TravelHotelDetailViewModel) {
-                                        // With no loaded order or productId, the hotel detail is
+                                        // With no loaded order or storeId, the hotel detail is
                                         // opened with id 0L.
-                                        travelOrderDetailLiveData.value?.productId ?: 0L
+                                        travelOrderDetailLiveData.value?.storeId ?: 0L
                                     }
                                 )
                             )
@@ -427,7 +427,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                             findNavController().navigate(
                                 R.id.travelHotelDetailFragment, bundleOf(
                                     "id" to with(shareViewModel as TravelHotelDetailViewModel) {
-                                        travelOrderDetailLiveData.value?.productId ?: 0L
+                                        travelOrderDetailLiveData.value?.storeId ?: 0L
                                     }
                                 )
                             )

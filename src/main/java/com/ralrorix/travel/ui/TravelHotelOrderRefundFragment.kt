@@ -142,7 +142,7 @@ class TravelHotelOrderRefundFragment : BaseMvvmFragment<FragmentTravelThemeTourO
                         // On success this moves to the detail screen and reloads the same order
                         // there, so that screen shows the order after the refund request.
                         shareViewModel.travelOrderRefund {
-                            findNavController().navigate(R.id.travelThemeTourOrderDetailFragment)
+                            findNavController().navigate(R.id.travelHotelOrderDetailFragment)
                             shareViewModel.getOrderDetail(orderDetail.id.toString())
                             TipsToast.showTips("申请退款成功")
                         }

@@ -51,8 +51,8 @@ class TravelLyAgencyProductDetailActivity :
                 // keep the unselected style set just above.
                 getTabAt(0)?.run {
                     setTabTextAppearance(
-                        activity = this@TravelLyAgencyProductDetailActivity,
-                        res = CommonR.style.large_tabLayout_select
+                        context = this@TravelLyAgencyProductDetailActivity,
+                        resId = CommonR.style.large_tabLayout_select
                     )
                     //页面初始就默认第一项被选择
                     select()
@@ -65,8 +65,8 @@ class TravelLyAgencyProductDetailActivity :
                     if (scrollY >= clBook.top) {
                         tabLayout.getTabAt(1)?.run {
                             setTabTextAppearance(
-                                activity = this@TravelLyAgencyProductDetailActivity,
-                                res = CommonR.style.large_tabLayout_select
+                                context = this@TravelLyAgencyProductDetailActivity,
+                                resId = CommonR.style.large_tabLayout_select
                             )
                             // On the first crossing this also runs onTabSelected, which collapses
                             // the header and scrolls to clBook.top. Once tab 1 is already
@@ -77,8 +77,8 @@ class TravelLyAgencyProductDetailActivity :
                     if (scrollY == 0) {
                         tabLayout.getTabAt(0)?.run {
                             setTabTextAppearance(
-                                activity = this@TravelLyAgencyProductDetailActivity,
-                                res = CommonR.style.large_tabLayout_select
+                                context = this@TravelLyAgencyProductDetailActivity,
+                                resId = CommonR.style.large_tabLayout_select
                             )
                             select()
                         }
@@ -124,8 +124,8 @@ class TravelLyAgencyProductDetailActivity :
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.run {
             setTabTextAppearance(
-                activity = this@TravelLyAgencyProductDetailActivity,
-                res = CommonR.style.large_tabLayout_select
+                context = this@TravelLyAgencyProductDetailActivity,
+                resId = CommonR.style.large_tabLayout_select
             )
             when (position) {
                 0 -> {
@@ -150,8 +150,8 @@ class TravelLyAgencyProductDetailActivity :
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         tab?.run {
             setTabTextAppearance(
-                activity = this@TravelLyAgencyProductDetailActivity,
-                res = CommonR.style.large_tabLayout_unselect
+                context = this@TravelLyAgencyProductDetailActivity,
+                resId = CommonR.style.large_tabLayout_unselect
             )
         }
     }

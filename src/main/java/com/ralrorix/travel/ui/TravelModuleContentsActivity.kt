@@ -38,7 +38,7 @@ class TravelModuleContentsActivity :
     override fun initData() {
         // The id is set before super.initData() so anything started there sees it. A missing
         // module becomes "".
-        mViewModel.setModuleId(module?.id ?: "")
+        mViewModel.moduleId = module?.id ?: ""
         super.initData()
     }
 

@@ -30,7 +30,7 @@ class TravelModuleContentsFragment :
 
     override fun initData() {
         // A missing id becomes "".
-        mViewModel.setModuleId(moduleId ?: "")
+        mViewModel.moduleId = moduleId ?: ""
         super.initData()
     }
 

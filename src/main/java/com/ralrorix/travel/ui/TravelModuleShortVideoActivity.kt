@@ -47,7 +47,7 @@ class TravelModuleShortVideoActivity : BasePageActivity<LayoutToolbarRecyclerVie
     override fun initData() {
         // A missing module falls back to an empty id. It is set before super.initData() so the
         // view model already holds it when the base class sets up its data.
-        mViewModel.setModuleId(module?.id ?: "")
+        mViewModel.moduleId = module?.id ?: ""
 
         super.initData()
     }

@@ -143,7 +143,7 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             }
 
             // 申请退款
-            setOnRefundListener {
+            onRefundListener = {
                 val orderType = it.orderType
                 // Opens the same detail screens as an item click, with an extra argument of 2.
                 // Unmatched order types do nothing.
@@ -165,7 +165,7 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             }
 
             // 撤销退款
-            setOnRevokeRefundListener { orderDetail ->
+            onRevokeRefundListener = { orderDetail ->
                 MessageDialog.Builder(this@TravelOrderActivity)
                     .setTitle("撤销退款")
                     .setMessage("确定撤销退款申请？")
@@ -183,7 +183,7 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             }
 
             // 取消订单
-            setOnCancelListener { orderDetail ->
+            onCancelListener = { orderDetail ->
                 MessageDialog.Builder(this@TravelOrderActivity)
                     .setTitle("取消订单")
                     .setMessage("确定取消订单？")
@@ -201,7 +201,7 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             }
 
             // 删除订单
-            setOnDeleteListener { orderDetail ->
+            onDeleteListener = { orderDetail ->
                 MessageDialog.Builder(this@TravelOrderActivity)
                     .setTitle("删除订单")
                     .setMessage("确定删除订单？")
@@ -219,7 +219,7 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             }
 
             // 去支付
-            setOnPayListener {
+            onPayListener = {
                 // Fetches the order detail by id before opening payment. Inside the next lambda,
                 // it is that fetched detail, not the list row, and its orderId goes into the pay
                 // request.
@@ -236,7 +236,7 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             }
 
             //去订购
-            setOnBuyListener {
+            onBuyListener = {
                 // Theme tours reopen by productId. Scenic and hotel orders reopen by storeId.
                 val orderType = it.orderType
                 if (orderType == TravelThemeTourOrderType.THEME_TOUR.value) {
@@ -257,10 +257,10 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
         // Maps the tab index to a status filter. Tab 3 filters on REFUND_SUCCESS. Tab 0, or a null
         // tab, passes null.
         when (tab?.position) {
-            1 -> mViewModel.setOrderStatus(OrderStatus.UNPAID.value)
-            2 -> mViewModel.setOrderStatus(OrderStatus.WAIT_USE.value)
-            3 -> mViewModel.setOrderStatus(OrderStatus.REFUND_SUCCESS.value)
-            else -> mViewModel.setOrderStatus(null)
+            1 -> mViewModel.orderStatus = OrderStatus.UNPAID.value
+            2 -> mViewModel.orderStatus = OrderStatus.WAIT_USE.value
+            3 -> mViewModel.orderStatus = OrderStatus.REFUND_SUCCESS.value
+            else -> mViewModel.orderStatus = null
         }
         // Every tab change reloads the list with the new filter.
         mViewModel.getPageData()

@@ -44,7 +44,7 @@ class TravelOrderSuccessFragment :
         super.initData()
         // The order id comes from the activity-scoped shared view model, and each new id starts a
         // fresh detail fetch in this fragment's own view model.
-        getShareViewModel<TravelStoreCommodityViewModel>().orderIdLiveData.observe(this) {
+        shareViewModel.orderIdLiveData.observe(this) {
             mViewModel.getOrderDetail(it)
         }
         mViewModel.orderDetailLiveData.observe(this) {
@@ -69,7 +69,7 @@ class TravelOrderSuccessFragment :
                 when (it.orderType) {
                     TravelOrderTypeEnum.FOOD.value, TravelOrderTypeEnum.SHOP_PRODUCT.value -> {
                         // 美食或店铺商品
-                        btnOrderDetail.onClick {
+                        btnOrderDetail.onClick { _ ->
                             TravelFoodOrderDetailActivity.start(
                                 requireContext(),
                                 it.id
@@ -81,7 +81,7 @@ class TravelOrderSuccessFragment :
                     }
                     TravelOrderTypeEnum.HOTEL_ROOM.value -> {
                         // 酒店订房间
-                        btnOrderDetail.onClick {
+                        btnOrderDetail.onClick { _ ->
                             // The hotel detail screen takes the id as a string, unlike the other
                             // two.
                             TravelHotelOrderDetailActivity.start(
@@ -95,7 +95,7 @@ class TravelOrderSuccessFragment :
                     }
                     TravelOrderTypeEnum.TICKET.value, TravelOrderTypeEnum.TRAFFICS.value -> {
                         // 购买门票或预定交通
-                        btnOrderDetail.onClick {
+                        btnOrderDetail.onClick { _ ->
                             TravelScenicZoneOrderDetailActivity.start(
                                 requireContext(),
                                 it.id

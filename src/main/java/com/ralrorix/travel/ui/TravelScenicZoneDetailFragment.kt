@@ -138,10 +138,10 @@ class TravelScenicZoneDetailFragment : BaseMvvmFragment<ActivityTravelScenicZone
                     })
                 }
             }
-            scenicZoneTicketAdapter.setOnNoticeListener {
+            scenicZoneTicketAdapter.onNoticeListener = {
                 TravelTicketNoticeDialog.Builder(requireActivity()).setNotice(it.notice).show()
             }
-            scenicZoneTicketAdapter.setOnOrderListener {
+            scenicZoneTicketAdapter.onOrderListener = {
                 // The chosen ticket is put into shareViewModel before navigating, so the value is
                 // already in place when the order fragment starts.
                 shareViewModel.orderTicketLiveData.value = it

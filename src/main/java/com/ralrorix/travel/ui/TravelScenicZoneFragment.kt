@@ -96,8 +96,8 @@ class TravelScenicZoneFragment :
         mViewModel.apply {
             // The page data is loaded only once the location is known
             LocationClient.startOnceLocation(this@TravelScenicZoneFragment) { lat, lng, _ ->
-                setCurLat(lat?.toString())
-                setCurLng(lng?.toString())
+                curLat = lat?.toString()
+                curLng = lng?.toString()
                 // The base page load runs only after both coordinates are stored, so the first
                 // request carries them; a null lat or lng is stored as null, not as the text
                 // "null".
@@ -134,11 +134,11 @@ class TravelScenicZoneFragment :
         mViewModel.run {
             // Position 0 or a null tab gives a null ticket type; each selection reloads the page
             // with the new type.
-            setCurTicketType(when (tab?.position) {
+            curTicketType = when (tab?.position) {
                 1 -> 1
                 2 -> 2
                 else ->null
-            })
+            }
 
             getPageData()
         }
@@ -155,7 +155,7 @@ class TravelScenicZoneFragment :
         }
     }
 
-    override fun getPageAdapter(): BaseRecyclerViewAdapter<TravelStore, *>? {
+    override fun getPageAdapter(): BaseRecyclerViewAdapter<TravelStore, *> {
         return TravelStoreAdapter().apply {
             setOnItemClickListener { _, position ->
                 getItem(position)?.also {
@@ -173,7 +173,7 @@ class TravelScenicZoneFragment :
             val bg = GradientDrawable().apply {
                 setColor("#F9DFD6".alpha())
                 cornerRadius =
-                    getDimensionFromResource(com.almevio.framework.R.dimen.dp_2)
+                    getDimensionFromResource(com.almevio.framework.R.dimen.dp_2).toFloat()
             }
             background = bg
             setTextAppearance(requireContext(), com.almevio.common.R.style.default_tabLayout_select)
@@ -189,7 +189,7 @@ class TravelScenicZoneFragment :
             val bg = GradientDrawable().apply {
                 setColor("#F6F6F6".alpha())
                 cornerRadius =
-                    getDimensionFromResource(com.almevio.framework.R.dimen.dp_2)
+                    getDimensionFromResource(com.almevio.framework.R.dimen.dp_2).toFloat()
             }
             background = bg
             setTextAppearance(requireContext(), com.almevio.common.R.style.default_tabLayout_unSelect)

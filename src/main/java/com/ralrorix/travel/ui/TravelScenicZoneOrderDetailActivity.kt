@@ -26,7 +26,7 @@ class TravelScenicZoneOrderDetailActivity :
      * the order detail.
      */
     override fun getStartDestinationId() =
-        if (pageType == PAGE_TYPE_REFUND) R.id.travelThemeTourOrderRefundFragment else R.id.travelScenicZoneOrderDetailFragment
+        if (pageType == PAGE_TYPE_REFUND) R.id.travelScenicZoneOrderRefundFragment else R.id.travelScenicZoneOrderDetailFragment
 
     override fun getDestinationArgs(): Bundle {
         // The id is passed on as a String, for example 42L becomes "42".

@@ -163,7 +163,7 @@ class TravelScenicZoneOrderDetailFragment : BaseMvvmFragment<FragmentTravelSceni
 
                     orderDetail.qrcode?.let { qrCode ->
                         //生成扫码二维码
-                        shareViewModel.genQrCode(ScanPrefix.THEME_TOUR + qrCode) { bitmap ->
+                        shareViewModel.genQrCode(ScanPrefix.THEME_TOUR.prefix + qrCode) { bitmap ->
                             bitmap?.let {
                                 binding.layoutQrcode.ivQrcode.setImageBitmap(it)
                             }
@@ -182,7 +182,7 @@ class TravelScenicZoneOrderDetailFragment : BaseMvvmFragment<FragmentTravelSceni
                     root.onClick {
                         findNavController().navigate(
                             R.id.travelScenicZoneOrderRefundDetailFragment,
-                            bundleOf("id" to orderDetail.id)
+                            bundleOf("id" to orderDetail.id.toString())
                         )
                     }
                     tvCode.text = orderDetail.qrcode
@@ -237,8 +237,8 @@ class TravelScenicZoneOrderDetailFragment : BaseMvvmFragment<FragmentTravelSceni
                 //退款中  退款成功
                 btnRight.text = "再来一单"
                 btnRight.onClick {
-                    // Without a loaded order, product id 0 is passed.
-                    findNavController().navigate(R.id.travelThemeTourDetailFragment, bundleOf("id" to (shareViewModel.travelOrderDetailLiveData.value?.productId ?: 0L)))
+                    // Without a loaded order, store id 0 is passed.
+                    findNavController().navigate(R.id.travelScenicZoneDetailFragment, bundleOf("id" to (shareViewModel.travelOrderDetailLiveData.value?.storeId ?: 0L)))
                 }
 
                 btnLeft.gone()
@@ -246,7 +246,7 @@ class TravelScenicZoneOrderDetailFragment : BaseMvvmFragment<FragmentTravelSceni
                 //退款失败
                 btnLeft.text = "重新退款"
                 btnLeft.onClick {
-                    findNavController().navigate(R.id.travelThemeTourOrderRefundFragment)
+                    findNavController().navigate(R.id.travelScenicZoneOrderRefundFragment)
                 }
                 btnRight.gone()
             }

@@ -36,9 +36,9 @@ class TravelScenicZoneOrderFragment
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.run {
             layoutToolbar.setTextTitle("填写订单")
-            layoutToolbar.showLeftBtn(onClick = { navigateUp() })
+            layoutToolbar.showLeftBtn(onBtnClick = { navigateUp() })
             rvDate.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            travelOrderDateAdapter.setOnDateSelectedListener {
+            travelOrderDateAdapter.onDateSelectedListener = {
                 // Stored as "yyyy-MM-dd"; the same string is handed back to the calendar dialog as
                 // its preselected date.
                 shareViewModel.travelOrderRequestBody.startDate =
@@ -46,7 +46,7 @@ class TravelScenicZoneOrderFragment
             }
             rvDate.adapter = travelOrderDateAdapter
 
-            etName.setTitle(title = "姓名")
+            etName.setTitle(text = "姓名")
             etName.etEditor.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -66,7 +66,7 @@ class TravelScenicZoneOrderFragment
                 }
 
             })
-            etPhone.setTitle(title = "手机")
+            etPhone.setTitle(text = "手机")
             etPhone.etEditor.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,

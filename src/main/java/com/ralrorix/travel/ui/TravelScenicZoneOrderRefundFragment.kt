@@ -30,7 +30,7 @@ import com.ralrorix.travel.ui.viewmodel.TravelScenicZoneDetailViewModel
  */
 class TravelScenicZoneOrderRefundFragment : BaseMvvmFragment<FragmentTravelScenicZoneOrderRefundBinding,TravelScenicZoneDetailViewModel>() {
     /**
-     * Throws if the fragment was opened without arguments.
+     * The graph gives "id" a null default, so opening without a bundle reads null.
      */
     private val id : String? by lazy {
         requireArguments().getString("id")
@@ -78,7 +78,7 @@ class TravelScenicZoneOrderRefundFragment : BaseMvvmFragment<FragmentTravelSceni
 
     override fun navigateUp() {
         // Back always goes to the order detail destination instead of popping this screen.
-        findNavController().navigate(R.id.travelThemeTourOrderDetailFragment)
+        findNavController().navigate(R.id.travelScenicZoneOrderDetailFragment)
     }
 
     override fun initData() {
@@ -137,7 +137,7 @@ class TravelScenicZoneOrderRefundFragment : BaseMvvmFragment<FragmentTravelSceni
                     .setonConfirmListener {
                         // The callback runs only when the refund call reports success.
                         shareViewModel.travelOrderRefund {
-                            findNavController().navigate(R.id.travelThemeTourOrderDetailFragment)
+                            findNavController().navigate(R.id.travelScenicZoneOrderDetailFragment)
                             // Reloads the order in the shared view model so the detail screen
                             // reached above shows the state after the refund request.
                             shareViewModel.getOrderDetail(orderDetail.id.toString())

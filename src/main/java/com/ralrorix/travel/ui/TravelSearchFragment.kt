@@ -83,7 +83,7 @@ class TravelSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding,
                         }
                     }
                 }
-                travelFeedAdapter.setOnPraiseListener { travelFeed, p1 ->
+                travelFeedAdapter.onPraiseListener = { travelFeed, p1 ->
                     val contentType = when(travelFeed.type){
                         TravelFeedTypeEnum.Feed.value -> ContentTypeEnum.POST.type
                         TravelFeedTypeEnum.STORE.value -> ContentTypeEnum.STORE.type

@@ -101,7 +101,7 @@ class TravelShopFeedFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding,
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Closes the footer as soon as the next page is requested, not when the response arrives.
-        mViewModel.getTravelStoreFeedList(storeId, curPage?.plus(1), refresh = false)
+        mViewModel.getTravelStoreFeedList(storeId, curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -111,7 +111,7 @@ class TravelShopFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Tra
             curLat,
             curLon,
             TravelStoreTypeEnum.SHOP.value,
-            refresh = false
+            showLoading = false
         )
         refreshLayout.finishRefresh()
     }
@@ -124,8 +124,8 @@ class TravelShopFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Tra
             curLat,
             curLon,
             TravelStoreTypeEnum.SHOP.value,
-            page = curPage?.plus(1),
-            refresh = false
+            pageNum = curPage?.plus(1),
+            showLoading = false
         )
         refreshLayout.finishLoadMore()
     }

@@ -67,13 +67,13 @@ class TravelStoreApplyFragment : BaseMvvmFragment<FragmentTravelStoreApplyBindin
                 setTitle("logo")
                 initUpload(requireContext(), isEdit = true) {
                     // Upload results are kept under fixed keys, "logo" and "businessLicense".
-                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", it)
+                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", it.filterNotNull().toMutableList())
                 }
             }
             upLicense.run {
                 setTitle("营业执照/法人证书")
                 initUpload(requireContext(), isEdit = true) {
-                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", it)
+                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", it.filterNotNull().toMutableList())
                 }
             }
 

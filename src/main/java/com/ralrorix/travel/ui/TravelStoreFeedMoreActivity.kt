@@ -103,7 +103,7 @@ class TravelStoreFeedMoreActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBi
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getTravelStoreFeedList(storeId, curPage?.plus(1), showRefresh = false)
+        mViewModel.getTravelStoreFeedList(storeId, curPage?.plus(1), showLoading = false)
         // The loading footer is closed at once rather than when the response arrives; the observer
         // updates the rows later.
         refreshLayout.finishLoadMore()

@@ -120,7 +120,7 @@ class TravelStoreRecommendMoreActivity :
             getTravelStoreRecommendList(
                 storeId,
                 pageNum = curPage?.plus(1),
-                loadRemark = false
+                showLoading = false
             )
         }
         // This stops the loading footer as soon as the request is issued, not when the page

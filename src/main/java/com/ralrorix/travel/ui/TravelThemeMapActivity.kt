@@ -74,7 +74,7 @@ class TravelThemeMapActivity :
         }
         // Feed, STORE and COMMODITY map to a content type for the praise request; any other feed
         // type, including NEWS, throws IllegalArgumentException.
-        setOnPraiseListener { travelFeed: TravelFeed, position: Int ->
+        onPraiseListener = { travelFeed: TravelFeed, position: Int ->
             val targetType = when (travelFeed.type) {
                 TravelFeedTypeEnum.Feed.value -> ContentTypeEnum.POST.type
                 TravelFeedTypeEnum.STORE.value -> ContentTypeEnum.STORE.type

@@ -63,13 +63,13 @@ class TravelThemeTourDetailFragment : BaseMvvmFragment<ActivityTravelThemeTourDe
         object : CommonTagAdapter() {
             override fun onBindDefViewHolder(
                 holder: BaseBindViewHolder<LayoutCommonTagItemBinding>,
-                item: String,
+                item: String?,
                 position: Int
             ) {
                 super.onBindDefViewHolder(holder, item, position)
                 val tvTag = holder.binding.tvTag
                 val drawable = GradientDrawable().apply {
-                    cornerRadius = getDimensionFromResource(R.dimen.dp_2)
+                    cornerRadius = getDimensionFromResource(R.dimen.dp_2).toFloat()
                     setColor("#EBF5FF".alpha())
                 }
                 tvTag.background = drawable
@@ -215,8 +215,8 @@ class TravelThemeTourDetailFragment : BaseMvvmFragment<ActivityTravelThemeTourDe
             // Courses are requested with a page size of 100 in one call.
             getThemeTourCourseList(id, null, 100)
             getCommentList(
-                businessId = id.toString(),
-                businessType = CommentTypeEnum.THEME_TOUR.value,
+                contentId = id.toString(),
+                type = CommentTypeEnum.THEME_TOUR.value,
                 pageSize = 2
             )
         }

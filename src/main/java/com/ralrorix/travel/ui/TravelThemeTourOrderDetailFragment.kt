@@ -140,7 +140,7 @@ class TravelThemeTourOrderDetailFragment :
                 orderDetail.qrcode?.let {
                     // The code is prefixed with ScanPrefix.THEME_TOUR before encoding. A null
                     // bitmap leaves the current image in place.
-                    shareViewModel.genQrCode(ScanPrefix.THEME_TOUR + it) { bitmap ->
+                    shareViewModel.genQrCode(ScanPrefix.THEME_TOUR.prefix + it) { bitmap ->
                         bitmap?.let {
                             ivQrcode.setImageBitmap(bitmap)
                         }

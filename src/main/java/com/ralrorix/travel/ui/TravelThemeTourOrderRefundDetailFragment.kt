@@ -16,7 +16,7 @@ import com.ralrorix.travel.ui.viewmodel.TravelOrderBaseViewModel
 /**
  * 退款详情
  */
-class TravelThemeTourOrderRefundDetailFragment :
+open class TravelThemeTourOrderRefundDetailFragment :
     BaseMvvmFragment<FragmentTravelOrderRefundDetailBinding, TravelOrderBaseViewModel>() {
 
     /**

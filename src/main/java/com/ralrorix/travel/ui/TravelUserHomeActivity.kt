@@ -99,7 +99,7 @@ class TravelUserHomeActivity : BaseMvvmActivity<ActivityTravelUserHomeBinding, T
     private fun initUserInfo(userInfo: UserInfo?) {
         if (userInfo != null) {
             mBinding.run {
-                ivAvatar.setUrlCircleBorder(userInfo.user?.getAvatarAuto(), R.dimen.dp_2.getDimensionFromResource(), R.color.color_FFFFFF.getColorFromResource())
+                ivAvatar.setUrlCircleBorder(userInfo.user?.avatarAuto, R.dimen.dp_2.getDimensionFromResource(), R.color.color_FFFFFF.getColorFromResource())
                 tvName.text = userInfo.user?.userNickname ?: "登录/注册"
                 tvName.onClick {
                     // Only a missing user object opens login. Once a nickname is shown, taps on

@@ -89,7 +89,7 @@ class UserTravelArticleFragment :
                         StaggeredGridLayoutManager(2, OrientationHelper.VERTICAL)
                     recyclerView.addItemDecoration(
                         StaggeredItemDecoration(
-                            0, 1, null
+                            0
                         )
                     )
                 }
@@ -107,9 +107,7 @@ class UserTravelArticleFragment :
             // second one.
             recyclerView.addItemDecoration(
                 StaggeredItemDecoration(
-                    0,
-                    1,
-                    null
+                    0
                 )
             )
         }

@@ -27,7 +27,7 @@ class UserTravelCollectionFragmentActivity : BaseSingleFragmentActivity<LayoutTo
         super.initView(savedInstanceState)
         mBinding.apply {
             layoutToolbar.setTextTitle("文旅收藏")
-            layoutToolbar.showLeftBtn(listener = {
+            layoutToolbar.showLeftBtn(onBtnClick = {
                 finish()
             })
         }

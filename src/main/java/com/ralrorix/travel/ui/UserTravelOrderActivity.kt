@@ -62,7 +62,7 @@ class UserTravelOrderActivity : BaseMvvmActivity<ActivityUserTravelOrderBinding,
         //初始化searchToolbar
         mBinding.layoutSearchToolbar.toolbar.setNavigationOnClickListener { finish() }
         //searchView
-        mBinding.layoutSearchToolbar.searchView.setThemes(bgRadius = 12f, hintR = R.string.hint_search_travel_order)
+        mBinding.layoutSearchToolbar.searchView.setThemes(textSize = 12f, closeIcon = null, hint = R.string.hint_search_travel_order)
         mBinding.layoutSearchToolbar.searchView.setOnQueryTextListener(this)
         //初始化
         mBinding.tabLayout.setCustomTabs(mTabs){tab, str ->
@@ -94,19 +94,19 @@ class UserTravelOrderActivity : BaseMvvmActivity<ActivityUserTravelOrderBinding,
             }
         }
         //添加监听
-        userTravelOrderAdapter.setOnCancelOrderListener {
+        userTravelOrderAdapter.onCancelOrderListener = {
             initCancelDialog(it)
         }
-        userTravelOrderAdapter.setOnDeleteOrderListener {
+        userTravelOrderAdapter.onDeleteOrderListener = {
             initDeleteDialog(it)
         }
-        userTravelOrderAdapter.setOnOrderVerifyListener {
+        userTravelOrderAdapter.onOrderVerifyListener = {
             toOrderDetailActivity(it)
         }
-        userTravelOrderAdapter.setOnOrderMoreListener {
+        userTravelOrderAdapter.onOrderMoreListener = {
             toTravelCommodity(it)
         }
-        userTravelOrderAdapter.setOnPayListener {
+        userTravelOrderAdapter.onPayListener = {
             // Payment receives the order id as a string.
             PayActivity.start(this@UserTravelOrderActivity, it.id.toString())
         }

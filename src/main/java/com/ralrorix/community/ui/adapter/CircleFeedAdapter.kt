@@ -45,7 +45,7 @@ class CircleFeedAdapter(
                 // Recycled rows therefore never keep another circle's posts.
                 rvCommunityFeed.apply {
                     layoutManager = LinearLayoutManager(context)
-                    adapter = CommunityFeedAdapter(context, isShowRoot = false).apply {
+                    adapter = CommunityFeedAdapter(context, showCircle = false).apply {
                         // The callbacks are copied when the row is bound. Changing them on this
                         // adapter later only affects rows bound after the change.
                         onLikeCallback = this@CircleFeedAdapter.onLikeCallback

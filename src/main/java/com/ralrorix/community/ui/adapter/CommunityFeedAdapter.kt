@@ -141,7 +141,7 @@ class CommunityFeedAdapter(
                         nineImageLayout.setAdapter(
                             NineImageAdapter(
                                 context = context,
-                                urlList = imageList.toMutableList()
+                                mData = imageList.toMutableList()
                             ) { imageView, width, height ->
                                 nineImageLayout.setSingleImage(imageView, width, height)
                             }
@@ -181,7 +181,7 @@ class CommunityFeedAdapter(
                 ibShare.gone()
                 ibComment.gone()
                 ibLike.gone()
-                ibDelete.gone()
+                ibDelete.visible()
             }
             else {
                 ibShare.visible()
@@ -205,8 +205,8 @@ class CommunityFeedAdapter(
                 it.likeCount--
             }
             // Adapter positions count header views, so the data index is offset by
-            // headerViewCount. The payload 1 marks this as a partial update.
-            notifyItemChanged(position + headerViewCount, 1)
+            // headerLayoutCount. The payload 1 marks this as a partial update.
+            notifyItemChanged(position + headerLayoutCount, 1)
         }
     }
 

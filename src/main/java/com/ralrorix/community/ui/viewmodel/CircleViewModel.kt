@@ -34,10 +34,10 @@ class CircleViewModel : BaseViewModel() {
 
     fun getCircleDetail(circleId: Long?) {
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.circleDetail(circleId)
             },
-            success = { circle ->
+            successBlock = { circle ->
                 circleDetailLiveData.value = circle
                 joinFlagLiveData.value = circle?.joinFlag
             }
@@ -52,13 +52,13 @@ class CircleViewModel : BaseViewModel() {
     ) {
 
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.circlePostList(circleId, pageNum, pageSize)
             },
-            error = if (showLoading) null else ({
+            showLoading = if (showLoading) null else ({
                 //ignore
             }),
-            success = { data ->
+            successBlock = { data ->
                 circlePostLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -69,12 +69,12 @@ class CircleViewModel : BaseViewModel() {
         // and the later flip use the same value. A null flag counts as not joined.
         val joinFlag = joinFlagLiveData.value ?: false
         launchFlow(
-            block = {
+            requestCall = {
                 if (joinFlag) CommunityApiManager.api.exitCircle(circleId) else CommunityApiManager.api.joinCircle(
                     circleId?.toString()
                 )
             },
-            success = {
+            successBlock = {
                 sendTag("tag_user_circles_change")
                 joinFlagLiveData.value = !joinFlag
             }
@@ -87,13 +87,13 @@ class CircleViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.newCircleList(pageNum, pageSize)
             },
-            error = if (showLoading) null else ({
+            showLoading = if (showLoading) null else ({
                 //ignore
             }),
-            success = { data ->
+            successBlock = { data ->
                 newCirclesLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -105,10 +105,10 @@ class CircleViewModel : BaseViewModel() {
      */
     fun joinSelectedCircles(circleIds: String?, successCallback: () -> Unit) {
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.joinCircle(circleIds)
             },
-            success = {
+            successBlock = {
                 sendTag("tag_user_circles_change")
                 successCallback()
             }
@@ -122,13 +122,13 @@ class CircleViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.userCircleWithPostList(pageNum, pageSize)
             },
-            error = if (showLoading) null else ({
+            showLoading = if (showLoading) null else ({
                 //ignore
             }),
-            success = { data ->
+            successBlock = { data ->
                 circleWithPostsLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -148,10 +148,10 @@ class CircleViewModel : BaseViewModel() {
             ContentTypeEnum.POST.type
         )
         launchFlow(
-            block = {
+            requestCall = {
                 if (isLiked) CommonApiManager.api.unPraise(body) else CommonApiManager.api.praise(body)
             },
-            success = {
+            successBlock = {
                 successCallback(!isLiked)
             }
         )

@@ -34,8 +34,8 @@ class CommunityFormViewModel : FormViewModel() {
 
     fun getPostDetail(id: Long) {
         launchFlow(
-            flow = { CommunityApiManager.api.postDetail(id) },
-            success = {
+            requestCall = { CommunityApiManager.api.postDetail(id) },
+            successBlock = {
                 postLiveData.value = it
             }
         )
@@ -53,8 +53,8 @@ class CommunityFormViewModel : FormViewModel() {
             }
         }
         launchFlow(
-            flow = { CommunityApiManager.api.topicList() },
-            success = {
+            requestCall = { CommunityApiManager.api.topicList() },
+            successBlock = {
                 topicsLiveData.value = it?.rows
             }
         )
@@ -68,15 +68,15 @@ class CommunityFormViewModel : FormViewModel() {
             }
         }
         launchFlow(
-            flow = { CommunityApiManager.api.circleList() },
-            success = {
+            requestCall = { CommunityApiManager.api.circleList() },
+            successBlock = {
                 circlesLiveData.value = it?.rows
             }
         )
     }
 
     fun publish(showLoading: ((Boolean) -> Unit)? = null, successCallback: () -> Unit) {
-        uploadFiles(showLoading) { images: String, videos: String?, _: String? ->
+        uploadFiles(showLoading) { images: String?, videos: String?, _: String? ->
             //赋值网络图片
             publishPostLiveData.value?.let {
                 it.imgesUrl = images
@@ -93,8 +93,8 @@ class CommunityFormViewModel : FormViewModel() {
                 }
             }
             launchFlow(
-                validator = { publishPostLiveData.value },
-                flow = {
+                beforeRequestCall = { publishPostLiveData.value },
+                requestCall = {
                     if (publishPostLiveData.value?.id == null) {
                         // A body without id is a new post; one with an id updates that post.
                         CommunityApiManager.api.publishPost(publishPostLiveData.value)
@@ -102,10 +102,10 @@ class CommunityFormViewModel : FormViewModel() {
                         CommunityApiManager.api.updatePost(publishPostLiveData.value)
                     }
                 },
-                loading = {
+                showLoading = {
                     showLoading?.invoke(it)
                 },
-                success = {
+                successBlock = {
                     successCallback.invoke()
                 }
             )

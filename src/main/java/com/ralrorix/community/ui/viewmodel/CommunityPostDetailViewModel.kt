@@ -23,10 +23,10 @@ class CommunityPostDetailViewModel : CollectAndPraiseViewModel() {
      */
     fun getPostDetail(id: Long) {
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.postDetail(id)
             },
-            success = { post ->
+            successBlock = { post ->
                 postDetailLiveData.value = post
                 collectLiveData.value = post?.collect ?: false
                 joinCircleFlagLiveData.value = post?.circle.let { if (it != null) it.joinFlag else false }
@@ -40,14 +40,14 @@ class CommunityPostDetailViewModel : CollectAndPraiseViewModel() {
         // the state the request was chosen on.
         val joinFlag = joinCircleFlagLiveData.value ?: false
         launchFlow(
-            block = {
+            requestCall = {
                 if (joinFlag) {
                     CommunityApiManager.api.exitCircle(circleId)
                 } else {
                     CommunityApiManager.api.joinCircle(circleId?.toString())
                 }
             },
-            success = {
+            successBlock = {
                 sendTag("tag_user_circles_change")
                 joinCircleFlagLiveData.value = !joinFlag
             }
@@ -58,10 +58,10 @@ class CommunityPostDetailViewModel : CollectAndPraiseViewModel() {
     fun deletePost(id: Long, successCallback: () -> Unit) {
         // successCallback runs only after the delete request succeeds.
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.postDelete(id)
             },
-            success = {
+            successBlock = {
                 successCallback()
             }
         )

@@ -27,15 +27,15 @@ class CommunitySearchViewModel : CollectAndPraiseViewModel() {
         // showLoading true passes null as the loading handler; false passes a no-op handler
         // instead.
         launchFlow(
-            block = {
+            requestCall = {
                 CommunityApiManager.api.searchCommunity(searchKey, pageNum, pageSize)
             },
-            loading = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 {
                     // 什麼都不做
                 }
             },
-            success = {
+            successBlock = {
                 communitySearchLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

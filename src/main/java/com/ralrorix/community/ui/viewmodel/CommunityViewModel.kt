@@ -15,15 +15,15 @@ import com.ralrorix.community.api.CommunityApiManager
 
 class CommunityViewModel : BaseViewModel() {
 
-    val bannersLiveData = MutableLiveData<MutableList<Banner>?>()
+    val bannersLiveData = MutableLiveData<MutableList<Banner>>()
     val postsLiveData = MutableLiveData<PageData<Post>>()
     val circlesLiveData = MutableLiveData<List<List<Circle>>?>()
-    val topicsLiveData = MutableLiveData<MutableList<Topic>?>()
+    val topicsLiveData = MutableLiveData<List<Topic>?>()
     val userCirclesLiveData = MutableLiveData<Int>()
 
     fun getBannerList(pageNum: Int? = 1, pageSize: Int? = 10) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommonApiManager.api.bannerList(BannerTypeEnum.COMMUNITY.type, pageNum, pageSize)
             },
             successBlock = {
@@ -38,7 +38,7 @@ class CommunityViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.postList(pageNum, pageSize)
             },
             showLoading = if (showLoading) null else { showLoading -> },
@@ -54,7 +54,7 @@ class CommunityViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.hotPostList(pageNum, pageSize)
             },
             showLoading = if (showLoading) null else { showLoading -> },
@@ -66,7 +66,7 @@ class CommunityViewModel : BaseViewModel() {
 
     fun getCircleList() {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.circleList()
             },
             successBlock = {
@@ -77,7 +77,7 @@ class CommunityViewModel : BaseViewModel() {
 
     fun getTopicList(pageNum: Int? = 1, pageSize: Int? = 10) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.topicList(pageNum, pageSize)
             },
             successBlock = {
@@ -88,7 +88,7 @@ class CommunityViewModel : BaseViewModel() {
 
     fun getUserCircleList(successCallback: ((isEmpty: Boolean) -> Unit)? = null) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.userCircleList()
             },
             successBlock = {
@@ -108,7 +108,7 @@ class CommunityViewModel : BaseViewModel() {
             ContentTypeEnum.POST.type
         )
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 if (isLiked) {
                     CommonApiManager.api.unPraise(body)
                 } else {
@@ -128,7 +128,7 @@ class CommunityViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.userPostList(publishState, pageNum, pageSize)
             },
             showLoading = if (showLoading) null else { showLoading -> },
@@ -140,7 +140,7 @@ class CommunityViewModel : BaseViewModel() {
 
     fun deletePost(id: Long, successCallback: () -> Unit) {
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 CommunityApiManager.api.postDelete(id)
             },
             successBlock = {

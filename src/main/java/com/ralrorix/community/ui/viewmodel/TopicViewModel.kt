@@ -23,7 +23,7 @@ class TopicViewModel : BaseViewModel() {
     val topicLiveData by lazy { MutableLiveData<Topic>() }
 
     fun getTopic(id: Long) {
-        launchFlow(action = {
+        launchFlow(requestCall = {
             CommunityApiManager.api.topicDetail(id)
         }) {
             topicLiveData.value = it
@@ -32,7 +32,7 @@ class TopicViewModel : BaseViewModel() {
 
     /** 获取精选话题列表 */
     fun getSelectedTopicList() {
-        launchFlow(action = {
+        launchFlow(requestCall = {
             CommunityApiManager.api.selectedTopicList()
         }) {
             // A null response posts null rather than an empty list.
@@ -53,10 +53,10 @@ class TopicViewModel : BaseViewModel() {
         showLoading: Boolean = true,
     ) {
         launchFlow(
-            onCompletion = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 { isSuccess -> }
             },
-            action = {
+            requestCall = {
                 CommunityApiManager.api.newTopicList(pageNum, pageSize)
             }
         ) {
@@ -74,10 +74,10 @@ class TopicViewModel : BaseViewModel() {
         // When showLoading is false, the only change is an empty, non-null onCompletion in place
         // of null. launchFlow decides what that alters.
         launchFlow(
-            onCompletion = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 { isSuccess -> }
             },
-            action = {
+            requestCall = {
                 CommunityApiManager.api.topicPostList(topicId, pageNum, pageSize)
             }
         ) {
@@ -98,7 +98,7 @@ class TopicViewModel : BaseViewModel() {
         )
         // isLiked is the current state, so true sends unPraise and false sends praise.
         launchFlow(
-            action = {
+            requestCall = {
                 if (isLiked)
                     CommonApiManager.api.unPraise(parms)
                 else CommonApiManager.api.praise(parms)

@@ -14,10 +14,10 @@ class UserCircleViewModel : BaseViewModel() {
     fun getUserCircleList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         // Every returned circle is flagged joined, so joinOrExitCircle exits it when called with
         // that flag. When showLoading is false, an empty handler is passed in place of null.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             CommunityApiManager.api.userCircleList(pageNum, pageSize)
         }, showLoading = if (showLoading) null else { _ ->
-        }, success = {
+        }, successBlock = {
             it?.rows?.forEach { circle ->
                 circle.joinFlag = true
             }
@@ -33,10 +33,10 @@ class UserCircleViewModel : BaseViewModel() {
     ) {
         // On success the tag_user_circles_change tag is sent first, then the callback gets the new
         // state, !joinFlag.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             if (joinFlag) CommunityApiManager.api.exitCircle(circleId)
             else CommunityApiManager.api.joinCircle(circleId?.toString())
-        }, success = {
+        }, successBlock = {
             sendTag("tag_user_circles_change")
             successCallback.invoke(!joinFlag)
         })

@@ -20,10 +20,10 @@ class UserCommunityPostCollectionViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         // The same pageNum and pageSize (page 1 of 10 by default) go to formatPageData.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             CommunityApiManager.api.userCommunityPostCollection(pageNum, pageSize)
         }, showLoading = if (showLoading) null else { _ ->
-        }, success = {
+        }, successBlock = {
             userCommunityPostCollectionLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }

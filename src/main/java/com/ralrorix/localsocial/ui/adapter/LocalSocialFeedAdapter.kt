@@ -68,12 +68,12 @@ class LocalSocialFeedAdapter(val context: Context) :
                 }
 
                 // A feed with no cover hides the image, so the card shows only text.
-                if (getCover(it).isEmpty()) {
+                if (it.getCover().isEmpty()) {
                     ivCover.gone()
                 } else {
                     ivCover.visible()
                     // 封面
-                    ivCover.setRatio(getCoverRatio(it))
+                    ivCover.setRatio(it.getCoverRatio())
                     ViewUtils.setClipViewCornerTopRadius(
                         ivCover,
                         getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)
@@ -82,11 +82,11 @@ class LocalSocialFeedAdapter(val context: Context) :
                     val coverWidth =
                         (getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_9) * 3) / 2
                     // The ratio is width over height, so 499 / 0.75 gives a height of 665.
-                    val coverHeight = (coverWidth / getCoverRatio(it)).toInt()
+                    val coverHeight = (coverWidth / it.getCoverRatio()).toInt()
                     LogUtil.d("====> coverWidth:${coverWidth}, coverHeight:${coverHeight}")
                     // Loads the image at the computed size so it is decoded at the card's display
                     // size.
-                    ivCover.setUrlOverride(getCover(it), true, coverWidth, coverHeight)
+                    ivCover.setUrlOverride(it.getCover(), true, coverWidth, coverHeight)
                 }
             }
         }

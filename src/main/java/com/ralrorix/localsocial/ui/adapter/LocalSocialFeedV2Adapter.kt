@@ -41,7 +41,7 @@ class LocalSocialFeedV2Adapter(val context: Context, isCollapse: Boolean = false
 
     override fun bindNormalItem(
         binding: ViewBinding,
-        item: LocalSocialFeed?,
+        item: LocalSocialFeed,
         position: Int
     ) {
         // An item that is null skips binding entirely.

@@ -11,11 +11,11 @@ import com.ralrorix.localsocial.databinding.LayoutLocalSocialHouseInfoItemBindin
  * Each item is a pair: index 0 is the title and index 1 is the value. An array shorter than two
  * throws when bound.
  */
-class LocalSocialHouseInfoAdapter : BaseRecyclerViewAdapter<Array<String>, LayoutLocalSocialHouseInfoItemBinding>() {
+class LocalSocialHouseInfoAdapter : BaseRecyclerViewAdapter<Array<String?>, LayoutLocalSocialHouseInfoItemBinding>() {
 
     override fun onBindDefViewHolder(
         holder: BaseBindViewHolder<LayoutLocalSocialHouseInfoItemBinding>,
-        item: Array<String>?,
+        item: Array<String?>?,
         position: Int
     ) {
         // A null item is skipped, so a recycled row keeps its earlier text.

@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.almevio.common.model.ClassificationStyle
 import com.almevio.common.model.LocalSocialFeed
-import com.almevio.common.model.cover
-import com.almevio.common.model.coverRatio
+import com.almevio.common.model.getCover
+import com.almevio.common.model.getCoverRatio
 import com.almevio.common.utils.FormatUtils
 import com.almevio.common.utils.IntentUtils
 import com.almevio.framework.R
@@ -95,7 +95,7 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
         position: Int
     ) {
         binding.apply {
-            setUrlRound(ivCover, item.cover, R.dimen.dp_5.getDimensionFromResource())
+            ivCover.setUrlRound(item.getCover(), R.dimen.dp_5.getDimensionFromResource())
             tvName.text = item.title
             tvAddress.text = item.address
             val distanceText = FormatUtils.formatDistance(item.distance?.toFloat())
@@ -105,7 +105,7 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
                 tvDistance.gone()
             } else {
                 tvDistance.visible()
-                tvDistance.buttonText = distanceText
+                tvDistance.setButtonText(distanceText)
             }
 
             // A new layout manager and tag adapter are made on every bind, replacing those left by
@@ -136,7 +136,7 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
         position: Int
     ) {
         binding.apply {
-            setUrlRound(ivShop, item.cover, R.dimen.dp_5.getDimensionFromResource())
+            ivShop.setUrlRound(item.getCover(), R.dimen.dp_5.getDimensionFromResource())
             tvName.text = item.title
             tvAddress.text = item.address
             val distanceText = FormatUtils.formatDistance(item.distance?.toFloat())
@@ -144,7 +144,7 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
                 tvDistance.gone()
             } else {
                 tvDistance.visible()
-                tvDistance.buttonText = distanceText
+                tvDistance.setButtonText(distanceText)
             }
 
             rvTag.layoutManager = FlexboxLayoutManager(rvTag.context)
@@ -167,7 +167,7 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
         position: Int
     ) {
         binding.apply {
-            setUrlRound(ivShop, item.cover, R.dimen.dp_5.getDimensionFromResource())
+            ivShop.setUrlRound(item.getCover(), R.dimen.dp_5.getDimensionFromResource())
             tvName.text = item.title
             // A null or empty phone shows "电话：--" instead of a bare label.
             tvPhone.text = "电话：${item.phone?.takeIf { it.isNotEmpty() } ?: "--"}"
@@ -192,19 +192,19 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
             tvTitle.text = item.title
 
             // With no cover, the image is hidden so the card shrinks to the text.
-            if (item.cover.isEmpty()) {
+            if (item.getCover().isEmpty()) {
                 //未上传封面信息
                 ivCover.gone()
             } else {
                 ivCover.visible()
                 // The ratio and the top-corner clip are set on every bind because recycled views
                 // keep the previous row's values.
-                ivCover.ratio = item.coverRatio
+                ivCover.setRatio(item.getCoverRatio())
                 ViewUtils.setClipViewCornerTopRadius(
                     ivCover,
                     R.dimen.dp_9.getDimensionFromResource()
                 )
-                ivCover.setUrl(item.cover)
+                ivCover.setUrl(item.getCover())
             }
         }
     }
@@ -215,7 +215,7 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
         position: Int
     ) {
         binding.apply {
-            setUrlRound(ivCover, item.cover, R.dimen.dp_5.getDimensionFromResource())
+            ivCover.setUrlRound(item.getCover(), R.dimen.dp_5.getDimensionFromResource())
             tvTitle.text = item.title
             // Unlike the tag lists, empty pieces are kept here, so "a,,b" shows "a |  | b". A null
             // tag leaves the text null.
@@ -239,12 +239,12 @@ class LocalSocialMultiFeedAdapter(val style: Int) :
         binding.apply {
             // This layout has no empty-cover check, so the image view keeps its ratio and space
             // even when the cover is empty.
-            binding.ivCover.ratio = item.coverRatio
+            binding.ivCover.setRatio(item.getCoverRatio())
             ViewUtils.setClipViewCornerTopRadius(
                 binding.ivCover,
                 R.dimen.dp_9.getDimensionFromResource()
             )
-            ivCover.setUrl(item.cover)
+            ivCover.setUrl(item.getCover())
             tvTitle.text = item.title
             ivAvatar.setUrlCircle(item.avatarAuto)
             tvName.text = item.userName

@@ -55,10 +55,10 @@ class LocalSocialOrderAdapter(val context: Context) :
                 // Both click handlers capture the item and position from this bind. They go stale
                 // only if the list changes without a rebind.
                 btnVerify.onClick {
-                    onVerifyListener?.invoke(it, position)
+                    onVerifyListener?.invoke(item, position)
                 }
                 btnCancel.onClick {
-                    onCancelListener?.invoke(it, position)
+                    onCancelListener?.invoke(item, position)
                 }
             }
         }

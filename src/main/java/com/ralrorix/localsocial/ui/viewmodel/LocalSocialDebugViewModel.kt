@@ -51,7 +51,7 @@ class LocalSocialDebugViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // The anonymous TypeToken subclass keeps the full List<Banner> type at runtime, which
             // erasure would otherwise drop.
-            val result = ParseFileUtils.parseAssetsFile<Banner>(
+            val result = ParseFileUtils.parseAssetsFile<List<Banner>>(
                 assets,
                 "banners.json",
                 object : TypeToken<List<Banner>>() {})
@@ -63,7 +63,7 @@ class LocalSocialDebugViewModel : BaseViewModel() {
 
     fun getLocalSocialNav(assets: AssetManager) {
         viewModelScope.launch(Dispatchers.IO) {
-            val file = ParseFileUtils.parseAssetsFile<LocalSocialNav>(
+            val file = ParseFileUtils.parseAssetsFile<List<LocalSocialNav>>(
                 assets,
                 "localsocial_nav.json",
                 object : TypeToken<List<LocalSocialNav>>() {})
@@ -73,7 +73,7 @@ class LocalSocialDebugViewModel : BaseViewModel() {
 
     fun getLocalSocialFeed(assets: AssetManager) {
         viewModelScope.launch(Dispatchers.IO) {
-            val file = ParseFileUtils.parseAssetsFile<LocalSocialFeed>(
+            val file = ParseFileUtils.parseAssetsFile<List<LocalSocialFeed>>(
                 assets,
                 "localsocial_feed.json",
                 object : TypeToken<List<LocalSocialFeed>>() {})
@@ -83,7 +83,7 @@ class LocalSocialDebugViewModel : BaseViewModel() {
 
     fun getLocalSocialShop(assets: AssetManager) {
         viewModelScope.launch(Dispatchers.IO) {
-            val localSocialShopList = ParseFileUtils.parseAssetsFile<LocalSocialShop>(
+            val localSocialShopList = ParseFileUtils.parseAssetsFile<List<LocalSocialShop>>(
                 assets,
                 "localsocial_shop.json",
                 object : TypeToken<List<LocalSocialShop>>() {})
@@ -93,7 +93,7 @@ class LocalSocialDebugViewModel : BaseViewModel() {
 
     fun getLocalSocialCategory(assets: AssetManager) {
         viewModelScope.launch(Dispatchers.IO) {
-            val localSocialCategoryList = ParseFileUtils.parseAssetsFile<LocalSocialCategory>(
+            val localSocialCategoryList = ParseFileUtils.parseAssetsFile<List<LocalSocialCategory>>(
                 assets,
                 "localsocial_category.json",
                 object : TypeToken<List<LocalSocialCategory>>() {})

@@ -36,8 +36,8 @@ class LocalSocialFormViewModel : FormViewModel() {
         launchFlow(
             requestCall = { CommonApiManager.api.classification(0, pageNum, pageSize) },
             // a no-op loading callback suppresses the loading indicator
-            loading = if (!showLoading) { { _: Boolean -> } } else null,
-            successCallback = { classificationLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            showLoading = if (!showLoading) { { _: Boolean -> } } else null,
+            successBlock = { classificationLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 
@@ -51,7 +51,7 @@ class LocalSocialFormViewModel : FormViewModel() {
         if (localSocialShop == null) {
             launchFlow(
                 requestCall = { LocalSocialApiManager.api.userMerchant(classificationSelectedLiveData.value?.classificationCode) },
-                successCallback = { localSocialShops ->
+                successBlock = { localSocialShops ->
                     if (!localSocialShops.isNullOrEmpty()) {
                         localSocialShopLiveData.value = localSocialShops[0]
                     } else {
@@ -79,10 +79,10 @@ class LocalSocialFormViewModel : FormViewModel() {
             requestBody?.images = images
             requestBody?.video = video
             launchFlow(
-                paramProvider = { requestBody },
+                beforeRequestCall = { requestBody },
                 requestCall = { LocalSocialApiManager.api.postLocalSocialFeed(requestBody) },
-                loading = { showLoading?.invoke(it) },
-                successCallback = { successCallback() }
+                showLoading = { showLoading?.invoke(it) },
+                successBlock = { successCallback() }
             )
         }
     }

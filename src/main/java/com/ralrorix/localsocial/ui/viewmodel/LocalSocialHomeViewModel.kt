@@ -28,8 +28,8 @@ class LocalSocialHomeViewModel : BaseViewModel() {
      */
     fun getBanner(pageNum: Int? = 1, pageSize: Int? = 10) {
         // A null response or null rows posts null, so observers must handle a null list.
-        launchFlow(request = { CommonApiManager.api.bannerList(BannerTypeEnum.LIEF.type, pageNum, pageSize) },
-            onSuccess = {
+        launchFlow(requestCall = { CommonApiManager.api.bannerList(BannerTypeEnum.LIEF.type, pageNum, pageSize) },
+            successBlock = {
                 bannerLiveData.value = it?.rows?.toMutableList()
             })
     }
@@ -38,8 +38,8 @@ class LocalSocialHomeViewModel : BaseViewModel() {
      * 首页热门列表
      */
     fun getHotShop(pageNum: Int? = 1, pageSize: Int? = 10) {
-        launchFlow(request = { LocalSocialApiManager.api.hotMerchant(null, null, null, null, pageNum, pageSize) },
-            onSuccess = {
+        launchFlow(requestCall = { LocalSocialApiManager.api.hotMerchant(null, null, null, null, pageNum, pageSize) },
+            successBlock = {
                 hotShopLiveData.value = it?.rows?.toMutableList()
             })
     }
@@ -57,7 +57,7 @@ class LocalSocialHomeViewModel : BaseViewModel() {
     ) {
         // With showLoading false, an empty onLoading handler is passed so nothing is shown while
         // loading; with true, null leaves loading to launchFlow itself.
-        launchFlow(request = {
+        launchFlow(requestCall = {
             LocalSocialApiManager.api.merchantList(
                 null,
                 null,
@@ -68,8 +68,8 @@ class LocalSocialHomeViewModel : BaseViewModel() {
                 pageSize
             )
         },
-            onLoading = if (showLoading) null else { {} },
-            onSuccess = {
+            showLoading = if (showLoading) null else { {} },
+            successBlock = {
                 localSocialShopLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }
@@ -79,11 +79,11 @@ class LocalSocialHomeViewModel : BaseViewModel() {
      */
     fun getLocalSocialFeed(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         // Same loading switch as the shop list, written with the condition inverted.
-        launchFlow(request = {
+        launchFlow(requestCall = {
             LocalSocialApiManager.api.localSocialFeed(null, null, null, null, null, pageNum, pageSize)
         },
-            onLoading = if (!showLoading) { {} } else null,
-            onSuccess = {
+            showLoading = if (!showLoading) { {} } else null,
+            successBlock = {
                 localSocialFeedLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }
@@ -93,8 +93,8 @@ class LocalSocialHomeViewModel : BaseViewModel() {
      */
     fun getClassification(pageNum: Int? = 1, pageSize: Int? = 10) {
         // A null result posts null here too, so a failed or empty page reaches observers as null.
-        launchFlow(request = { CommonApiManager.api.classification(0, pageNum, pageSize) },
-            onSuccess = {
+        launchFlow(requestCall = { CommonApiManager.api.classification(0, pageNum, pageSize) },
+            successBlock = {
                 classificationLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }

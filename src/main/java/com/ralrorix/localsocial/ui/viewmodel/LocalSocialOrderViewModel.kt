@@ -24,13 +24,13 @@ class LocalSocialOrderViewModel : BaseViewModel() {
         // request already launched.
         val body = localSocialShopOrderRequestBodyLiveData.value
         launchFlow(
-            requestBody = { body },
-            request = {
+            beforeRequestCall = { body },
+            requestCall = {
                 LocalSocialApiManager.api.localSocialOrder(
                     body
                 )
             },
-            onSuccess = {
+            successBlock = {
                 successCallback()
             }
         )
@@ -52,28 +52,28 @@ class LocalSocialOrderViewModel : BaseViewModel() {
      * The same page number and size go to both the request and formatPageData.
      */
     fun getUserLocalSocialOrderList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
-        launchFlow(request = {
+        launchFlow(requestCall = {
             LocalSocialApiManager.api.userLocalSocialOrder(
                 pageNum,
                 pageSize
             )
         }, // a no-op loading handler suppresses the default loading indicator
-            loading = if (showLoading) {
+            showLoading = if (showLoading) {
             // Passing null keeps the default loading indicator.
             null
         } else {
             {}
-        }, onSuccess = {
+        }, successBlock = {
             localSocialOrderLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
 
     fun cancelOrder(id: Long, successCallback: () -> Unit) {
-        launchFlow(request = {
+        launchFlow(requestCall = {
             LocalSocialApiManager.api.cancelLocalSocialOrder(
                 id
             )
-        }, onSuccess = {
+        }, successBlock = {
             successCallback()
         })
     }

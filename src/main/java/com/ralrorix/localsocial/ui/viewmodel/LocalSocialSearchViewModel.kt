@@ -22,7 +22,7 @@ class LocalSocialSearchViewModel:BaseViewModel() {
      * 根据关键词搜索动态列表
      */
     fun searchLocalSocialFeed(
-        keywords:String,
+        keywords:String?,
         pageNum: Int? =1,
         pageSize: Int? =10,
         showLoading:Boolean=true
@@ -31,9 +31,9 @@ class LocalSocialSearchViewModel:BaseViewModel() {
         // leaves launchFlow's default. The same pageNum and pageSize go to formatPageData, and a
         // null response posts null, so observers must handle it.
         launchFlow(
-                request = { LocalSocialApiManager.api.searchLocalSocialFeed(keywords,pageNum,pageSize)},
-                loadingChange = if (showLoading) null else {{}},
-                dataBlock = {
+                requestCall = { LocalSocialApiManager.api.searchLocalSocialFeed(keywords,pageNum,pageSize)},
+                showLoading = if (showLoading) null else {{}},
+                successBlock = {
                     localSocialFeedSearchLiveData.value = it?.formatPageData(pageNum,pageSize)
                 }
         )
@@ -42,7 +42,7 @@ class LocalSocialSearchViewModel:BaseViewModel() {
      * 根据关键词搜索商家列表
      */
     fun searchLocalSocialShop(
-        keywords:String,
+        keywords:String?,
         pageNum: Int? =1,
         pageSize: Int? =10,
         showLoading:Boolean=true
@@ -50,9 +50,9 @@ class LocalSocialSearchViewModel:BaseViewModel() {
         // Same flow as the feed search. Each call overwrites this LiveData, so a later page
         // replaces the earlier one.
         launchFlow(
-                request = { LocalSocialApiManager.api.searchLocalSocialShop(keywords,pageNum,pageSize)},
-                loadingChange = if (showLoading) null else {{}},
-                dataBlock = {
+                requestCall = { LocalSocialApiManager.api.searchLocalSocialShop(keywords,pageNum,pageSize)},
+                showLoading = if (showLoading) null else {{}},
+                successBlock = {
                     localSocialShopSearchLiveData.value = it?.formatPageData(pageNum,pageSize)
                 }
         )

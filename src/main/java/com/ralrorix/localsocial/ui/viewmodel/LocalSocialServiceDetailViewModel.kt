@@ -20,8 +20,8 @@ class LocalSocialServiceDetailViewModel:CollectAndPraiseViewModel() {
         // A null detail or a null isCollect sets the collect state to false. The detail is posted
         // before the collect state.
         launchFlow(
-                request = { LocalSocialApiManager.api.getLocalSocialDetail(id) },
-                dataBlock = {
+                requestCall = { LocalSocialApiManager.api.getLocalSocialDetail(id) },
+                successBlock = {
                     localSocialServiceDetailLiveData.value = it
                     //设置收藏状态
                     collectLiveData.value = it?.isCollect?:false

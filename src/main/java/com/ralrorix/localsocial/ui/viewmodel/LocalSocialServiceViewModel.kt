@@ -25,7 +25,7 @@ class LocalSocialServiceViewModel : FormViewModel() {
 
 
     fun getUserLocalSocialShop() = launchFlow(
-        responseBlock = {
+        requestCall = {
             LocalSocialApiManager.api.userMerchant(null)
         },
         successBlock = {
@@ -45,7 +45,7 @@ class LocalSocialServiceViewModel : FormViewModel() {
         showLoading: Boolean = true
     ) =
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 LocalSocialApiManager.api.userLocalSocialService(
                     storeId,
                     status,
@@ -53,7 +53,7 @@ class LocalSocialServiceViewModel : FormViewModel() {
                     pageSize
                 )
             },
-            loadingBlock = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 { }
             },
             successBlock = {
@@ -80,13 +80,13 @@ class LocalSocialServiceViewModel : FormViewModel() {
             // The request starts inside the upload callback, so it always runs after the upload
             // completes.
             launchFlow(
-                validationBlock = {
+                beforeRequestCall = {
                     value
                 },
-                responseBlock = {
+                requestCall = {
                     LocalSocialApiManager.api.upsertLocalSocialService(value)
                 },
-                loadingBlock = showLoading,
+                showLoading = showLoading,
                 successBlock = {
                     successCallback()
                 }
@@ -96,7 +96,7 @@ class LocalSocialServiceViewModel : FormViewModel() {
 
     fun closeLocalSocialService(successCallback: () -> Unit) =
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 LocalSocialApiManager.api.closeLocalSocialService(
                     selectedLocalSocialServiceLiveData.value?.id?.toString()
                 )
@@ -112,7 +112,7 @@ class LocalSocialServiceViewModel : FormViewModel() {
      */
     fun getCollectLocalSocialService(pageNum: Int? = 1, pageSize: Int? = 10) =
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 LocalSocialApiManager.api.userCollectLocalSocialService(pageNum, pageSize)
             },
             successBlock = {

@@ -11,12 +11,12 @@ class LocalSocialShopDetailViewModel : CollectAndPraiseViewModel() {
 
     /** 店铺详情 */
     val localSocialShopDetailLiveData by lazy {
-        MutableLiveData<LocalSocialShop?>()
+        MutableLiveData<LocalSocialShop>()
     }
 
     /** 店铺动态列表 */
     val localSocialFeedLiveData by lazy {
-        MutableLiveData<PageData<LocalSocialFeed>?>()
+        MutableLiveData<PageData<LocalSocialFeed>>()
     }
 
     fun getShopDetail(id: Long, lat: Double? = null, lon: Double? = null) {

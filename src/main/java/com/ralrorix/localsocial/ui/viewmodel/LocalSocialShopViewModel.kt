@@ -34,7 +34,7 @@ class LocalSocialShopViewModel: BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            request = {
+            requestCall = {
                 LocalSocialApiManager.api.hotMerchant(
                     classificationCode,
                     merchantCode,
@@ -44,8 +44,8 @@ class LocalSocialShopViewModel: BaseViewModel() {
                     pageSize
                 )
             },
-            onStart = if (showLoading) null else { _ -> },
-            onSuccess = {
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = {
                 it?.formatPageData(pageNum, pageSize).let {
                     // let is called without ?., so a null response still posts null here;
                     // observers must accept a null page.
@@ -73,7 +73,7 @@ class LocalSocialShopViewModel: BaseViewModel() {
         showLoading: Boolean = true
     ){
         launchFlow(
-            request = {
+            requestCall = {
                 LocalSocialApiManager.api.merchantList(
                     classificationCode,
                     merchantCode,
@@ -84,8 +84,8 @@ class LocalSocialShopViewModel: BaseViewModel() {
                     pageSize
                 )
             },
-            onStart = if (showLoading) null else { _ -> },
-            onSuccess = {
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = {
                 it?.formatPageData(pageNum, pageSize).let {
                     // As in getHotShop, a null response clears the shared value instead of keeping
                     // the previous page.
@@ -105,14 +105,14 @@ class LocalSocialShopViewModel: BaseViewModel() {
         showLoading: Boolean = true
     ){
         launchFlow(
-            request = {
+            requestCall = {
                 LocalSocialApiManager.api.userCollectMerchantList(
                     pageNum = pageNum,
                     pageSize = pageSize,
                 )
             },
-            onStart = if (showLoading) null else { _ -> },
-            onSuccess = {
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = {
                 it?.formatPageData(pageNum, pageSize).let {
                     // Collected, browsed and listed shops all land in the same LiveData, so only
                     // one of these lists should be observed per instance.
@@ -131,14 +131,14 @@ class LocalSocialShopViewModel: BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            request = {
+            requestCall = {
                 LocalSocialApiManager.api.userMerchantBrowseHistory(
                     pageNum = pageNum,
                     pageSize = pageSize,
                 )
             },
-            onStart = if (showLoading) null else { _ -> },
-            onSuccess = {
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = {
                 it?.formatPageData(pageNum, pageSize).let {
                     localSocialShopLiveData.value = it
                 }

@@ -45,7 +45,7 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         // formatPageData gets the same pageNum and pageSize that were requested. A null response
         // still sets the LiveData to null, so observers must handle an empty value.
         launchFlow(
-            block = {
+            requestCall = {
                 LocalSocialApiManager.api.merchantList(
                     classificationCode,
                     merchantCode,
@@ -56,7 +56,7 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
                     pageSize
                 )
             },
-            loading = if (showLoading) {
+            showLoading = if (showLoading) {
                 // With showLoading true this passes null and leaves loading handling to
                 // launchFlow. With false it passes an empty block so no loading step runs. Keep
                 // the two branches distinct.
@@ -64,7 +64,7 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
             } else {
                 { }
             },
-            success = {
+            successBlock = {
                 localSocialShopLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -89,7 +89,7 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         // The two arguments after classificationCode are always sent as null, so this list is
         // never narrowed by them.
         launchFlow(
-            block = {
+            requestCall = {
                 LocalSocialApiManager.api.localSocialFeed(
                     classificationCode,
                     null,
@@ -100,12 +100,12 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
                     pageSize
                 )
             },
-            loading = if (showLoading) {
+            showLoading = if (showLoading) {
                 null
             } else {
                 { }
             },
-            success = {
+            successBlock = {
                 localSocialFeedLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -119,12 +119,12 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         // Loading is always left to launchFlow here. When the detail is null, the collect state
         // falls back to false rather than keeping the earlier value.
         launchFlow(
-            block = {
+            requestCall = {
                 LocalSocialApiManager.api.localSocialDetail(id)
             },
-            success = {
+            successBlock = {
                 localSocialDetailLiveData.value = it
-                collectLiveData.value = it?.isCollect() ?: false
+                collectLiveData.value = it?.isCollect ?: false
             }
         )
     }
@@ -143,18 +143,18 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         // history. Observers cannot tell which request filled it, so one screen should use only
         // one of these loaders.
         launchFlow(
-            block = {
+            requestCall = {
                 LocalSocialApiManager.api.userCollectLocalSocialFeed(
                     pageNum,
                     pageSize
                 )
             },
-            loading = if (showLoading) {
+            showLoading = if (showLoading) {
                 null
             } else {
                 { }
             },
-            success = {
+            successBlock = {
                 localSocialFeedLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -171,18 +171,18 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            block = {
+            requestCall = {
                 LocalSocialApiManager.api.userLocalSocialFeedBrowseHistory(
                     pageNum,
                     pageSize
                 )
             },
-            loading = if (showLoading) {
+            showLoading = if (showLoading) {
                 null
             } else {
                 { }
             },
-            success = {
+            successBlock = {
                 localSocialFeedLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -201,18 +201,18 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         // Results go into commentsLiveData inherited from CollectAndPraiseViewModel, not into a
         // field of this class.
         launchFlow(
-            block = {
+            requestCall = {
                 LocalSocialApiManager.api.userLocalSocialComment(
                     pageNum,
                     pageSize
                 )
             },
-            loading = if (showLoading) {
+            showLoading = if (showLoading) {
                 null
             } else {
                 { }
             },
-            success = {
+            successBlock = {
                 commentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

@@ -25,14 +25,14 @@ class UserLocalSocialViewModel : BaseViewModel() {
         // With showLoading false an empty callback replaces null, so loading changes are ignored
         // for this request.
         launchFlow(
-            request = {
+            requestCall = {
                 LocalSocialApiManager.api.userLocalSocialFeed(
                     type = type,
                     pageNum = pageNum,
                     pageSize = pageSize
                 )
             },
-            loading = if (showLoading) null else fun(_: Boolean) {}
+            showLoading = if (showLoading) null else fun(_: Boolean) {}
         ) {
             // Passing the requested page number and size lets the result be formatted against that
             // page.

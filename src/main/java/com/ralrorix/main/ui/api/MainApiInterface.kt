@@ -86,7 +86,7 @@ interface MainApiInterface {
      * 文章举报
      */
     @POST("news/article/report")
-    suspend fun articleReport(@Body body: ArticleReportRequestBody): BaseResponse<*>
+    suspend fun articleReport(@Body body: ArticleReportRequestBody): BaseResponse<Any>
 
 
     /**
@@ -94,7 +94,7 @@ interface MainApiInterface {
      */
     @GET("news/article/getBaiduVoice/{id}")
     suspend fun articleToBaiduSpeech(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<String>
 
     /**
@@ -102,7 +102,7 @@ interface MainApiInterface {
      */
     @GET("news/article/textToSpeech/{id}")
     suspend fun articleToSpeech(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<String>
 
     /**
@@ -110,7 +110,7 @@ interface MainApiInterface {
      */
     @GET("news/audio/detail/{id}")
     suspend fun audioAlbumDetail(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<AudioAlbum>
 
     /**
@@ -124,7 +124,7 @@ interface MainApiInterface {
      */
     @GET("news/audio/content/detail/{id}")
     suspend fun audioContentDetail(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<AudioContent>
 
     /**
@@ -200,28 +200,28 @@ interface MainApiInterface {
      */
     @DELETE("news/praise/dislikeArticle/{articleId}")
     suspend fun cancelPraise(
-        @Path("articleId") articleId: String
-    ): BaseResponse<*>
+        @Path("articleId") articleId: String?
+    ): BaseResponse<Any>
 
     /**
      * Body-based counterpart of praiseContent: it sends the same PraiseRequestBody to
      * news/praise/unLike. It differs from cancelPraise, which identifies the article only by a
      * path segment and uses DELETE. Keep the like and unlike calls on the same body type, so a
-     * caller can build one PraiseRequestBody and reuse it to toggle. The BaseResponse<*> return
+     * caller can build one PraiseRequestBody and reuse it to toggle. The BaseResponse<Any> return
      * gives callers only the response envelope to check; no typed payload is read.
      */
     @POST("news/praise/unLike")
     suspend fun cancelPraiseContent(
         @Body body: PraiseRequestBody
-    ): BaseResponse<*>
+    ): BaseResponse<Any>
 
     /**
      * 取消订阅
      */
     @DELETE("news/subscribe/cancel/{channelId}")
     suspend fun cancelSubscribe(
-        @Path("channelId") channelId: String
-    ): BaseResponse<*>
+        @Path("channelId") channelId: String?
+    ): BaseResponse<Any>
 
     /**
      * 商家内容列表
@@ -238,7 +238,7 @@ interface MainApiInterface {
      */
     @GET("news/commerce/detail/{id}")
     suspend fun commerceDetail(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<CommerceInfo>
 
     /**
@@ -276,7 +276,7 @@ interface MainApiInterface {
      */
     @GET("dzfst/contribution/{columnSign}")
     suspend fun getDzContributionList(
-        @Path("columnSign") columnSign: String,
+        @Path("columnSign") columnSign: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<ModuleContent>>
@@ -288,7 +288,7 @@ interface MainApiInterface {
      */
     @GET("dzfst/contribution/detail/{id}")
     suspend fun getDzContributionDetail(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<ModuleContentDetail>
 
     /**
@@ -331,6 +331,13 @@ interface MainApiInterface {
      */
     @GET("dzfst/navigation")
     suspend fun getDzNav(): BaseResponse<List<DzNav>>
+
+    /**
+     * 东至融媒 首页轮播图
+     * @return BaseResponse<PageData<ModuleContent>>
+     */
+    @GET("dzfst/banner")
+    suspend fun getDzBanners(): BaseResponse<PageData<ModuleContent>>
 
     /**
      * 动态栏 滑屏 接口
@@ -433,13 +440,13 @@ interface MainApiInterface {
      */
     @GET("news/article/{moduleId}/{id}")
     suspend fun getModuleContentDetail(
-        @Path("moduleId") moduleId: String,
-        @Path("id") id: String
+        @Path("moduleId") moduleId: String?,
+        @Path("id") id: String?
     ): BaseResponse<ModuleContentDetail>
 
     @GET("news/article/null/{id}")
     suspend fun getModuleContentDetailNoModuleId(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<ModuleContentDetail>
 
     /**
@@ -447,7 +454,7 @@ interface MainApiInterface {
      */
     @GET("news/article/detail/{id}")
     suspend fun getModuleContentDetail(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BaseResponse<ModuleContentDetail>
 
     /**
@@ -455,7 +462,7 @@ interface MainApiInterface {
      */
     @GET("h5/shortUrl/article/{shortUrl}")
     suspend fun getModuleContentDetailByShortUrl(
-        @Path("shortUrl") shortUrl: String
+        @Path("shortUrl") shortUrl: String?
     ): BaseResponse<ModuleContentDetail>
 
     /**
@@ -532,14 +539,14 @@ interface MainApiInterface {
      * 根据shortUrl getSpecialDetail
      */
     @GET("h5/shortUrl/special/{shortUrl}")
-    suspend fun getSpecialDetailByShortUrl(@Query("shortUrl") shortUrl: String?): BaseResponse<Special>
+    suspend fun getSpecialDetailByShortUrl(@Path("shortUrl") shortUrl: String?): BaseResponse<Special>
 
     /**
      * 获取专题列表
      */
     @GET("special/list/{moduleId}")
     suspend fun getSpecials(
-        @Path("moduleId") moduleId: String,
+        @Path("moduleId") moduleId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<Special>>
@@ -564,7 +571,7 @@ interface MainApiInterface {
      * @return BaseResponse<PageData<Module>>
      */
     @GET("news/user/plate/{plateId}")
-    suspend fun getUserModules(@Path("plateId") plateId: String): BaseResponse<PageData<Module>>
+    suspend fun getUserModules(@Path("plateId") plateId: String?): BaseResponse<PageData<Module>>
 
     /**
      * 查询模块部分
@@ -572,7 +579,7 @@ interface MainApiInterface {
      * @return BaseResponse<PageData<Module>>
      */
     @GET("news/user/plate/no/{plateId}")
-    suspend fun getUserNoModules(@Path("plateId") plateId: String): BaseResponse<PageData<Module>>
+    suspend fun getUserNoModules(@Path("plateId") plateId: String?): BaseResponse<PageData<Module>>
 
     /**
      * 获取网站样式
@@ -607,7 +614,7 @@ interface MainApiInterface {
      * 发表互动
      */
     @POST("live/chat")
-    suspend fun liveChat(@Body body: LiveChatRequestBody): BaseResponse<String>
+    suspend fun liveChat(@Body body: LiveChatRequestBody?): BaseResponse<String>
 
     /**
      * 直播互动/投票列表
@@ -683,7 +690,7 @@ interface MainApiInterface {
      */
     @GET("news/search/list/advice/{title}")
     suspend fun moduleContentSearch(
-        @Path("title") title: String,
+        @Path("title") title: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<ModuleContent>>
@@ -693,19 +700,19 @@ interface MainApiInterface {
      */
     @POST("news/praise/likeArticle/{articleId}")
     suspend fun praiseArticle(
-        @Path("articleId") articleId: String
-    ): BaseResponse<*>
+        @Path("articleId") articleId: String?
+    ): BaseResponse<Any>
 
     /**
      * Likes content by sending a PraiseRequestBody instead of an articleId path segment, unlike
      * praiseArticle. It pairs with cancelPraiseContent, which sends the same body type to
-     * news/praise/unLike. The return type is BaseResponse<*>, so any data in the reply is left
+     * news/praise/unLike. The return type is BaseResponse<Any>, so any data in the reply is left
      * untyped and callers can only inspect the envelope.
      */
     @POST("news/praise/likeContent")
     suspend fun praiseContent(
         @Body body: PraiseRequestBody
-    ): BaseResponse<*>
+    ): BaseResponse<Any>
 
     @GET("live/search")
     suspend fun searchLive(
@@ -731,15 +738,15 @@ interface MainApiInterface {
      */
     @POST("news/hot/search/up/{id}")
     suspend fun searchUp(
-        @Path("id") id: String
-    ): BaseResponse<*>
+        @Path("id") id: String?
+    ): BaseResponse<Any>
 
     /**
      * 根据标题搜索视频或文章
      */
     @GET("news/search/list/video/{title}")
     suspend fun searchVideo(
-        @Path("title") title: String,
+        @Path("title") title: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<ModuleContent>>
@@ -774,6 +781,12 @@ interface MainApiInterface {
     ): BaseResponse<PageData<ShortVideo>>
 
     /**
+     * 头条第一页插入的短视频模块
+     */
+    @GET("news/short/video/livestream/module")
+    suspend fun shortVideoLivestreamModule(): BaseResponse<PageData<ShortVideo>>
+
+    /**
      * 根据id筛选视频
      */
     @GET("news/short/video/orderById")
@@ -800,7 +813,7 @@ interface MainApiInterface {
      * contents, not by this path.
      */
     @POST("slow/live/chat")
-    suspend fun slowLiveChat(@Body body: LiveChatRequestBody): BaseResponse<String>
+    suspend fun slowLiveChat(@Body body: LiveChatRequestBody?): BaseResponse<String>
 
     @GET("slow/live/chat/{programId}/{type}")
     suspend fun slowLiveChatList(
@@ -842,8 +855,8 @@ interface MainApiInterface {
      */
     @POST("news/subscribe/channel/{channelId}")
     suspend fun subscribeChannel(
-        @Path("channelId") channelId: String
-    ): BaseResponse<*>
+        @Path("channelId") channelId: String?
+    ): BaseResponse<Any>
 
     /**
      * Takes no parameters, so the answer depends only on the request itself and nothing the caller

@@ -108,7 +108,7 @@ class AudioMenuFragment : BaseMvvmFragment<FragmentAudioMenuBinding, TVMenuViewM
         }
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         // Refreshes that arrive before the view is created are ignored.
         if (mIsViewCreate) {
             mViewModel.getAudioChannelList()

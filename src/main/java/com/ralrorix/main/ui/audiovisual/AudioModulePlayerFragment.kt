@@ -93,10 +93,10 @@ class AudioModulePlayerFragment :
                     .setShareData(
                         ShareBean(
                             title = shareViewModel.displayAudioContentLiveData.value?.title,
-                            desc = "",
-                            coverUrl = shareViewModel.displayAudioContentLiveData.value?.coverUrls,
+                            description = "",
+                            imageUrl = shareViewModel.displayAudioContentLiveData.value?.coverUrls,
                             type = ShareTypeEnum.AUDIO.value,
-                            contentId = shareViewModel.displayAudioContentLiveData.value?.id
+                            id = shareViewModel.displayAudioContentLiveData.value?.id
                         )
                     ).show()
             }
@@ -156,7 +156,6 @@ class AudioModulePlayerFragment :
     }
 
     private fun changePraiseBtn(isPraise: Boolean) {
-        val shareViewModel = getShareViewModel()
         mBinding?.footView?.run {
             btnPraise.isSelected = isPraise
             shareViewModel.displayAudioContentLiveData.value?.run {

@@ -168,7 +168,7 @@ class AudioVisualAlbumDetailFragment : BaseMvvmFragment<FragmentNewsVideoBinding
         }
     }
 
-    private fun videoPrepare(contentId: String) {
+    private fun videoPrepare(contentId: String?) {
         MainServiceProvider.addVideoViewCount(
             lifecycleScope, contentId,
             ModuleContentTypeEnum.VIDEO.value
@@ -195,7 +195,7 @@ class AudioVisualAlbumDetailFragment : BaseMvvmFragment<FragmentNewsVideoBinding
             initPlayer(it)
 
             mViewModel.getAudioVisualAlbumChildren(
-                parentId = it.id
+                id = it.id
             )
         }
         mViewModel.audioVisualAlbumContentSegmentLiveData.observe(this) {
@@ -304,7 +304,7 @@ class AudioVisualAlbumDetailFragment : BaseMvvmFragment<FragmentNewsVideoBinding
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.displayAudioVisualAlbumContentLiveData.value?.let {
             mViewModel.getAudioVisualAlbumChildren(
-                parentId = it.id,
+                id = it.id,
                 pageNum = curPage?.let { it + 1 },
                 showLoading = false,
             )

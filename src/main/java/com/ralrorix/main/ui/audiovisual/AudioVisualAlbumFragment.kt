@@ -88,7 +88,7 @@ class AudioVisualAlbumFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBindin
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getAudioVisualAlbumList(page = curPage?.plus(1), showLoading = false)
+        mViewModel.getAudioVisualAlbumList(pageNum = curPage?.plus(1), showLoading = false)
         // Ends the loading footer right away, before the response arrives; the observer marks the
         // end of the data.
         refreshLayout.finishLoadMore()

@@ -149,7 +149,7 @@ class AudioVisualFragment : BaseMvvmFragment<FragmentAudioVisualBinding, AudioVi
 
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         // Looks up the fragment by the tab position, which starts at 0 before any tab is chosen.
         mFragments[curTabPosition!!].refresh(refreshLayout, type)
     }

@@ -113,7 +113,7 @@ class CzNewsFragment : BaseMvvmFragment<FragmentCznewsBinding, CzNewsViewModel>(
             if (it != null) {
                 initPlayer(it)
                 mViewModel.getAudioVisualAlbumChildren(
-                    albumId = it.id,
+                    id = it.id,
                 )
             }
         }
@@ -193,7 +193,7 @@ class CzNewsFragment : BaseMvvmFragment<FragmentCznewsBinding, CzNewsViewModel>(
         // Without displayed content no page is requested.
         mViewModel.displayAudioVisualAlbumContentLiveData.value?.id?.let {
             mViewModel.getAudioVisualAlbumChildren(
-                albumId = it,
+                id = it,
 
                 pageNum = curPage?.plus(1),
                 showLoading = false,

@@ -41,7 +41,7 @@ class ShortVideoFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Sho
 
                 setOnItemClickListener { _, position ->
                     getItem(position)?.let {
-                        ShortVideoViewPagerActivity.start(requireContext(), initShortVideoId = it.id)
+                        ShortVideoViewPagerActivity.start(requireContext(), id = it.id)
                     }
                 }
                 recyclerView.adapter = this

@@ -79,32 +79,32 @@ class ShortVideoViewPagerActivity :
         mBinding.viewPager.apply {
             orientation = ViewPager2.ORIENTATION_VERTICAL
         }
-        shortVideoViewPagerAdapter.setOnPraiseListener { data, position ->
+        shortVideoViewPagerAdapter.onPraiseListener = { data, position ->
             mViewModel.praiseOrCancel(data.contentId ?: data.id, data.isLike, data.type) {
                 shortVideoViewPagerAdapter.changePraise(it, position)
             }
         }
-        shortVideoViewPagerAdapter.setOnShareListener { short, _ ->
+        shortVideoViewPagerAdapter.onShareListener = { short, _ ->
             ShareDialog.Builder(this)
                 .setShareData(ShareBean(short.getShareTitleOver(), short.description, short.getShareImage(), ShareTypeEnum.SHORT_VIDEO.value, short.contentId ?: short.id))
                 .displayShareImage(false)
                 .show()
         }
-        shortVideoViewPagerAdapter.setOnSubscribeListener { data, position ->
+        shortVideoViewPagerAdapter.onSubscribeListener = { data, position ->
             mViewModel.subscribe(data.channelId) {
                 TipsToast.showTips("订阅成功")
                 shortVideoViewPagerAdapter.changeSubscribe(true, position)
             }
         }
-        shortVideoViewPagerAdapter.setOnCommentListener { data, _ ->
+        shortVideoViewPagerAdapter.onCommentListener = { data, _ ->
             CommentListDialog.Builder(this)
                 .setTypeAndId(data.contentId ?: data.id, CommentTypeEnum.SHORT_VIDEO.value)
                 .show()
         }
-        shortVideoViewPagerAdapter.setOnPrepared { data, _ ->
+        shortVideoViewPagerAdapter.onPrepared = { data, _ ->
             videoPrepare(data)
         }
-        shortVideoViewPagerAdapter.setOnCompleted { _, _ ->
+        shortVideoViewPagerAdapter.onCompleted = { _, _ ->
             isReadCompleted = true
         }
         mBinding.viewPager.adapter = shortVideoViewPagerAdapter

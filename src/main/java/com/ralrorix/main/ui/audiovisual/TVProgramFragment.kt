@@ -12,6 +12,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.almevio.common.dialog.ShareDialog
 import com.almevio.common.ext.setCustomTabs
 import com.almevio.common.model.AudioVisualChannel
+import com.almevio.common.model.AudioVisualProgram
 import com.almevio.common.model.AudioVisualProgramLiveStatus
 import com.almevio.common.model.ShareBean
 import com.almevio.common.model.ShareTypeEnum
@@ -76,7 +77,8 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
                         addFootView(emptyDataView)
                     }
                 }
-                setOnDataSelectedListener { item, _ ->
+                setOnDataSelectedListener { selected, _ ->
+                    val item = selected as AudioVisualProgram?
                     item?.run {
                         // Finished programmes play their reviewUrl replay. The programme that is
                         // on air plays the live stream of the selected channel. Other statuses do
@@ -100,7 +102,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
                                     //单频道
                                     val channel = it[if (position == -1) 0 else position]
                                     channel?.run {
-                                        getRealPlayUrl(channel)?.run {
+                                        channel.getRealPlayUrl()?.run {
                                             mBinding?.playerView?.apply {
                                                 isLive()
                                                 setUp(this@run, false, "")
@@ -109,7 +111,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
                                         }
                                         //设置分享
                                         mShareBean = ShareBean(
-                                            item.programName, item.programDesc, null, ShareTypeEnum.VIDEO.value, getRealPlayUrl(channel)
+                                            item.programName, item.programDesc, null, ShareTypeEnum.VIDEO.value, channel.getRealPlayUrl()
                                         )
                                     }
                                 }
@@ -144,7 +146,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
                 thumb.scaleType = ImageView.ScaleType.CENTER_CROP
                 thumb.setImageResource(R.mipmap.bg_news)
                 setThumbImageView(thumb)
-                setOnShareListener {
+                onShareListener = {
                     ShareDialog.Builder(requireActivity()).setShareType("video").setShareData(mShareBean).displayShareImage(false).show()
                 }
             }
@@ -206,20 +208,18 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
     private fun initChannelList(data: MutableList<AudioVisualChannel>?) {
         //默认播放第一个频道
         mViewModel.channelLiveData.value?.get(0)?.run {
-            getRealPlayUrl(this)?.let {
+            getRealPlayUrl()?.let {
                 if (it.isNotEmpty()) {
                     //设置默认直播流
                     mBinding?.playerView?.apply {
                         setUp(
-                            getRealPlayUrl(this@run),
+                            this@run.getRealPlayUrl(),
                             false,
                             ""
                         )
                         //设置分享
                         mShareBean = ShareBean(
-                            this@run.channelName, null, null, ShareTypeEnum.VIDEO.value, getRealPlayUrl(
-                                this@run
-                            )
+                            this@run.channelName, null, null, ShareTypeEnum.VIDEO.value, this@run.getRealPlayUrl()
                         )
                     }
                 }
@@ -249,7 +249,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
         }
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         // A refresh before the view exists is ignored, because the observers update views through
         // mBinding.
         if (mIsViewCreate) {
@@ -265,7 +265,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
             mViewModel.apply {
                 //电视台直播流
                 channelLiveData.value?.get(tab.position)?.run {
-                    getRealPlayUrl(this)?.let {
+                    getRealPlayUrl()?.let {
                         mBinding?.playerView?.apply {
                             setThumbImageView(ImageView(requireContext()).apply {
                                 scaleType = ImageView.ScaleType.CENTER_CROP
@@ -283,9 +283,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
                         //切换频道重新设置分享地址
                         //设置分享
                         mShareBean = ShareBean(
-                            this@run.channelName, null, null, ShareTypeEnum.VIDEO.value, getRealPlayUrl(
-                                this@run
-                            )
+                            this@run.channelName, null, null, ShareTypeEnum.VIDEO.value, this@run.getRealPlayUrl()
                         )
                     }
                     //获取对应频道的节目单

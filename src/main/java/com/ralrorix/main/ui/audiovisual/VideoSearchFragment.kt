@@ -37,7 +37,7 @@ class VideoSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding, 
         searchKey = keywords
         if (isAdded) {
             mBinding?.refreshLayout?.setNoMoreData(false)
-            mViewModel.searchVideo(kw = keywords)
+            mViewModel.searchVideo(searchKey = keywords)
         }
     }
 
@@ -87,7 +87,7 @@ class VideoSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding, 
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.searchVideo(kw = searchKey, pageNum = curPage?.plus(1), showLoading = false)
+        mViewModel.searchVideo(searchKey = searchKey, pageNum = curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -128,7 +128,7 @@ class AreaDzContributionDetailActivity :
     }
 
     private val commentAdapter by lazy {
-        CommentAdapter(this, isGrant = false).apply {
+        CommentAdapter(this, showRatingBar = false).apply {
             setOnDataEmptyListener { isEmpty ->
                 removeAllFootView()
                 if (isEmpty) {
@@ -304,7 +304,7 @@ class AreaDzContributionDetailActivity :
                 curContentId = it.contentId
                 getCommentList(
                     contentId = it.contentId,
-                    commentType = CommentTypeEnum.AREA_DZ_NEWS.value,
+                    type = CommentTypeEnum.AREA_DZ_NEWS.value,
                 )
             }
             recommendContributionListLiveData.observe(this@AreaDzContributionDetailActivity) {
@@ -411,36 +411,36 @@ class AreaDzContributionDetailActivity :
                         CommentViewModelDialog.Builder(this@AreaDzContributionDetailActivity)
                             .setContent(
                                 contentId = contentId,
-                                commentType = CommentTypeEnum.AREA_DZ_NEWS.value
+                                contentType = CommentTypeEnum.AREA_DZ_NEWS.value
                             )
                             .show()
                     }
                     btnCollect.onClick {
                         mViewModel.collectOrCancel(
-                            contentId = data.contentId,
-                            collectType = CollectTypeEnum.AREA_DZ_NEWS.value
+                            id = data.contentId,
+                            type = CollectTypeEnum.AREA_DZ_NEWS.value
                         )
                     }
                     btnPraise.onClick {
                         // Without a token, the user is sent to login and this screen closes.
-                        if (TokenManager.token.isNullOrEmpty()) {
+                        if (TokenManager.getToken().isNullOrEmpty()) {
                             UserServiceProvider.toLogin(this@AreaDzContributionDetailActivity)
                             finish()
                         } else {
                             // Only a new like is sent. Tapping an already liked item does nothing
                             // here. The button and count update before the request is made.
-                            if (!data.isLike()) {
+                            if (!data.isLike) {
                                 changeBtnPraise(true)
                                 mViewModel.praiseOrCancel(
-                                    contentId = data.contentId,
-                                    delete = false,
-                                    praiseType = ContentTypeEnum.AREA_DZ_NEWS.type
+                                    id = data.contentId,
+                                    isPraise = false,
+                                    type = ContentTypeEnum.AREA_DZ_NEWS.type
                                 )
                                 ObtarenUtils.likeH5(
                                     context = this@AreaDzContributionDetailActivity,
                                     user = UserServiceProvider.getUserLogin(),
-                                    sourceType = ShareTypeEnum.AREA_DZ_NEWS.value,
-                                    sourceId = data.contentId
+                                    type = ShareTypeEnum.AREA_DZ_NEWS.value,
+                                    contentId = data.contentId
                                 )
                             }
                         }
@@ -450,7 +450,7 @@ class AreaDzContributionDetailActivity :
                     }
                 }
                 // Sets the initial button state from the server's like flag.
-                changeBtnPraise(data.isLike())
+                changeBtnPraise(data.isLike)
                 layoutToolbar.showOneImageBtn(R.mipmap.ic_more) {
                     initMoreDialog(data)
                 }
@@ -503,10 +503,10 @@ class AreaDzContributionDetailActivity :
             .setShareData(
                 ShareBean(
                     title = data.title,
-                    text = data.title,
+                    description = data.title,
                     imageUrl = data.getCover(),
-                    shareType = ShareTypeEnum.AREA_DZ_NEWS.value,
-                    contentId = data.contentId
+                    type = ShareTypeEnum.AREA_DZ_NEWS.value,
+                    id = data.contentId
                 )
             ).show()
     }
@@ -590,9 +590,9 @@ class AreaDzContributionDetailActivity :
             mViewModel.apply {
                 praiseNumLiveData.value?.let { data ->
                     var praiseNum = data.praiseCount
-                    if (data.isLike() && !isPraise) {
+                    if (data.isLike && !isPraise) {
                         praiseNum--
-                    } else if (!data.isLike() && isPraise) {
+                    } else if (!data.isLike && isPraise) {
                         praiseNum++
                     }
                     tvPraiseNum.apply {
@@ -620,7 +620,7 @@ class AreaDzContributionDetailActivity :
         curContentId?.let { contentId ->
             mViewModel.getCommentList(
                 contentId = contentId,
-                commentType = CommentTypeEnum.AREA_DZ_NEWS.value,
+                type = CommentTypeEnum.AREA_DZ_NEWS.value,
                 pageNum = curPage?.plus(1),
                 showLoading = false
             )
@@ -666,10 +666,10 @@ class AreaDzContributionDetailActivity :
         ObtarenUtils.readH5(
             context = this@AreaDzContributionDetailActivity,
             user = UserServiceProvider.getUserLogin(),
-            sourceType = ShareTypeEnum.AREA_DZ_NEWS.value,
-            sourceId = mViewModel.contributionDetailLiveData.value?.contentId,
-            timeIn = timeIn,
-            timeOut = timeOut
+            type = ShareTypeEnum.AREA_DZ_NEWS.value,
+            contentId = mViewModel.contributionDetailLiveData.value?.contentId,
+            start = timeIn,
+            end = timeOut
         )
         endReadTime = System.currentTimeMillis()
         startReadTime?.let { start ->
@@ -685,8 +685,8 @@ class AreaDzContributionDetailActivity :
                         (activity as FragmentActivity).lifecycleScope,
                         ReadRecordRequestBody(
                             contentId = mViewModel.contributionDetailLiveData.value?.contentId,
-                            readType = ModuleContentTypeEnum.AREA_DZ_NEWS.value,
-                            isReadCompleted = if (isReadCompleted) 1 else 0,
+                            contentType = ModuleContentTypeEnum.AREA_DZ_NEWS.value,
+                            fullFlag = if (isReadCompleted) 1 else 0,
                             readDuration = readDuration ?: 0L,
                         )
                     )

@@ -53,7 +53,7 @@ class AreaDzFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, AreaDzV
     }
 
     override fun getPageAdapter(): BaseRecyclerViewAdapter<ModuleContent, *> {
-        return FeedAdapter().apply {
+        return FeedAdapter<ModuleContent>().apply {
             setOnItemClickListener { _, position ->
                 getItem(position)?.let {
                     AreaDzContributionDetailActivity.start(requireContext(), it)

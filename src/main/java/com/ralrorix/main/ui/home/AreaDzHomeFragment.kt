@@ -38,7 +38,7 @@ class AreaDzHomeFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, Are
     //bvp
     private val bannerAdapter by lazy {
         ModuleBannerAdapter(requireContext(), true).apply {
-            setOnClickCallback {
+            onClickCallback = {
                 AreaDzContributionDetailActivity.start(requireContext(), it)
             }
         }

@@ -51,7 +51,7 @@ class AreaNewsFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, HomeL
 
     private var curPage: Int? = 1
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         mViewModel.getAreaTemplateModule(areaType)
     }
 

@@ -117,7 +117,7 @@ class AreaNewsV2Fragment :
     override fun initData() {
         mViewModel.apply {
             //头部板块栏目
-            ModulesManager.plateLiveData.observe(this@AreaNewsV2Fragment) { plateInfos ->
+            ModulesManager.getPlateLiveData().observe(this@AreaNewsV2Fragment) { plateInfos ->
                 plateInfos.firstOrNull { it.plate.masterSectionType == 1 }
                     ?.let { plateInfo ->
                         initHeadView(plateInfo.plate.plateColumnList)
@@ -176,11 +176,11 @@ class AreaNewsV2Fragment :
     private fun initHeadLineNewsData(module: Module) {
         // Fetches just the first two headlines and does not cache them.
         mViewModel.getModuleContents(
-            moduleType = module.showType,
+            showType = module.showType,
             moduleId = module.id,
-            pageNo = 1,
+            pageNum = 1,
             pageSize = 2,
-            toCache = false
+            showLoading = false
         )
     }
 
@@ -257,7 +257,7 @@ class AreaNewsV2Fragment :
         return mBinding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(ModuleListItemDecoration())
-            setAutoPlayVideo(this, com.almevio.common.R.id.player_view)
+            setAutoPlayVideo(com.almevio.common.R.id.player_view)
         }
     }
 
@@ -275,14 +275,14 @@ class AreaNewsV2Fragment :
                 }
             }
         }
-        mPageAdapter.setToShortVideoFragmentCallback {
+        mPageAdapter.toShortVideoFragmentCallback = {
             AreaShortVideoListActivity.start(
                 requireContext(),
                 mViewModel.shortVideoModuleId,
                 mViewModel.shortVideoId
             )
         }
-        mPageAdapter.setShortVideoPlayCallback {
+        mPageAdapter.shortVideoPlayCallback = {
             ShortVideoViewPagerActivity.start(
                 requireContext(),
                 mViewModel.shortVideoModuleId,

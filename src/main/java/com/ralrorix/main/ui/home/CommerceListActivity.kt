@@ -60,13 +60,13 @@ class CommerceListActivity : BaseMvvmActivity<LayoutToolbarSearchRecycleviewBind
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
         with(mBinding) {
-            layoutToolbar.setBackground(isTransparent = true)
+            layoutToolbar.setBackground(android.R.color.transparent)
             layoutToolbar.setTextTitle("商会")
             layoutToolbar.showLeftBtn { finish() }
             searchView.setThemes(
-                searchTextSize = 12f,
-                startIconId = com.almevio.common.R.mipmap.ic_close,
-                searchHint = com.almevio.common.R.string.default_hint_search
+                textSize = 12f,
+                closeIcon = com.almevio.common.R.mipmap.ic_close,
+                hint = com.almevio.common.R.string.default_hint_search
             )
             searchView.setOnQueryTextListener(this@CommerceListActivity)
 

@@ -90,16 +90,16 @@ class HeadlineModuleListFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBind
                     }
                 }
 
-                headlineFeedAdapter.setToSpecialFragmentCallback {
+                headlineFeedAdapter.toSpecialFragmentCallback = {
                     (parentFragment as HomeNewsV2Fragment?)?.gotoSpecialFragment()
                 }
 
-                headlineFeedAdapter.setToShortVideoFragmentCallback {
+                headlineFeedAdapter.toShortVideoFragmentCallback = {
                     (parentFragment as HomeNewsV2Fragment?)?.gotoShortVideoFragment()
                 }
 
                 //进入话题
-                headlineFeedAdapter.setToTopicActivityCallback {
+                headlineFeedAdapter.toTopicActivityCallback = {
                     CommunityServiceProvider.toTopic(requireContext())
                 }
 

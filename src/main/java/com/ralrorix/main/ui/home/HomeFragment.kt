@@ -103,7 +103,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Tab
                 }
             }
 
-            ModulesManager.plateLiveData.observe(this@HomeFragment) {
+            ModulesManager.getPlateLiveData().observe(this@HomeFragment) {
 
             }
             getUserInfo()
@@ -150,7 +150,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Tab
 
     override fun onDestroy() {
         super.onDestroy()
-        ModulesManager.plateLiveData.removeObservers(this)
+        ModulesManager.getPlateLiveData().removeObservers(this)
     }
 
 }

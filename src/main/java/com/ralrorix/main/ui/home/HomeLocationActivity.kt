@@ -59,7 +59,7 @@ class HomeLocationActivity:BaseMvvmActivity<ActivityHomeLocationBinding,HomeLoca
             rvArea.layoutManager = GridLayoutManager(this@HomeLocationActivity, 3)
             // Entries with state 2 are refused: the listener returns false and nothing is saved or
             // sent.
-            areaRVAdapter.setOnLocationSelectedListener { item, _ ->
+            areaRVAdapter.onLocationSelectedListener = { item, _ ->
                 val location = item as Location?
                 if(location?.state == 2){
                     false

@@ -50,7 +50,7 @@ class HomeNavFragment : BaseMvvmFragment<FragmentHomeNavBinding, HomeViewModel>(
                 if (currentTabFrag != null && currentTabFrag is HomeNewsFragment) {
                     currentTabIsNewsFrag = true
                 }
-                SearchHomeActivity.start(requireContext(), !currentTabIsNewsFrag)
+                SearchHomeActivity.start(requireContext(), if (currentTabIsNewsFrag) SearchHomeActivity.SEARCH_TYPE_NEWS else SearchHomeActivity.SEARCH_TYPE_SERVICE)
             }
         }
     }
@@ -62,7 +62,7 @@ class HomeNavFragment : BaseMvvmFragment<FragmentHomeNavBinding, HomeViewModel>(
                 // Connects whenever userLiveData emits a non-null user, so each emission triggers
                 // a new connect call.
                 it?.user?.let { user ->
-                    ChatManagerHolder.gChatManager.connect(user.uuid, TokenManager.imToken)
+                    ChatManagerHolder.gChatManager.connect(user.uuid, TokenManager.getIMToken())
                 }
             }
             // A null value or any id other than NAV_SERVICE falls back to the news fragment as

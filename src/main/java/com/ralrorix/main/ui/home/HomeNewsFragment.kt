@@ -25,6 +25,7 @@ import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.ext.setFinishText
 import com.almevio.common.manager.ClientIdManager
 import com.almevio.common.manager.ConfigManager
+import com.almevio.common.event.HomeLocationSelectedEvent
 import com.almevio.common.model.Location
 import com.almevio.common.model.Module
 import com.almevio.common.model.ModuleContent
@@ -163,7 +164,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
             tabModules.clear()
             tabModules.addAll(modules)
             //每次进入首页 请求最新位置
-            val location = HomeLocationManager.usedLocations.getOrElse(0) {
+            val location = HomeLocationManager.getUsedLocations().getOrElse(0) {
                 // 默认位置
                 Location("池州市", 0, 1)
             }
@@ -328,10 +329,9 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
     ) {
         mViewModel.getModuleContents(
             showType = module.showType,
-            plateId = module.id,
-            page = 1,
-            pageSize = bannerNum,
-            isEducation = false
+            moduleId = module.id,
+            pageNum = 1,
+            pageSize = bannerNum
         )
     }
 
@@ -340,10 +340,9 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
     ) {
         mViewModel.getModuleContents(
             showType = module.showType,
-            plateId = module.id,
-            page = 1,
-            pageSize = 2,
-            isEducation = false
+            moduleId = module.id,
+            pageNum = 1,
+            pageSize = 2
         )
     }
 
@@ -359,10 +358,9 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         }
         mViewModel.getModuleContents(
             showType = module.showType,
-            plateId = module.id,
-            page = 1,
-            pageSize = flashNum,
-            isEducation = false
+            moduleId = module.id,
+            pageNum = 1,
+            pageSize = flashNum
         )
 
     }
@@ -382,8 +380,8 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         module: Module
     ) {
         mViewModel.getModuleContents(
-            plateId = module.id,
-            doOnSuccess = { data ->
+            moduleId = module.id,
+            successCallback = { data ->
                 if (data != null && data.total > 0) {
                     mBinding?.layoutHomeNewsHeadView?.topAd?.apply {
                         visible()
@@ -400,8 +398,8 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         module: Module
     ) {
         mViewModel.getModuleContents(
-            plateId = module.id,
-            doOnSuccess = { data ->
+            moduleId = module.id,
+            successCallback = { data ->
                 if (data != null && data.total > 0) {
                     mBinding?.layoutHomeNewsHeadView?.ad1?.apply {
                         visible()
@@ -418,8 +416,8 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         module: Module
     ) {
         mViewModel.getModuleContents(
-            plateId = module.id,
-            doOnSuccess = { data ->
+            moduleId = module.id,
+            successCallback = { data ->
                 if (data != null && data.total > 0) {
                     mBinding?.layoutHomeNewsHeadView?.ad2?.apply {
                         visible()
@@ -436,8 +434,8 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         module: Module
     ) {
         mViewModel.getModuleContents(
-            plateId = module.id,
-            doOnSuccess = { data ->
+            moduleId = module.id,
+            successCallback = { data ->
                 if (data?.rows.isNullOrEmpty())
                     return@getModuleContents
                 mBinding?.layoutHomeNewsHeadView?.ad3?.apply {
@@ -450,12 +448,12 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
                     setIndicatorGravity(0)
                     setAdapter(
                         BannerImageUrlAdapter(
-                            roundCorner = getDimensionFromResource(
+                            corner = getDimensionFromResource(
                                 FrameworkR.dimen.dp_5
                             )
                         ).apply {
-                            setOnItemClickListener { _, position ->
-                                data?.rows?.getOrNull(position)?.let {
+                            onItemClickListener = { _, position ->
+                                data?.rows?.getOrNull(position ?: -1)?.let {
                                     ModuleContentDetailActivity.start(requireContext(), it)
                                 }
                             }
@@ -504,8 +502,8 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
             receiveTag("tag_user_info_change") {
                 getPlateModules()
             }
-            receiveEvent<Location> {
-                changeLocation(it)
+            receiveEvent<HomeLocationSelectedEvent> {
+                changeLocation(it.location)
             }
 
         }
@@ -526,13 +524,13 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
             } else cacheListShadow.add(moduleContent)
         }
         mBinding?.layoutHomeNewsHeadView?.apply {
-            tvFlashNewUp.setDataList(cacheList.map { it.title })
+            tvFlashNewUp.setDataList(cacheList.map { it.title.orEmpty() })
             tvFlashNewUp.onClick {
                 // Uses the list captured by this call. currentPosition is expected to stay within
                 // that list.
                 ModuleContentDetailActivity.Companion.start(requireContext(),cacheList[tvFlashNewUp.currentPosition])
             }
-            tvFlashNewDown.setDataList(cacheListShadow.map { it.title })
+            tvFlashNewDown.setDataList(cacheListShadow.map { it.title.orEmpty() })
             tvFlashNewDown.onClick {
                 ModuleContentDetailActivity.Companion.start(requireContext(),cacheListShadow[tvFlashNewDown.currentPosition])
             }
@@ -605,7 +603,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
         val adapter = mBinding?.viewPager?.adapter
-        val sparseArray = (adapter as HomeNewsFragmentAdapter?)?.fragmentArray
+        val sparseArray = (adapter as HomeNewsFragmentAdapter?)?.getFragmentArray()
         tab?.let {
             if (sparseArray != null) {
                 // Reselecting a tab refreshes that position's fragment from page 1. An entry that
@@ -653,16 +651,16 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
     // region 下拉刷新数据
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshLayout.setFinishText("刷新完成")
-        if (MainServiceProvider.getPlatesLiveData().value != null) {
+        if (MainServiceProvider.platesLiveData.value != null) {
             // The header reloads only while position 0 is current. latestPosition is only ever
             // assigned non-null values, so the !! below never throws.
             if (latestPosition == 0) {
                 initHeadView(
-                    ModulesManager.homeHeadViewModules
+                    ModulesManager.getHomeHeadViewModules()
                 )
 
             }
-            (mBinding?.viewPager?.adapter as HomeNewsFragmentAdapter?)?.fragmentArray?.get(
+            (mBinding?.viewPager?.adapter as HomeNewsFragmentAdapter?)?.getFragmentArray()?.get(
                 latestPosition!!
             )?.refresh(refreshLayout)
 
@@ -681,7 +679,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         ConfigManager.configLiveData.removeObservers(this)
     }
 
-    private fun changeLocation(location: Location?) {
+    internal fun changeLocation(location: Location?) {
 
         mBinding?.apply {
             val color = getColorFromResource(FrameworkR.color.color_FFFFFF)

@@ -3,7 +3,7 @@ package com.ralrorix.main.ui.home
 import androidx.viewpager.widget.ViewPager
 
 // Drops the adapter state the ViewPager restored, so a newly set adapter does not pick it up.
-private fun androidx.viewpager.widget.ViewPager.clearSavedAdapterState() {
+internal fun androidx.viewpager.widget.ViewPager.clearSavedAdapterState() {
     // Each field is cleared in its own try block, so a failure on one still lets the other be
     // reset.
     try {

@@ -15,7 +15,7 @@ private class HomeNewsFragmentPageListener(
      */
     override fun onPageSelected(position: Int) {
         val adapter = pager.adapter as HomeNewsFragmentAdapter?
-        adapter?.fragmentArray?.let { fragmentList ->
+        adapter?.getFragmentArray()?.let { fragmentList ->
             if (fragmentList.size() > 0) {
                 // Keys are page positions. Only the fragment whose key equals the selected
                 // position is told it is visible.

@@ -22,6 +22,7 @@ import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.ext.setFinishText
 import com.almevio.common.manager.ClientIdManager
 import com.almevio.common.manager.ConfigManager
+import com.almevio.common.event.HomeLocationSelectedEvent
 import com.almevio.common.model.Location
 import com.almevio.common.model.Module
 import com.almevio.common.model.ModuleContent
@@ -76,7 +77,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
-            setCustomTabs(tabLayout, ModulesManager.homeModules?.map { it.name }) { tab, text ->
+            tabLayout.setCustomTabs(ModulesManager.getHomeModules()?.map { it.name }) { tab, text ->
                 val view = LayoutHomeNewsTabBinding.inflate(layoutInflater, tabLayout, false)
                 tab.customView = view.root
                 view.tvTab.text = text
@@ -106,7 +107,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
             layoutHomeNewsHeadView.bvp.apply {
                 disallowParentInterceptDownEvent(true)
                 height((((screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_24)) / 1.77).toInt()))
-                setDefaultIndicatorView(this, requireContext())
+                setDefaultIndicatorView(requireContext())
                 setIndicatorGravity(2)
                 setAdapter(moduleBannerAdapter).setInterval(5 * 1000L).setAutoPlay(true).setCanLoop(true).create()
             }
@@ -129,7 +130,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
             tabModules.addAll(modules)
 
             // 获取位置
-            val locationId = HomeLocationManager.usedLocations.getOrNull(0) ?: Location("池州市", 0, 1)
+            val locationId = HomeLocationManager.getUsedLocations().getOrNull(0) ?: Location("池州市", 0, 1)
             mViewModel.getHomeLocation()
 
             /** 处理tab点击切换与viewPager2联动*/
@@ -236,19 +237,19 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
 
     // 初始化轮播图数据
     private fun initBannerData(module: Module, bannerNum: Int) {
-        mViewModel.getModuleContents(module.showType, module.id, pageNum = 1, pageSize = bannerNum, hasPlateTab = false)
+        mViewModel.getModuleContents(module.showType, module.id, pageNum = 1, pageSize = bannerNum)
     }
 
     // 初始化头条数据
     private fun initHeadLineNewsData(module: Module) {
-        mViewModel.getModuleContents(module.showType, module.id, pageNum = 1, pageSize = 2, hasPlateTab = false)
+        mViewModel.getModuleContents(module.showType, module.id, pageNum = 1, pageSize = 2)
     }
 
     // 初始化快讯数据
     private fun initFlashNewsData(module: Module, flashNum: Int) {
         module.icon?.let { mBinding?.layoutHomeNewsHeadView?.ivNews?.setUrl(it) }
         mBinding?.layoutHomeNewsHeadView?.ivNews?.onClick { FlashNewsActivity.start(requireContext(), module) }
-        mViewModel.getModuleContents(module.showType, module.id, pageNum = 1, pageSize = flashNum, hasPlateTab = false)
+        mViewModel.getModuleContents(module.showType, module.id, pageNum = 1, pageSize = flashNum)
     }
 
     // 初始化自学中心入口数据
@@ -328,7 +329,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
                 // Width minus dp_24, divided by 4.12. For example, a 1080 px screen at 3x density
                 // gives (1080 - 72) / 4.12 ≈ 244 px.
                 height((((screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_24)) / 4.12).toInt()))
-                setDefaultIndicatorView(this, requireContext())
+                setDefaultIndicatorView(requireContext())
                 setIndicatorGravity(0)
                 setAdapter(
                     BannerImageUrlAdapter(
@@ -336,8 +337,8 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
                     ).apply {
                         // The clicked position indexes the same rows the URLs were mapped from.
                         // getOrNull ignores positions outside them.
-                        setOnItemClickListener { _, position ->
-                            pageBean?.rows?.getOrNull(position)?.let {
+                        onItemClickListener = { _, position ->
+                            pageBean?.rows?.getOrNull(position ?: -1)?.let {
                                 ModuleContentDetailActivity.start(requireContext(), it)
                             }
                         }
@@ -354,7 +355,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
         mViewModel.run {
             // Only the first plate with masterSectionType 1 drives the header and tabs. If none
             // matches, nothing is rebuilt.
-            ModulesManager.plateLiveData.observe(this@HomeNewsV2Fragment) { rsponse ->
+            ModulesManager.getPlateLiveData().observe(this@HomeNewsV2Fragment) { rsponse ->
                 val plateModules = rsponse.firstOrNull {
                     it.plate.masterSectionType == 1
                 }
@@ -392,8 +393,8 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
             }
 
             // On a location change only the tab row background is reset.
-            receiveEvent<Location> {
-                changeLocation(it)
+            receiveEvent<HomeLocationSelectedEvent> {
+                changeLocation(it.location)
             }
         }
     }
@@ -424,13 +425,13 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
             }
 
             tvFlashNewUp.apply {
-                setDataList(upList.map { it.title })
+                setDataList(upList.map { it.title.orEmpty() })
                 onClick { v ->
                     ModuleContentDetailActivity.start(requireContext(), upList[currentPosition])
                 }
             }
             tvFlashNewDown.apply {
-                setDataList(downList.map { it.title })
+                setDataList(downList.map { it.title.orEmpty() })
                 onClick { v ->
                     ModuleContentDetailActivity.start(requireContext(), downList[currentPosition])
                 }
@@ -454,7 +455,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
                 // is not updated here.
                 if (model?.showType == ModuleShowTypeEnum.MODULE_SHOW_TYPE_EDU.showType) {
                     // 是教育类型tab
-                    PayWebActivity.start(requireContext(), EDU_HOME_URL + "?token=" + TokenManager.token)
+                    PayWebActivity.start(requireContext(), EDU_HOME_URL + "?token=" + TokenManager.getToken())
                     mBinding?.viewPager?.postDelayed({
                         mBinding?.viewPager?.setCurrentItem(latestPosition ?: 0, false)
                     }, 3 * 1000L)
@@ -558,7 +559,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshLayout.setFinishText("刷新完成")
         if (MainServiceProvider.platesLiveData.value != null) {
-            if (latestPosition == 0) initHeadView(ModulesManager.homeHeadViewModules)
+            if (latestPosition == 0) initHeadView(ModulesManager.getHomeHeadViewModules())
             (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)
                 ?.getFragment(latestPosition!!)?.refresh(refreshLayout)
         } else {
@@ -574,7 +575,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
         tabLayoutMediator = null
         // These observers were registered with the fragment as owner, not the view lifecycle, so
         // they are removed here.
-        ModulesManager.plateLiveData.removeObservers(this@HomeNewsV2Fragment)
+        ModulesManager.getPlateLiveData().removeObservers(this@HomeNewsV2Fragment)
         ConfigManager.configLiveData.removeObservers(this@HomeNewsV2Fragment)
     }
 
@@ -584,7 +585,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
         if (isVisibleToUser) {
             // 如果tabLayout没有初始化, 先从缓存中初始化数据, 否则重新请求
             if (mBinding?.viewPager?.adapter == null) {
-                ModulesManager.homeModules?.let {
+                ModulesManager.getHomeModules()?.let {
                     initTab(it.toMutableList())
                 } ?: mViewModel.getPlateModules()
             }

@@ -37,14 +37,14 @@ class HomeServiceActivity : BaseMvvmActivity<ActivityHomeServiceBinding, HomeSer
      * 首页服务适配器
      */
     private val homeServiceColumnAdapter by lazy {
-        HomeServiceColumnAdapter(isAllService = false)
+        HomeServiceColumnAdapter(addFlag = false)
     }
 
     /**
      * 所有服务适配器
      */
     private val allServiceColumnAdapter by lazy {
-        HomeServiceColumnAdapter(isAllService = true)
+        HomeServiceColumnAdapter(addFlag = true)
     }
 
     /**
@@ -52,9 +52,9 @@ class HomeServiceActivity : BaseMvvmActivity<ActivityHomeServiceBinding, HomeSer
      */
     private val itemTouchHelper by lazy {
         ModuleTabsItemTouchHelperCallback().apply {
-            setOnItemSwap { from, target ->
+            onItemSwap = { from, target ->
                 LogUtil.d("====> from: $from, target: $target", tag = javaClass.name)
-                // Swapping the adapter data is what changes the saved order, since the sortNum
+                // Swapping the adapter data is what changes the saved order, since the orderNo
                 // values are read from the data's index.
                 homeServiceColumnAdapter.swap(from, target)
             }
@@ -86,16 +86,16 @@ class HomeServiceActivity : BaseMvvmActivity<ActivityHomeServiceBinding, HomeSer
             }
             showTextBtn(
                 text = com.almevio.common.R.string.default_edit.getStringFromResource(),
-                textColorRes = com.almevio.framework.R.color.color_156DE1
+                colorRes = com.almevio.framework.R.color.color_156DE1
             ) {
                 if (editFlag) {
                     mViewModel.userHomeServiceModifyRequestBody.customList = ArrayList<CustomHomeService>().apply {
-                        // sortNum follows the current adapter order and starts at 1, so after
-                        // dragging, the third tile in the grid is saved with sortNum 3.
+                        // orderNo follows the current adapter order and starts at 1, so after
+                        // dragging, the third tile in the grid is saved with orderNo 3.
                         addAll(homeServiceColumnAdapter.data.mapIndexed { index, homeService ->
                             CustomHomeService(
-                                serviceId = homeService.id,
-                                sortNum = index + 1
+                                lifeId = homeService.id,
+                                orderNo = index + 1
                             )
                         })
                     }
@@ -123,7 +123,7 @@ class HomeServiceActivity : BaseMvvmActivity<ActivityHomeServiceBinding, HomeSer
             layoutManager = GridLayoutManager(context, 5)
 
             adapter = allServiceColumnAdapter.apply {
-                setOnAddTabListener {
+                onAddTabListener = {
                     when {
                         // The size limit is checked before the duplicate check, so once 9 services
                         // are shown, even an already added one gets the limit message.
@@ -156,12 +156,12 @@ class HomeServiceActivity : BaseMvvmActivity<ActivityHomeServiceBinding, HomeSer
             layoutManager = GridLayoutManager(context, 5)
 
             adapter = homeServiceColumnAdapter.apply {
-                setOnRemoveTabListener {
+                onRemoveTabListener = {
                     homeServiceColumnAdapter.remove(it)
                     allServiceColumnAdapter.setAddStatus(it, 0)
                 }
 
-                setOnDragStartListener {
+                onDragStartListener = {
                     itemTouchHelper.startDrag(it)
                 }
             }

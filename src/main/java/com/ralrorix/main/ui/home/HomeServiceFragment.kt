@@ -85,7 +85,7 @@ class HomeServiceFragment : BaseMvvmFragment<FragmentHomeServiceBinding, HomeVie
                 viewPager.apply {
                     orientation = ViewPager2.ORIENTATION_HORIZONTAL
                     adapter = homeServiceViewPagerAdapter.apply {
-                        setOnClickListener {
+                        onClickListener = {
                             serviceDailyActive(it.name)
                         }
                     }
@@ -112,7 +112,7 @@ class HomeServiceFragment : BaseMvvmFragment<FragmentHomeServiceBinding, HomeVie
                     }
                     // The praise type depends on the feed's content type. Travel articles and
                     // community posts both count as posts.
-                    setOnPraiseListener { feed, position ->
+                    onPraiseListener = { feed, position ->
                         val type = when {
                             feed.contentType == ServiceFeedType.TRAVEL_ARTICLE.value -> {
                                 ContentTypeEnum.POST.type
@@ -357,7 +357,7 @@ class HomeServiceFragment : BaseMvvmFragment<FragmentHomeServiceBinding, HomeVie
                 mViewModel.run {
                     // On Huawei or Honor devices, whether to show the job module is asked from the
                     // view model. On all other devices it is shown directly.
-                    if (AppManager.deviceBuildBrand.contains("huawei", true) || AppManager.deviceBuildBrand.contains("honor", true)) {
+                    if (AppManager.getDeviceBuildBrand().contains("huawei", true) || AppManager.getDeviceBuildBrand().contains("honor", true)) {
                         displayJobModule()
                     }else{
                         displayJobModuleLiveData.value = true

@@ -138,7 +138,7 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
         mHeadViewBinding.gvHomeService.apply {
             layoutManager = GridLayoutManager(requireContext(), 5)
             userHomeServiceColumnAdapter.apply {
-                setOnServiceClickListener {
+                onServiceClickListener = {
                     serviceDailyActive(it.name)
                 }
             }
@@ -344,7 +344,7 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
      */
     private fun playPosition(position: Int) {
         mHeadViewBinding.bvp.postDelayed({
-            val view = (mHeadViewBinding.bvp.viewPager?.getChildAt(0) as RecyclerView?)?.findViewHolderForAdapterPosition(position) as BaseViewHolderBinding<LayoutVideoItemBinding>?
+            val view = (mHeadViewBinding.bvp.viewPager?.getChildAt(0) as RecyclerView?)?.findViewHolderForAdapterPosition(position) as BaseViewHolderBinding<*, LayoutVideoItemBinding>?
             view?.binding?.playerView?.startPlayLogic()
         }, 50L)
     }
@@ -372,7 +372,7 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
             }
             // Only these four feed types can be liked; any other contentType throws
             // IllegalArgumentException from the click handler.
-            setOnPraiseListener { feed, position ->
+            onPraiseListener = { feed, position ->
                 val contentType = when (feed.contentType) {
                     ServiceFeedType.TRAVEL_ARTICLE.value -> ContentTypeEnum.POST.type
                     ServiceFeedType.COMMUNITY_POST.value -> ContentTypeEnum.POST.type
@@ -419,15 +419,15 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
             }
 
             ServiceFeedType.MALL_MERCHANT.value -> {
-                PayWebActivity.start(requireContext(), serviceFeed.contentId.getShopMerchantUrl())
+                PayWebActivity.start(requireContext(), getShopMerchantUrl(serviceFeed.contentId))
             }
 
             ServiceFeedType.MALL_GOODS.value -> {
-                PayWebActivity.start(requireContext(), serviceFeed.contentId.getShopGoodsUrl())
+                PayWebActivity.start(requireContext(), getShopGoodsUrl(serviceFeed.contentId))
             }
 
             ServiceFeedType.VOUCHER.value -> {
-                PayWebActivity.start(requireContext(), serviceFeed.contentId.getShopVoucherUrl())
+                PayWebActivity.start(requireContext(), getShopVoucherUrl(serviceFeed.contentId))
             }
         }
     }

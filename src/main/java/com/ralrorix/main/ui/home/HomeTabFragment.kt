@@ -161,11 +161,11 @@ class HomeTabFragment :
             it.itemType == ModuleTypeEnum.MODULE_TYPE_LIST.value
         }?.let {
             mViewModel.getModuleContents(
-                moduleType = it.showType,
+                showType = it.showType,
                 moduleId = it.id,
                 queryTime = curQueryTime,
-                curPage?.plus(1),
-                10, false
+                pageNum = curPage?.plus(1),
+                pageSize = 10, showLoading = false
             )
         }
         refreshLayout.finishLoadMore()

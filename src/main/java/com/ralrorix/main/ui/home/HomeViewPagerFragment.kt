@@ -61,7 +61,7 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.run {
+        mBinding?.run {
             btnSlipCard.onClick {
                 SlipCardActivity.start(requireContext())
             }
@@ -73,13 +73,13 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
                 val fragment = viewPager.adapter?.let { adapter ->
                     (adapter as HomeViewPageFragmentAdapter).getFragment(curPosition)
                 }
-                // The news fragments get the normal search. Every other tab asks for the web view
+                // The news fragments get the normal search. Every other tab asks for the service
                 // search.
                 val shouldShowSearchForWebView = when (fragment) {
                     is HomeNewsFragment, is HomeNewsV2Fragment, is AreaNewsV2Fragment -> false
                     else -> true
                 }
-                SearchHomeActivity.start(requireContext(), shouldShowSearchForWebView)
+                SearchHomeActivity.start(requireContext(), if (shouldShowSearchForWebView) SearchHomeActivity.SEARCH_TYPE_SERVICE else SearchHomeActivity.SEARCH_TYPE_NEWS)
             }
             btnArea.imageView.rotation = 90f
             btnArea.onClick {
@@ -95,7 +95,7 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
             // The IM connection is opened only once a user is present, using the stored IM token.
             UserServiceProvider.userLiveData.observe(this@HomeViewPagerFragment) {
                 it?.user?.let { user ->
-                    ChatManagerHolder.gChatManager?.connect(user.uuid, TokenManager.iMToken)
+                    ChatManagerHolder.gChatManager?.connect(user.uuid, TokenManager.getIMToken())
                 }
             }
 
@@ -108,7 +108,7 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
                 } else {
                     it.toInt()
                 }
-                getMBinding()?.run {
+                mBinding?.run {
                     getHomeLocation { location ->
                         updateViewPager(defaultHomeNavId, location)
                     }
@@ -188,13 +188,13 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
 
             getSlowLiveList {
                 // The slow live button is shown only when the list has at least one entry.
-                getMBinding()?.btnSlowLive?.showIf(!it.isNullOrEmpty())
+                mBinding?.btnSlowLive?.showIf(!it.isNullOrEmpty())
             }
         }
     }
 
     private fun switchHomeNewsNav() {
-        getMBinding()?.run {
+        mBinding?.run {
             val defaultPosition = viewPager.adapter?.let { adapter ->
                 (adapter as HomeViewPageFragmentAdapter).getNewsFragmentIndex()
             } ?: 0
@@ -204,16 +204,17 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
 
     fun updateViewPager(defaultHomeNavId: Int, location: Location) {
         // newTabs is the same list as mTabs, so the swap rewrites mTabs itself. reversed() copies
-        // first, so clear() does not empty the source of the copy.
+        // first, so clear() does not empty the source of the copy. The swap runs only when the
+        // current order differs from the wanted one, so repeated calls keep service first.
         val newTabs = mTabs
-        if (DefaultHomeNavEnum.NAV_SERVICE.id == defaultHomeNavId) {
+        if ((DefaultHomeNavEnum.NAV_SERVICE.id == defaultHomeNavId) != (mTabs.firstOrNull() == "服务")) {
             //切换默认首页，如果设置为服务，则把头条新闻和服务的位置对调
             val tmp = mTabs.reversed()
             newTabs.clear()
             newTabs.addAll(tmp)
         }
 
-        getMBinding()?.run {
+        mBinding?.run {
             viewPager.adapter = HomeViewPageFragmentAdapter(
                 childFragmentManager,
                 defaultHomeNavId,
@@ -241,7 +242,7 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
     }
 
     private fun changeLocation(location: Location) {
-        getMBinding()?.run {
+        mBinding?.run {
             btnArea.setButtonText(location.name)
             barLayout.visible()
             areaModuleBar.root.invisible()
@@ -253,13 +254,13 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
         if (s.isNullOrEmpty()) {
             return
         }
-        getMBinding()?.run {
+        mBinding?.run {
             barLayout?.setBackgroundColor(s.alpha())
         }
     }
 
     private fun setSlowLiveBtn(slowLiveStyle: String?) {
-        getMBinding()?.run {
+        mBinding?.run {
             // In DETAIL style the live list is fetched at tap time and its first room is opened. A
             // null or empty list only shows a tip.
             if (slowLiveStyle == SlowLiveStyleEnum.DETAIL.style) {
@@ -327,7 +328,7 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
 
     fun toServiceFragment() {
         if (isAdded) {
-            getMBinding()?.run {
+            mBinding?.run {
                 // The index is looked up in mTabs, so it follows the current tab order after a
                 // swap. A title that is missing gives -1.
                 viewPager.setCurrentItem(mTabs.indexOf("服务"), true)

@@ -113,7 +113,7 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
         }
     }
 
-    private var totalPages = 1
+    internal var totalPages = 1
     private var playerView: StandardGSYVideoPlayer? = null
     private var timeIn: String? = null
     private var timeOut: String? = null
@@ -161,12 +161,14 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
             }
             // Items with a realUrl are ignored on click here. Other items open another instance of
             // this activity.
-            setOnItemClickListener { item, position ->
-                if (item.realUrl == null) {
-                    ModuleContentDetailActivity.start(
-                        this@ModuleContentDetailActivity,
-                        item
-                    )
+            setOnItemClickListener { _, position ->
+                getItem(position)?.let { item ->
+                    if (item.realUrl == null) {
+                        ModuleContentDetailActivity.start(
+                            this@ModuleContentDetailActivity,
+                            item
+                        )
+                    }
                 }
             }
         }
@@ -795,7 +797,7 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
                     ReadRecordRequestBody(
                         contentId = mViewModel.moduleContentDetailLiveData.value?.contentId,
                         contentType = mViewModel.moduleContentDetailLiveData.value?.type,
-                        readProcess = if (isReadCompleted) 1 else 0,
+                        fullFlag = if (isReadCompleted) 1 else 0,
                         readDuration = readDuration ?: 0L,
                     )
                 )

@@ -125,7 +125,7 @@ class ModuleContentSearchFragment :
      * load-more spinner is stopped straight away rather than when the result arrives.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.searchModuleContent(searchKey, curPage?.plus(1), needEmpty = false)
+        mViewModel.searchModuleContent(searchKey, curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 }

@@ -166,7 +166,7 @@ class ModuleListFragment :
         mBinding?.refreshLayout?.finishLoadMore()
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         // 重置加载更多
         mBinding?.refreshLayout?.setNoMoreData(false)
         module?.apply {

@@ -50,7 +50,7 @@ class ModuleListHeadViewFragment : BaseMvvmFragment<FragmentModuleListHeadViewBi
     }
 
     private val subtionsHeadViewFragment by lazy {
-        SubtionsServiceProvider.getSubtionsModuleHeadViewFragment()
+        SubtionsServiceProvider.getSubtionsModuleHeadViewFragment()!!
     }
 
     internal val emptyDataView by lazy {

@@ -273,7 +273,7 @@ class ModuleSubTabsFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Ho
         }
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         if (type == 1) {
             // Type 1 drops the tab choice and rebuilds the tabs, and the reload below then loads
             // the parent module.

@@ -38,10 +38,10 @@ class ModuleTabsActivity : BaseMvvmActivity<FragmentModuleTabsBinding, HomeViewM
      */
     private val itemTouchHelper: ItemTouchHelper by lazy {
         val callback = ModuleTabsItemTouchHelperCallback().apply {
-            setOnItemSwap { fromPosition, toPosition ->
+            onItemSwap = { fromPosition, toPosition ->
                 LogUtil.d(
                     "====> from: $fromPosition, target: $toPosition",
-                    thisTag = javaClass.name
+                    tag = javaClass.name
                 )
 
                 myModuleTabsAdapter.swap(fromPosition, toPosition)
@@ -96,11 +96,11 @@ class ModuleTabsActivity : BaseMvvmActivity<FragmentModuleTabsBinding, HomeViewM
                 myModuleTabsAdapter.run {
                     // Removing a tab only moves it to the other grid locally. It is sent on the
                     // next Save, or with the next add.
-                    setOnRemoveTabListener { module ->
+                    onRemoveTabListener = { module ->
                         remove(module)
                         moreModuleTabsAdapter.addItem(module)
                     }
-                    setOnDragStartListener { viewHolder ->
+                    onDragStartListener = { viewHolder ->
                         itemTouchHelper.startDrag(viewHolder)
                     }
                     adapter = this
@@ -112,7 +112,7 @@ class ModuleTabsActivity : BaseMvvmActivity<FragmentModuleTabsBinding, HomeViewM
                 layoutManager = GridLayoutManager(this@ModuleTabsActivity, 4)
                 moreModuleTabsAdapter.run {
                     // Unlike removal, adding a tab sends both lists at once, even outside a Save.
-                    setOnAddTabListener { module ->
+                    onAddTabListener = { module ->
                         remove(module)
                         myModuleTabsAdapter.addItem(module)
                         mViewModel.updateUserModules(

@@ -285,9 +285,9 @@ class ModulesFragment :
                     //处理列表模块
                     curQueryTime = DateUtils.parseDateToStr("yyyy-MM-dd HH:mm:ss", Date())
                     mViewModel.getModuleContents(
-                        moduleTag = it.showType,
+                        showType = it.showType,
                         moduleId = it.id,
-                        queryDate = curQueryTime,
+                        queryTime = curQueryTime,
                         pageNum = 1,
                         pageSize = 10,
                     )
@@ -308,23 +308,23 @@ class ModulesFragment :
                     ModuleTypeEnum.MODULE_TYPE_BANNER.moduleType -> {
                         //处理横幅轮播模块
                         mViewModel.getModuleContents(
-                            moduleTag = it.showType,
+                            showType = it.showType,
                             moduleId = it.id,
                             pageNum = 1,
                             pageSize = 5,
-                            isRefresh = false,
+                            showLoading = false,
                         )
                     }
                     ModuleTypeEnum.MODULE_TYPE_LIST.moduleType -> {
                         //处理列表模块
                         curQueryTime = DateUtils.parseDateToStr("yyyy-MM-dd HH:mm:ss", Date())
                         mViewModel.getModuleContents(
-                            moduleTag = it.showType,
+                            showType = it.showType,
                             moduleId = it.id,
-                            queryDate = curQueryTime,
+                            queryTime = curQueryTime,
                             pageNum = 1,
                             pageSize = 10,
-                            isRefresh = false,
+                            showLoading = false,
                         )
                     }
                 }
@@ -345,12 +345,12 @@ class ModulesFragment :
             it.showType == ModuleTypeEnum.MODULE_TYPE_LIST.moduleType
         }?.let {
             mViewModel.getModuleContents(
-                moduleTag = it.showType,
+                showType = it.showType,
                 moduleId = it.id,
-                queryDate = curQueryTime,
+                queryTime = curQueryTime,
                 pageNum = curPage?.plus(1),
                 pageSize = 10,
-                isRefresh = false
+                showLoading = false
             )
         }
         // Ends the load-more indicator right after the request is sent. Results are applied later

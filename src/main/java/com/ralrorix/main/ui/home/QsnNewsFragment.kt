@@ -36,7 +36,7 @@ class QsnNewsFragment : BasePageFragment<LayoutTabsRecyclerviewBinding, QsnViewM
         // Every emission rebuilds the tabs, including the one triggered by refresh(). Selecting
         // tab 0 then loads that module's first page.
         mViewModel.eduModuleListLiveData.observe(this) { modules ->
-            initTabs(modules)
+            initTabs(modules.toMutableList())
         }
         mViewModel.getEduModuleList()
     }
@@ -126,7 +126,7 @@ class QsnNewsFragment : BasePageFragment<LayoutTabsRecyclerviewBinding, QsnViewM
         // Tab positions line up with list indices because the tabs were built from this list in
         // order.
         mViewModel.eduModuleListLiveData.value?.get(position)?.id?.let {
-            mViewModel.setCurModuleId(it)
+            mViewModel.curModuleId = it
             mViewModel.getPageData()
         }
     }
@@ -149,7 +149,7 @@ class QsnNewsFragment : BasePageFragment<LayoutTabsRecyclerviewBinding, QsnViewM
 
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         mViewModel.getEduModuleList()
     }
 }

@@ -30,8 +30,8 @@ class STWebViewActivity : BaseWebViewActivity() {
             .hasShadowBg(true)
             .offsetY(R.dimen.dp_40.getDimensionFromResource())
             .asCustom(TopPopupView(this).apply {
-                title = "我的池州App想访问您的相机和存储空间"
-                tips = "采集人脸信息,仅用于智慧食堂无感结算，不会用于其他任何场景"
+                setTitle("我的池州App想访问您的相机和存储空间")
+                setTips("采集人脸信息,仅用于智慧食堂无感结算，不会用于其他任何场景")
             })
     }
 

@@ -171,7 +171,7 @@ class SlipCardActivity : BaseShareActivity<ActivitySlipCardBinding, SlipCardView
                 // Key 1 holds the first real module. The delay gives the fragments time to be
                 // created before their content is read.
                 val fragment = mFragments.get(1) as SlipCardFragment
-                fragment.getCurModuleContent()?.let {
+                fragment.curModuleContent?.let {
                     mViewModel.displayModuleContent.value = it
                 }
             }, 1000)
@@ -218,7 +218,7 @@ class SlipCardActivity : BaseShareActivity<ActivitySlipCardBinding, SlipCardView
                             }
                             else -> {
                                 val fragment = mFragments.get(position) as SlipCardFragment
-                                fragment.getCurModuleContent()?.let {
+                                fragment.curModuleContent?.let {
                                     mViewModel.displayModuleContent.value = it
                                 }
                                 // Reverse of the column-to-card mapping: card page 1 is column 0.

@@ -57,7 +57,7 @@ class SlipCardFragment : BaseMvvmFragment<FragmentSlipCardBinding, SlipCardViewM
                     // Updated after the forward check, so that check compares against the
                     // previously selected card.
                     latestCardPosition = position
-                    (getShareViewModel() as SlipCardViewModel).displayModuleContent.value = slipCardAdapter.getItem(position)
+                    (shareViewModel as SlipCardViewModel).displayModuleContent.value = slipCardAdapter.getItem(position)
                 }
             })
         }

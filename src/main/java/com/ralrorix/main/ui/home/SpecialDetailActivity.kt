@@ -77,7 +77,7 @@ class SpecialDetailActivity : BaseShareActivity<ActivitySpecialDetailBinding, Sp
         StatusBarSettingHelper.statusBarLightMode(this)
         mBinding.apply {
             layoutToolbar.apply {
-                this.setBackground(light = true)
+                this.setBackground()
                 setTextTitle("专题")
                 showLeftBtn { finish() }
             }

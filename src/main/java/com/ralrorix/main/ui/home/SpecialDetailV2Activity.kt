@@ -143,7 +143,7 @@ class SpecialDetailV2Activity :
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
         mBinding.apply {
-            layoutToolbar.setBackground(isTransparent = true)
+            layoutToolbar.setBackground(android.R.color.transparent)
             layoutToolbar.setTextTitle("专题")
             layoutToolbar.showLeftBtn {
                 finish()
@@ -158,7 +158,7 @@ class SpecialDetailV2Activity :
                     ModuleContentRouter.navigation(
                         this@SpecialDetailV2Activity,
                         item.covertToModuleContent(),
-                        fromSpecial = true
+                        isSpecial = true
                     )
                 }
             }
@@ -372,10 +372,10 @@ class SpecialDetailV2Activity :
                     ShareDialog.Builder(this@SpecialDetailV2Activity)
                         .setShareData(ShareBean(
                             special.specialName,
-                             content = null,
+                             description = null,
                              imageUrl =special.getShareImageUrl(),
                              type = ShareTypeEnum.SPECIAL.value,
-                             shortUrl = special.shortUrl
+                             id = special.shortUrl
                         ))
                         .show()
                 }

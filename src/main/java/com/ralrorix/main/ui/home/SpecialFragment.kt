@@ -126,7 +126,7 @@ class SpecialFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Specia
         mBinding?.refreshLayout?.finishLoadMore()
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         // Clears the no-more-data state so load-more works again after reloading from the first
         // page.
         mBinding?.refreshLayout?.setNoMoreData(false)

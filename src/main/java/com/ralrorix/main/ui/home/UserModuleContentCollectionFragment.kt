@@ -84,7 +84,7 @@ class UserModuleContentCollectionFragment :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The footer stops spinning as soon as the request is sent, before its rows arrive.
-        mViewModel.getUserModuleContentCollectionList(curPage?.plus(1), showError = false)
+        mViewModel.getUserModuleContentCollectionList(curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

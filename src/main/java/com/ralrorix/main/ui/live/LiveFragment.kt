@@ -113,7 +113,7 @@ class LiveFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, LiveViewM
         }
     }
 
-    override fun refresh(refreshLayout: RefreshLayout, type: Int) {
+    override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
         mBinding?.run {
             // A refresh restarts from page 1, so an earlier no-more-data state must not block
             // loading more.

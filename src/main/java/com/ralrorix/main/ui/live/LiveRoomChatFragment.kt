@@ -55,7 +55,7 @@ class LiveRoomChatFragment : BaseMvvmFragment<FragmentLiveRoomChatBinding, LiveV
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.apply {
+        mBinding?.apply {
             /*添加底部按钮*/
             footView.apply {
                 /*收藏---直播详情没的*/
@@ -74,11 +74,11 @@ class LiveRoomChatFragment : BaseMvvmFragment<FragmentLiveRoomChatBinding, LiveV
                             ShareDialog.Builder(requireActivity())
                                 .setShareData(
                                     ShareBean(
-                                        contentName = this.programName,
-                                        content = "",
-                                        logo = this.coverUrl,
-                                        shareType = if (isSlowLive) ShareTypeEnum.SLOW_LIVE.value else ShareTypeEnum.LIVE.value,
-                                        shareId = this.id.toString()
+                                        title = this.programName,
+                                        description = "",
+                                        imageUrl = this.coverUrl,
+                                        type = if (isSlowLive) ShareTypeEnum.SLOW_LIVE.value else ShareTypeEnum.LIVE.value,
+                                        id = this.id.toString()
                                     )
                                 )
                                 .show()
@@ -101,8 +101,8 @@ class LiveRoomChatFragment : BaseMvvmFragment<FragmentLiveRoomChatBinding, LiveV
                 btnPraise.onClick {
                     (shareViewModel.run { this as CollectAndPraiseViewModel })
                         .praiseOrCancel(
-                            mTargetId = shareViewModel.liveDetailLiveData.value?.id?.toString(),
-                            contentType = (if (isSlowLive) ContentTypeEnum.SLOW_LIVE else ContentTypeEnum.LIVE).type,
+                            id = shareViewModel.liveDetailLiveData.value?.id?.toString(),
+                            type = (if (isSlowLive) ContentTypeEnum.SLOW_LIVE else ContentTypeEnum.LIVE).type,
                             isPraise = shareViewModel.praiseLiveData.value ?: false
                         )
                 }
@@ -134,15 +134,15 @@ class LiveRoomChatFragment : BaseMvvmFragment<FragmentLiveRoomChatBinding, LiveV
         with(shareViewModel) {
             liveChatLiveData.observe(this@LiveRoomChatFragment) {
                 // A full reload clears the no-more flag so that load-more works again.
-                getMBinding()?.refreshLayout?.setNoMoreData(false)
+                mBinding?.refreshLayout?.setNoMoreData(false)
                 liveChatAdapter.setData(it.rows)
                 curPage = it.pageNum
-                if (it.noMoreData) getMBinding()?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                if (it.noMoreData) mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
             moreLiveChatLiveData.observe(this@LiveRoomChatFragment) {
                 liveChatAdapter.addAll(it.rows)
                 curPage = it.pageNum
-                if (it.noMoreData) getMBinding()?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                if (it.noMoreData) mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
             praiseLiveData.observe(this@LiveRoomChatFragment){ changeBtnPraise(it) }
         }
@@ -150,7 +150,7 @@ class LiveRoomChatFragment : BaseMvvmFragment<FragmentLiveRoomChatBinding, LiveV
 
     /*切换按钮状态*/
     private fun changeBtnPraise(isPraise: Boolean) {
-        getMBinding()?.run {
+        mBinding?.run {
             footView.run {
                 btnPraise.isSelected = isPraise
                 shareViewModel.liveDetailLiveData.value?.apply {

@@ -92,7 +92,7 @@ class LiveSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding, L
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.searchLive(searchKey, page = curPage?.plus(1), isRefresh = false)
+        mViewModel.searchLive(searchKey, pageNum = curPage?.plus(1), showLoading = false)
         // Ends the load-more spinner at once; the rows arrive later through the liveLiveData
         // observer.
         refreshLayout.finishLoadMore()

@@ -22,7 +22,7 @@ class SearchHomeFragment :
     private val searchHistoryAdapter by lazy { SearchHistoryAdapter() }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.run {
+        mBinding?.run {
             rvHotSearch.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 // A null item at the clicked position is skipped, so the detail screen opens only
@@ -51,21 +51,21 @@ class SearchHomeFragment :
                 }
                 // The adapter is not edited here; the list changes only when searchHistoryLiveData
                 // emits and setData runs.
-                searchHistoryAdapter.setOnRemoveListener { s, i ->
-                    getShareViewModel().removeHistory(s)
+                searchHistoryAdapter.onRemoveListener = { s, i ->
+                    shareViewModel.removeHistory(s)
                 }
                 adapter = searchHistoryAdapter
             }
 
             btnRemove.onClick {
-                getShareViewModel().clearHistory()
+                shareViewModel.clearHistory()
             }
         }
     }
 
     override fun initData() {
         super.initData()
-        getShareViewModel().run {
+        shareViewModel.run {
             hotSearchLiveData.observe(this@SearchHomeFragment) {
                 hotSearchAdapter.setData(it)
             }

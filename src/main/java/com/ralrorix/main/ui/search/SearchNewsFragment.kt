@@ -58,7 +58,7 @@ class SearchNewsFragment
     // checked at runtime.
     @Suppress("UNCHECKED_CAST")
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.run {
+        mBinding?.run {
             viewPager.apply {
                 adapter = ViewPage2FragmentAdapter(
                     this@SearchNewsFragment,
@@ -101,7 +101,7 @@ class SearchNewsFragment
 
     override fun initData()  {
         super.initData()
-        getShareViewModel().let {
+        shareViewModel.let {
             // Each keyword goes to all four fragments, not only the visible one, so switching tabs
             // shows results for the same keyword.
             it.searchKeyLiveData.observe(this){keyword->

@@ -101,16 +101,15 @@ class SearchServiceFragment : BaseMvvmFragment<LayoutTabsViewpagerBinding, Searc
     // Maps the incoming search position to the page shown first
     private fun scrollPosition(position: Int) {
         mBinding?.viewPager?.run {
-            // Positions 1 and 2 share page 0, and 5 and 6 share page 3; any value not listed
-            // leaves the pager on page 0.
+            // Positions 1 and 2 share page 0, and 5 and 6 share page 2; any value not listed
+            // (community has no page here) leaves the pager on page 0.
             when (position) {
                 1 -> setCurrentItem(0, false)
                 2 -> setCurrentItem(0, false)
                 3 -> setCurrentItem(1, false)
-                4 -> setCurrentItem(2, false)
-                5 -> setCurrentItem(3, false)
-                6 -> setCurrentItem(3, false)
-                7 -> setCurrentItem(4, false)
+                5 -> setCurrentItem(2, false)
+                6 -> setCurrentItem(2, false)
+                7 -> setCurrentItem(3, false)
             }
         }
     }

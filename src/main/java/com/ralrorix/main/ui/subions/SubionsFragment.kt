@@ -10,7 +10,7 @@ import com.ralrorix.main.R
 
 class SubionsFragment : BaseDataBindFragment<FragmentSingleBinding>() {
     private val subtionsHomeFragment by lazy {
-        SubtionsServiceProvider.getHomeFragment()
+        SubtionsServiceProvider.getHomeFragment()!!
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ data class TravelStoreSignColumn(
         TravelServiceProvider.getUserTravelStore((context as FragmentActivity).lifecycleScope, requestCallback = {
             if ((it?.id ?: 0) == 0L) TipsToast.showTips("您还未申请过商家入驻，请先申请")
             else {
-                var url = "$SHOP_HOME_URL&token=${TokenManager.token}&param=&path="
+                var url = "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path="
                 // The id parameter is added only when signId is non-null and non-zero. For
                 // example, signId 5 gives "...?storeType=2&id=5".
                 val afterUrl = "/pages/MerchantSign/MerchantSign?storeType=2${if (it?.signId ?: 0 == 0L) "" else "&id=${it?.signId}"}"

@@ -46,7 +46,7 @@ class TravelArticleAdapter : BaseRecyclerViewAdapter<TravelFeed, LayoutTravelHom
         item?.let {
             holder.binding.apply {
                 // With no cover, the image is hidden and the card shows only text.
-                if (item.getCover().isEmpty()) {
+                if (item.getCover().isNullOrEmpty()) {
                     ivImage.gone()
                 } else {
                     ivImage.visible()

@@ -30,9 +30,9 @@ class TravelFoodAdapter: BaseRecyclerViewAdapter<TravelStoreCommodity, LayoutTra
         holder.binding.run {
             // The ratio comes from the same item as the cover, so each recycled row is resized to
             // its own image rather than keeping the previous one's shape.
-            ivFood.setRatio(getCoverRatio(item))
+            ivFood.setRatio(item.getCoverRatio())
             ViewUtils.setClipViewCornerTopRadius(ivFood, R.dimen.dp_9.getDimensionFromResource())
-            ivFood.setUrl(getCover(item))
+            ivFood.setUrl(item.getCover())
             tvFood.text = item.name
             tvPrice.text = "￥${FormatUtils.formatPrice(item.price)}"
             tvShop.text = item.storeName

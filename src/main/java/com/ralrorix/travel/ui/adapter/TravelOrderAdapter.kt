@@ -57,7 +57,7 @@ class TravelOrderAdapter : BaseRecyclerViewAdapter<OrderDetail, LayoutTravelOrde
     private val grayBackground: GradientDrawable by lazy {
         GradientDrawable().apply {
             setStroke(R.dimen.dp_1.getDimensionFromResource(), "#DDDDDD".alpha())
-            cornerRadius = R.dimen.dp_30.getDimensionFromResource()
+            cornerRadius = R.dimen.dp_30.getDimensionFromResource().toFloat()
         }
     }
 
@@ -65,7 +65,7 @@ class TravelOrderAdapter : BaseRecyclerViewAdapter<OrderDetail, LayoutTravelOrde
     private val redBackground: GradientDrawable by lazy {
         GradientDrawable().apply {
             setStroke(R.dimen.dp_1.getDimensionFromResource(), "#F92E1F".alpha())
-            cornerRadius = R.dimen.dp_30.getDimensionFromResource()
+            cornerRadius = R.dimen.dp_30.getDimensionFromResource().toFloat()
         }
     }
 

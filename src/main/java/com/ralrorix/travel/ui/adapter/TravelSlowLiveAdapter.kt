@@ -44,7 +44,7 @@ internal class TravelSlowLiveAdapter : BaseRecyclerViewAdapter<Live, LayoutTrave
             // and dp_9 at 27px, the width is 702px.
             val imgWidth = (getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)) / 1.5
             // The height divides the width by the cover's ratio, so a ratio of 1.5 gives 468px.
-            val imgHeight = imgWidth / ivCover.ratio
+            val imgHeight = imgWidth / ivCover.getRatio()
             // The view width and the image load size both use the same truncated pixel values.
             ivCover.width(imgWidth.toInt())
             //直播封面

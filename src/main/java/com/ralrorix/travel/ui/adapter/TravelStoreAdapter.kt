@@ -73,7 +73,7 @@ class TravelStoreAdapter : BaseMultiItemAdapter<TravelStore>() {
         // The size span covers the price digits and the colour span also takes in the ￥. For "128"
         // the text is "￥128起", so the ranges are 1..4 and 0..4.
         FormatUtils.formatPrice(item.minPrice).nonEmpty().let {
-            "￥$it起".toSizeSpan(1..it.length + 1, 1.8F)
+            "￥${it}起".toSizeSpan(1..it.length + 1, 1.8F)
                 .toColorSpan(0..it.length + 1, com.almevio.common.R.color.price_color.getColorFromResource())
                 .also { spn ->
                     binding.tvPrice.text = spn

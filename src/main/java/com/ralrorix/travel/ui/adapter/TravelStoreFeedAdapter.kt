@@ -21,7 +21,7 @@ import com.ralrorix.travel.ui.TravelStoreFeedDetailActivity
  */
 class TravelStoreFeedAdapter(isCollapse: Boolean = false, showCount: Int = 1) :
     BaseCollapseAdapter<TravelStoreFeed, LayoutTravelStoreFeedBinding>(isCollapse, showCount) {
-    override fun bindNormalItem(binding: ViewBinding, item: TravelStoreFeed?, position: Int) {
+    override fun bindNormalItem(binding: ViewBinding, item: TravelStoreFeed, position: Int) {
         item ?: return
         (binding as LayoutTravelStoreFeedBinding).run {
             ivCover.setUrlRound(item.getCover(), com.almevio.framework.R.dimen.dp_5.getDimensionFromResource())

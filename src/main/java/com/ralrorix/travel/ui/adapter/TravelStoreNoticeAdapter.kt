@@ -21,7 +21,7 @@ class TravelStoreNoticeAdapter(isCollapse: Boolean) :
     ): LayoutTravelStoreNoticeItemBinding =
         LayoutTravelStoreNoticeItemBinding.inflate(layoutInflater, parent, false)
 
-    override fun bindNormalItem(binding: ViewBinding, item: TravelStoreNotice?, position: Int) {
+    override fun bindNormalItem(binding: ViewBinding, item: TravelStoreNotice, position: Int) {
         if (item != null) {
             // The base hands over a plain ViewBinding, so the cast is needed; any other binding
             // type throws ClassCastException here.

@@ -3,7 +3,7 @@ package com.ralrorix.travel.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.almevio.common.model.ThemeTour
-import com.almevio.common.model.cover
+import com.almevio.common.model.getCover
 import com.almevio.framework.adapter.BaseBindViewHolder
 import com.almevio.framework.adapter.BaseRecyclerViewAdapter
 import com.almevio.framework.ext.screenWidth
@@ -34,7 +34,7 @@ class TravelThemeTourV2Adapter :
                 // two and a half cards fit across a row. For example, a 1080 px screen gives 432
                 // px cards.
                 root.width((screenWidth / 2.5).toInt())
-                ivCover.setUrlRound(cover)
+                ivCover.setUrlRound(getCover())
                 tvTitle.text = title
                 tvPrice.text = "￥$price"
             }

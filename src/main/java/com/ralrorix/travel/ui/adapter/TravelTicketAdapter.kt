@@ -57,7 +57,7 @@ class TravelTicketAdapter(
 
     override fun bindNormalItem(
         binding: ViewBinding,
-        item: TravelStoreCommodity?,
+        item: TravelStoreCommodity,
         position: Int
     ) {
         item?.apply {
@@ -70,7 +70,7 @@ class TravelTicketAdapter(
                 btnBook.background = GradientDrawable().apply {
                     colors = intArrayOf("#FE8125".alpha(), "#FC500E".alpha())
                     orientation = GradientDrawable.Orientation.LEFT_RIGHT
-                    cornerRadius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_35)
+                    cornerRadius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_35).toFloat()
                 }
                 // An empty or zero price shows "免费" instead of a price. A non-empty price must
                 // parse as a float, or toFloat throws.
@@ -78,7 +78,7 @@ class TravelTicketAdapter(
                     val formatPrice = FormatUtils.formatPrice(price).nonEmpty()
                     // The size span starts at index 1, so it skips the "￥" sign. The colour span
                     // starts at 0, so it covers the sign too.
-                    tvPrice.text = "￥$formatPrice起".toSizeSpan(1..formatPrice.length + 1, 1.8F)
+                    tvPrice.text = "￥${formatPrice}起".toSizeSpan(1..formatPrice.length + 1, 1.8F)
                         .toColorSpan(
                             0..formatPrice.length + 1,
                             getColorFromResource(com.almevio.common.R.color.price_color)
@@ -106,7 +106,7 @@ class TravelTicketAdapter(
             // While collapsed, the footer offers "展开" with the arrow at 90°. While expanded, it
             // offers "收起" with the arrow at -90°.
             setButtonText(if (curCollapseState) "展开" else "收起")
-            this.getImageView()?.rotation = if (curCollapseState) 90f else -90f
+            this.imageView.rotation = if (curCollapseState) 90f else -90f
             onClick {
                 curCollapseState = !curCollapseState
 

@@ -61,7 +61,7 @@ class TravelCommodityOrderDialog {
                 adapter = travelCommoditySpecAdapter.also {
                     // A null selection leaves the labels unchanged but still clears
                     // curSelectedSpec and is passed on.
-                    it.setOnDataSelectedListener { item, _ ->
+                    it.onDataSelectedListener = { item, _ ->
                         item?.run {
                             tvSelected.text = "已选：${item.sku}"
                             tvPrice.text = "￥${item.price}"

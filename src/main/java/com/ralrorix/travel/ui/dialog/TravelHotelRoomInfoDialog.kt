@@ -44,7 +44,7 @@ class TravelHotelRoomInfoDialog {
 
         // 轮播适配器
         private val bannerImageUrlAdapter: BannerImageUrlAdapter by lazy { BannerImageUrlAdapter(
-            radius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)
+            corner = getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)
         ) }
 
         /**
@@ -122,16 +122,16 @@ class TravelHotelRoomInfoDialog {
 
             // Eight entries in a 3-column grid give rows of 3, 3 and 2.
             val roomInfoColumns = ArrayList<RoomInfoColumn>().apply {
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_bed), content = travelStoreCommodity.bedInfo.nonEmpty()))
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_area), content = travelStoreCommodity.roomArea.nonEmpty()))
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_floor), content = travelStoreCommodity.floorInfo.nonEmpty()))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_bed), columnName = travelStoreCommodity.bedInfo.nonEmpty()))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_area), columnName = travelStoreCommodity.roomArea.nonEmpty()))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_floor), columnName = travelStoreCommodity.floorInfo.nonEmpty()))
                 // Only 0 shows 无窗; any other value shows 有窗.
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_window), content = if (travelStoreCommodity.windowFlag == 0) "无窗" else "有窗"))
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_wifi), content = travelStoreCommodity.wifiInfo.nonEmpty()))
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_smoke), content = travelStoreCommodity.smokingInfo.nonEmpty()))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_window), columnName = if (travelStoreCommodity.windowFlag == 0) "无窗" else "有窗"))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_wifi), columnName = travelStoreCommodity.wifiInfo.nonEmpty()))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_smoke), columnName = travelStoreCommodity.smokingInfo.nonEmpty()))
                 // A null userNum shows as "--人".
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_people), content = "${travelStoreCommodity.userNum ?: "--"}人"))
-                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_food), content = travelStoreCommodity.breakfastInfo.nonEmpty()))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_people), columnName = "${travelStoreCommodity.userNum ?: "--"}人"))
+                add(RoomInfoColumn(icon = getDrawableFromResource(R.mipmap.ic_food), columnName = travelStoreCommodity.breakfastInfo.nonEmpty()))
             }
 
 

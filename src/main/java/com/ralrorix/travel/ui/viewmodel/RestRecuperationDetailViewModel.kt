@@ -13,11 +13,10 @@ import com.ralrorix.travel.api.TravelApiManager
 class RestRecuperationDetailViewModel : CollectAndPraiseViewModel(), IPageViewModel<Comment> {
     var contentId: String? = null
 
-    val restRecuperationDetailLiveData by lazy { MutableLiveData<RestRecuperationBase?>() }
+    val restRecuperationDetailLiveData by lazy { MutableLiveData<RestRecuperationBase>() }
 
-    override fun getPageLiveData(): MutableLiveData<PageData<Comment>?> {
-        return commentsLiveData
-    }
+    override val pageLiveData: MutableLiveData<PageData<Comment>>
+        get() = commentsLiveData
 
     /**
      * Comments are keyed by contentId, which must be set before paging; it is separate from the id
@@ -33,7 +32,7 @@ class RestRecuperationDetailViewModel : CollectAndPraiseViewModel(), IPageViewMo
      */
     fun getRestRecuperationDetail(id: Long) {
         // A null detail or any isCollect other than 1 shows as not collected.
-        launchFlow<RestRecuperationBase>(requestApi = { TravelApiManager.api.restRecuperationDetail(id) }, callback = {
+        launchFlow<RestRecuperationBase>(requestCall = { TravelApiManager.api.restRecuperationDetail(id) }, successBlock = {
             restRecuperationDetailLiveData.value = it
             collectLiveData.value = it != null && it.isCollect == 1
         })

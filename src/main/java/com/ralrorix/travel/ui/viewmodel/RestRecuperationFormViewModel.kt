@@ -25,11 +25,11 @@ class RestRecuperationFormViewModel : BaseViewModel() {
     fun apply(successCallback: () -> Unit) {
         // The request body is the shared field, so whatever was set on it before calling apply is
         // what gets sent.
-        launchFlow(requestBox = { travelRestApplyRequestBody }, requestApi = {
+        launchFlow(beforeRequestCall = { travelRestApplyRequestBody }, requestCall = {
             TravelApiManager.api.restRecuperationApply(
                 travelRestApplyRequestBody
             )
-        }, callback = {
+        }, successBlock = {
             successCallback()
         })
     }
@@ -50,7 +50,7 @@ class RestRecuperationFormViewModel : BaseViewModel() {
         // With the default pageSize of Int.MAX_VALUE and pageNum 1, one request returns every
         // base, so this list is not paged.
         launchFlow(
-            requestApi = {
+            requestCall = {
                 TravelApiManager.api.restRecuperationList(
                     baseName,
                     cityFlag,
@@ -59,7 +59,7 @@ class RestRecuperationFormViewModel : BaseViewModel() {
                     pageNum,
                     pageSize
                 )
-            }, callback = {
+            }, successBlock = {
                 restRecuperationBaseListLiveData.value = it?.rows?.toMutableList()
             })
     }

@@ -5,8 +5,9 @@ import com.almevio.common.model.RestRecuperationBase
 import com.almevio.common.viewmodel.PageViewModel
 import com.almevio.framework.network.response.PageData
 import com.ralrorix.travel.api.TravelApiManager
+import com.almevio.framework.network.response.BaseResponse
 
-class RestRecuperationHomeViewModel : PageViewModel() {
+class RestRecuperationHomeViewModel : PageViewModel<RestRecuperationBase>() {
     val cityFlagLiveData: MutableLiveData<Int> by lazy {
         MutableLiveData<Int>()
     }
@@ -22,7 +23,7 @@ class RestRecuperationHomeViewModel : PageViewModel() {
      * Paging requests read the cityFlag and level properties, so set them before a page loads;
      * baseName is always null here.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): Any {
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<RestRecuperationBase>> {
         return TravelApiManager.api.restRecuperationList(
             null,
             cityFlag,
@@ -44,7 +45,7 @@ class RestRecuperationHomeViewModel : PageViewModel() {
         pageNum: Int = 1,
         pageSize: Int = 10
     ) {
-        launchFlow(requestBlock = {
+        launchFlow(requestCall = {
             TravelApiManager.api.restRecuperationList(
                 baseName,
                 cityFlag,

@@ -26,7 +26,7 @@ class TravelArticleFormViewModel : FormViewModel() {
      */
     fun getTravelArticleDetail(id : Long){
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 TravelApiManager.api.travelArticleDetail(id)
             },
             successBlock = {
@@ -61,7 +61,7 @@ class TravelArticleFormViewModel : FormViewModel() {
             val value = travelArticleRequestBodyLiveData.value
 
             launchFlow(
-                responseBlock = {
+                requestCall = {
                     if (travelArticleRequestBodyLiveData.value?.id == null) {
                         // With no id the article is created. With an id, the same body updates the
                         // existing article.
@@ -70,8 +70,8 @@ class TravelArticleFormViewModel : FormViewModel() {
                         TravelApiManager.api.updateTravelArticle(value)
                     }
                 },
-                checkValidator = { value },
-                loadingBlock = {
+                beforeRequestCall = { value },
+                showLoading = {
                     showLoading?.invoke(it)
                 },
                 successBlock = {

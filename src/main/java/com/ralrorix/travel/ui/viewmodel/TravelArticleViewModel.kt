@@ -24,10 +24,10 @@ class TravelArticleViewModel : BaseViewModel(){
         // If showLoading is false, an empty loadingBlock is passed so no loading state is shown.
         // If it is true, null is passed. A null response sets the LiveData to null.
         launchFlow(
-            responseBlock = {
+            requestCall = {
                 TravelApiManager.api.userTravelArticleList(publishState, pageNum, pageSize)
             },
-            loadingBlock = if (!showLoading) {{}} else null,
+            showLoading = if (!showLoading) {{}} else null,
             successBlock = {
                 travelArticleLiveData.value = it?.formatPageData(pageNum, pageSize)
             },

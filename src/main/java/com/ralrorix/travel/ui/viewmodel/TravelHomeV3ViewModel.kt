@@ -64,11 +64,11 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
      * A null response or null rows posts null to bannerLiveData.
      */
     fun getBannerList(pageNum: Int? = 1, pageSize: Int? = 10) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             CommonApiManager.api.bannerList(
-                type = BannerTypeEnum.TRAVEL.type, pageNum = pageNum, pageSize = pageSize
+                bannerType = BannerTypeEnum.TRAVEL.type, pageNum = pageNum, pageSize = pageSize
             )
-        }, success = {
+        }, successBlock = {
             bannerLiveData.value = it?.rows?.toMutableList()
         })
     }
@@ -79,18 +79,18 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
     fun getTravelShortVideo(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         // When showLoading is false, such as from getPageData, an empty isLoading handler is
         // passed; otherwise null leaves launchFlow's own loading handling in place.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelModuleContents(
                 moduleId = travelShortVideModuleId, pageNum = pageNum, pageSize = pageSize
             )
-        }, isLoading = if (showLoading) null else { _ -> }, success = { pageData ->
+        }, showLoading = if (showLoading) null else { _ -> }, successBlock = { pageData ->
             travelShortVideoLiveData.value = pageData?.formatPageData(pageNum, pageSize)
         })
     }
 
     fun getTravelArticleDetail(id: Long) {
-        launchFlow(api = { TravelApiManager.api.travelArticleDetail(id = id) },
-            success = { data ->
+        launchFlow(requestCall = { TravelApiManager.api.travelArticleDetail(id = id) },
+            successBlock = { data ->
                 travelArticleDetailLiveData.value = data
             })
     }
@@ -101,12 +101,12 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
     fun getTravelArticleComment(id: Long, pageNum: Int? = 1, pageSize: Int? = 2) {
         // The comment API takes the article id as a string; by default only the first two comments
         // are fetched.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             CommonApiManager.api.commentList(
-                id.toString(), type = CommentTypeEnum.TRAVEL_ARTICLE.value,
+                id.toString(), contentType = CommentTypeEnum.TRAVEL_ARTICLE.value,
                 pageNum = pageNum, pageSize = pageSize
             )
-        }, success = { pageData ->
+        }, successBlock = { pageData ->
             travelCommentLiveData.value = pageData?.formatPageData(pageNum, pageSize)
         })
     }
@@ -116,15 +116,15 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
      */
     fun deleteTravelArticle(id: Long, successCallback: () -> Unit) {
         // The callback runs only from the success path, so a failed delete never triggers it.
-        launchFlow(api = { TravelApiManager.api.deleteTravelArticle(articleId = id) },
-            success = { successCallback() })
+        launchFlow(requestCall = { TravelApiManager.api.deleteTravelArticle(id = id) },
+            successBlock = { successCallback() })
     }
 
     /**
      * 获取文化旅游 模块列表
      */
     fun getTravelModules() {
-        launchFlow(api = { TravelApiManager.api.travelModuleList() }, success = {
+        launchFlow(requestCall = { TravelApiManager.api.travelModuleList() }, successBlock = {
             travelModuleLiveData.value = it?.toMutableList()
         })
     }
@@ -138,12 +138,12 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
     ) {
         // Results go to the callback instead of a LiveData, so several modules can load at once
         // without overwriting each other.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelModuleContents(
                 moduleId = moduleId, pageNum = pageNum,
                 pageSize = pageSize
             )
-        }, success = {
+        }, successBlock = {
             successCallback(
                 it?.formatPageData(pageNum, pageSize)
             )
@@ -154,12 +154,12 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
      * 获取文化旅游 慢直播列表
      */
     fun getTravelSlowLives(pageNum: Int? = 1, pageSize: Int? = 10) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelSlowLiveList(
                 pageNum = pageNum, pageSize = pageSize
 
             )
-        }, success = {
+        }, successBlock = {
             travelSlowLiveLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -168,9 +168,9 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
      * 获取文化旅游 主题旅游列表
      */
     fun getTravelThemeTourList(pageNum: Int? = 1, pageSize: Int? = 4) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelThemeTourList(pageNum = pageNum, pageSize = pageSize)
-        }, success = {
+        }, successBlock = {
             travelThemeToursLiveData.value = it?.rows
         })
     }
@@ -178,17 +178,17 @@ class TravelHomeV3ViewModel : CollectAndPraiseViewModel(), IPageViewModel<Module
     fun getHotelShow(successCallback: (Boolean) -> Unit) {
         // A null response or an absent flag counts as false, and the callback always receives a
         // Boolean.
-        launchFlow(api = { CommonApiManager.api.batchConfig("cultural_hotel_show").covert() },
-            success = { successCallback(it?.cultural_hotel_show ?: false) })
+        launchFlow(requestCall = { CommonApiManager.api.batchConfig("cultural_hotel_show").covert() },
+            successBlock = { successCallback(it?.cultural_hotel_show ?: false) })
     }
 
     fun getScenicZoneShow(successCallback: (Boolean) -> Unit) {
-        launchFlow(api = { CommonApiManager.api.batchConfig("cultural_ticket_show").covert() },
-            success = { successCallback(it?.cultural_ticket_show ?: false) })
+        launchFlow(requestCall = { CommonApiManager.api.batchConfig("cultural_ticket_show").covert() },
+            successBlock = { successCallback(it?.cultural_ticket_show ?: false) })
     }
 
     fun getTravelFeaturedSpotList() {
-        launchFlow(api = { TravelApiManager.api.featuredSpotList() }, success = {
+        launchFlow(requestCall = { TravelApiManager.api.featuredSpotList() }, successBlock = {
             travelFeaturedSpotLiveData.value = it
         })
     }

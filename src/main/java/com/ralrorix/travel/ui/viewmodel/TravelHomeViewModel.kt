@@ -31,9 +31,8 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
     val travelSlowLiveLiveData by lazy { MutableLiveData<PageData<Live>?>() }
     val travelThemeToursLiveData by lazy { MutableLiveData<List<ThemeTour>?>() }
 
-    override fun getPageLiveData(): MutableLiveData<PageData<TravelFeed>> {
-        return travelFeedLiveData
-    }
+    override val pageLiveData: MutableLiveData<PageData<TravelFeed>>
+        get() = travelFeedLiveData
 
     /**
      * Paging requests go through getTravelHomeFeed with showLoading = false, and their result
@@ -50,14 +49,14 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
         // A null result or null rows sets bannerLiveData to null. Otherwise a mutable copy of rows
         // is stored.
         launchFlow(
-            request = {
+            requestCall = {
                 CommonApiManager.api.bannerList(
-                    type = BannerTypeEnum.TRAVEL.type,
+                    bannerType = BannerTypeEnum.TRAVEL.type,
                     pageNum = pageNum,
                     pageSize = pageSize
                 )
             },
-            onSuccess = { result ->
+            successBlock = { result ->
                 bannerLiveData.value = result?.rows?.toMutableList()
             }
         )
@@ -67,13 +66,13 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
         // When showLoading is false an empty lambda is passed as onLoading; when true, onLoading
         // is null. getPageData always takes the false path.
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.travelHomeFeed(pageNum, pageSize)
             },
-            onLoading = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 {}
             },
-            onSuccess = { result ->
+            successBlock = { result ->
                 travelFeedLiveData.value = result?.formatPageData(
                     pageNum = pageNum,
                     pageSize = pageSize
@@ -84,10 +83,10 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
 
     fun getTravelArticleDetail(id: Long) {
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.travelArticleDetail(id)
             },
-            onSuccess = { result ->
+            successBlock = { result ->
                 travelArticleDetailLiveData.value = result
             }
         )
@@ -99,7 +98,7 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
      */
     fun getTravelArticleComment(id: Long, pageNum: Int? = 1, pageSize: Int? = 2) {
         launchFlow(
-            request = {
+            requestCall = {
                 CommonApiManager.api.commentList(
                     id.toString(),
                     CommentTypeEnum.TRAVEL_ARTICLE.value,
@@ -107,7 +106,7 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
                     pageSize
                 )
             },
-            onSuccess = { result ->
+            successBlock = { result ->
                 travelCommentLiveData.value = result?.formatPageData(pageNum, pageSize)
             }
         )
@@ -118,10 +117,10 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
      */
     fun deleteTravelArticle(id: Long, successCallback: () -> Unit) {
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.deleteTravelArticle(id)
             },
-            onSuccess = {
+            successBlock = {
                 successCallback()
             }
         )
@@ -129,8 +128,8 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
 
     fun getTravelModules() {
         launchFlow(
-            request = { TravelApiManager.api.travelModuleList() },
-            onSuccess = { result ->
+            requestCall = { TravelApiManager.api.travelModuleList() },
+            successBlock = { result ->
                 travelModuleLiveData.value = result?.toMutableList()
             }
         )
@@ -146,10 +145,10 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
         successCallback: (PageData<ModuleContent>?) -> Unit
     ) {
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.travelModuleContents(moduleId, pageNum, pageSize)
             },
-            onSuccess = { result ->
+            successBlock = { result ->
                 successCallback(result?.formatPageData(pageNum, pageSize))
             }
         )
@@ -157,8 +156,8 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
 
     fun getTravelSlowLives(pageNum: Int? = 1, pageSize: Int? = 10) {
         launchFlow(
-            request = { TravelApiManager.api.travelSlowLiveList(pageNum, pageSize) },
-            onSuccess = { result ->
+            requestCall = { TravelApiManager.api.travelSlowLiveList(pageNum, pageSize) },
+            successBlock = { result ->
                 travelSlowLiveLiveData.value = result?.formatPageData(pageNum, pageSize)
             }
         )
@@ -171,8 +170,8 @@ class TravelHomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<TravelFe
         // Only rows are kept, so paging totals for theme tours are dropped. A null result or null
         // rows sets null.
         launchFlow(
-            request = { TravelApiManager.api.travelThemeTourList(pageNum, pageSize) },
-            onSuccess = { result ->
+            requestCall = { TravelApiManager.api.travelThemeTourList(pageNum, pageSize) },
+            successBlock = { result ->
                 travelThemeToursLiveData.value = result?.rows
             }
         )

@@ -16,27 +16,27 @@ class TravelHotelDetailViewModel : TravelOrderBaseViewModel() {
     /**
      * 获取酒店详情
      */
-    val travelStoreDetailLiveData: MutableLiveData<TravelStore?> by lazy { MutableLiveData() }
+    val travelStoreDetailLiveData: MutableLiveData<TravelStore> by lazy { MutableLiveData() }
 
     /**
      * 获取店铺评论
      */
-    val travelStoreCommentsLiveData: MutableLiveData<PageData<Comment?>?> by lazy { MutableLiveData() }
+    val travelStoreCommentsLiveData: MutableLiveData<PageData<Comment>?> by lazy { MutableLiveData() }
 
     /**
      * 获取商品列表
      */
-    val travelStoreCommodityLiveData: MutableLiveData<PageData<TravelStoreCommodity?>?> by lazy { MutableLiveData() }
+    val travelStoreCommodityLiveData: MutableLiveData<PageData<TravelStoreCommodity>?> by lazy { MutableLiveData() }
 
     /**
      * 选择的酒店房型信息
      */
-    val orderHotelRoomLiveData: MutableLiveData<TravelStoreCommodity?> by lazy { MutableLiveData() }
+    val orderHotelRoomLiveData: MutableLiveData<TravelStoreCommodity> by lazy { MutableLiveData() }
 
     /**
      * 选择的时间段
      */
-    val orderDateRangeLiveData: MutableLiveData<Array<String?>> by lazy { MutableLiveData() }
+    val orderDateRangeLiveData: MutableLiveData<Array<String>> by lazy { MutableLiveData() }
 
     /**
      * 入住天数
@@ -61,10 +61,10 @@ class TravelHotelDetailViewModel : TravelOrderBaseViewModel() {
         // Facilities are copied from the same response as the detail, so both update together; a
         // null store or missing list posts null facilities.
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.storeDetail(storeId, latitude, longitude, null)
             },
-            success = {
+            successBlock = {
                 travelStoreDetailLiveData.value = it
                 travelStoreFacilitiesLiveData.value = it?.facilityList?.toMutableList()
             })
@@ -84,12 +84,12 @@ class TravelHotelDetailViewModel : TravelOrderBaseViewModel() {
         // The same page values go to formatPageData so the result matches the request; a null
         // response posts null.
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.storeCommentList(
                     storeId, pageNum, pageSize
                 )
             },
-            success = {
+            successBlock = {
                 travelStoreCommentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }
@@ -102,10 +102,10 @@ class TravelHotelDetailViewModel : TravelOrderBaseViewModel() {
 
         // Same paging handling as the comment list.
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.commodityList(storeId, pageNum, pageSize)
             },
-            success = {
+            successBlock = {
                 travelStoreCommodityLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }

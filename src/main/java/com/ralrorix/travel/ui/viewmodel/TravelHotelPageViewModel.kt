@@ -5,8 +5,9 @@ import com.almevio.common.model.Dict
 import com.almevio.common.model.TravelStoreTypeEnum
 import com.almevio.common.viewmodel.PageViewModel
 import com.ralrorix.travel.api.TravelApiManager
+import com.almevio.common.model.TravelStore
 
-class TravelHotelPageViewModel : PageViewModel() {
+class TravelHotelPageViewModel : PageViewModel<TravelStore>() {
     var curLat: String? = null
     var curLng: String? = null
     var curArea: String? = null
@@ -16,7 +17,7 @@ class TravelHotelPageViewModel : PageViewModel() {
      * Filters are read at request time, so changes apply to the next page load. Store type is
      * fixed to hotel.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): Any =
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?) =
         TravelApiManager.api.storeList(
             curLat,
             curLng,
@@ -32,8 +33,8 @@ class TravelHotelPageViewModel : PageViewModel() {
     /**
      * The callback receives only the rows, or null when the response is null.
      */
-    fun getDicts(dictType: String, successCallback: (MutableList<Dict>?) -> Unit) {
-        launchFlow(api = { CommonApiManager.api.dictList(dictType = dictType) },
-            successCallback = { successCallback.invoke(it?.rows) })
+    fun getDicts(dictType: String, successCallback: (List<Dict>?) -> Unit) {
+        launchFlow(requestCall = { CommonApiManager.api.dictList(dictType = dictType) },
+            successBlock = { successCallback.invoke(it?.rows) })
     }
 }

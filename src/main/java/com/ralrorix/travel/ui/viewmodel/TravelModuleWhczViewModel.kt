@@ -9,14 +9,14 @@ import com.almevio.common.viewmodel.PageViewModel
 import com.almevio.framework.network.response.PageData
 import com.ralrorix.travel.api.TravelApiManager
 
-class TravelModuleWhczViewModel : PageViewModel() {
+class TravelModuleWhczViewModel : PageViewModel<ModuleContent>() {
     var moduleId: String = ""
-    val bannerLiveData by lazy { MutableLiveData<MutableList<Banner>?>() }
+    val bannerLiveData by lazy { MutableLiveData<MutableList<Banner>>() }
 
     /**
      * This reads the moduleId property, while getTravelModuleContents takes its own parameter.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): Any =
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?) =
         TravelApiManager.api.travelModuleContents(moduleId = moduleId, pageNum, pageSize)
 
     /**
@@ -29,9 +29,9 @@ class TravelModuleWhczViewModel : PageViewModel() {
         pageSize: Int? = 10,
         successCallback: (PageData<ModuleContent>?) -> Unit
     ) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelModuleContents(moduleId = moduleId, pageNum, pageSize)
-        }, successCallback = {
+        }, successBlock = {
             successCallback.invoke(it?.formatPageData(pageNum, pageSize))
         })
     }
@@ -42,13 +42,13 @@ class TravelModuleWhczViewModel : PageViewModel() {
     fun getBannerList(pageNum: Int? = 1, pageSize: Int? = 10) {
         // Each success replaces the whole banner list with a copy of the rows, or null when rows
         // are missing.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             CommonApiManager.api.bannerList(
                 BannerTypeEnum.TRAVEL_WHCZ.type,
                 pageNum,
                 pageSize
             )
-        }, successCallback = {
+        }, successBlock = {
             bannerLiveData.value = it?.rows?.toMutableList()
         })
     }

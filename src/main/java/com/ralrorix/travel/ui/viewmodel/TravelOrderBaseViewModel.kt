@@ -29,19 +29,19 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
     fun order(successCallback: (msg: String?) -> Unit) {
         // The validator checks the shared request body, so its fields must be filled before this
         // is called.
-        launchFlow(validator = {
+        launchFlow(beforeRequestCall = {
             travelOrderRequestBody
-        }, api = {
+        }, requestCall = {
             TravelApiManager.api.travelThemeTourOrder(travelOrderRequestBody)
-        }, successCallback = { data: String? ->
+        }, successBlock = { data: String? ->
             successCallback(data)
         })
     }
 
     fun getOrderDetail(orderId: String?, successCallback: ((OrderInfo) -> Unit)? = null) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             val data = TravelApiManager.api.travelThemeTourOrderDetail(orderId)
-            if (!data.isFailed) {
+            if (!data.isFailed()) {
                 val createTime = DateUtils.parseStrToDate(
                     "yyyy-MM-dd HH:mm:ss",
                     data.data?.createTime
@@ -62,7 +62,7 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
                 }
             }
             data
-        }, successCallback = { data ->
+        }, successBlock = { data ->
             if (successCallback == null) {
                 // With no callback, the result goes to the LiveData even when null. With a
                 // callback, null data is skipped.
@@ -70,10 +70,10 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
             } else if (data != null) {
                 successCallback(
                     OrderInfo(
-                        orderNum = data.id.toString(),
-                        orderTime = data.createTime,
-                        payPrice = data.payPrice,
-                        cutTime = data.payRemainTime
+                        orderId = data.id.toString(),
+                        orderDate = data.createTime,
+                        orderMoney = data.payPrice,
+                        payRemainTime = data.payRemainTime
                     )
                 )
             }
@@ -81,9 +81,9 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
     }
 
     fun cancelOrder(orderId: String?, successCallback: () -> Unit) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelThemeTourOrderCancel(orderId)
-        }, successCallback = { _ ->
+        }, successBlock = { _ ->
             successCallback()
         })
     }
@@ -109,11 +109,11 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
      */
     fun travelOrderRefund(successCallback: () -> Unit) {
         // Fill the shared refund body before calling, because it is what gets validated and sent.
-        launchFlow(validator = {
+        launchFlow(beforeRequestCall = {
             travelOrderRefundRequestBody
-        }, api = {
+        }, requestCall = {
             TravelApiManager.api.travelOrderRefund(travelOrderRefundRequestBody)
-        }, successCallback = { _ ->
+        }, successBlock = { _ ->
             successCallback()
         })
     }
@@ -122,17 +122,17 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
      * 取消退款
      */
     fun revokeRefund(id: String?, successCallback: () -> Unit) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelOrderRevokeRefund(id)
-        }, successCallback = { _ ->
+        }, successBlock = { _ ->
             successCallback()
         })
     }
 
     fun deleteOrder(id: String?, successCallback: () -> Unit) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelThemeTourOrderDelete(id)
-        }, successCallback = { _ ->
+        }, successBlock = { _ ->
             successCallback()
         })
     }

@@ -7,10 +7,12 @@ import com.almevio.common.viewmodel.PageViewModel
 import com.almevio.framework.toast.TipsToast
 import com.ralrorix.pay.model.OrderInfo
 import com.ralrorix.travel.api.TravelApiManager
+import com.almevio.framework.network.response.BaseResponse
+import com.almevio.framework.network.response.PageData
 
-class TravelOrderListViewModel : PageViewModel() {
+class TravelOrderListViewModel : PageViewModel<OrderDetail>() {
     var orderStatus: Int? = null
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): Any {
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<OrderDetail>> {
         // Refunded orders come from the refund list endpoint, which is called with no status
         // filter.
         return if(orderStatus==OrderStatus.REFUND_SUCCESS.value) {
@@ -23,7 +25,7 @@ class TravelOrderListViewModel : PageViewModel() {
     fun getOrderDetail(orderId: String?,successCallback: (OrderInfo) -> Unit) {
         launchFlow(requestCall = {
             val request = TravelApiManager.api.travelThemeTourOrderDetail(orderId)
-            if (!request.isFailed) {
+            if (!request.isFailed()) {
                 //支付剩余时间由下单时间自行计算
                 val orderPayTime =
                     DateUtils.parseStrToDate(

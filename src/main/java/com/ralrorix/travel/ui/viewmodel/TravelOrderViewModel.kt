@@ -37,13 +37,13 @@ class TravelOrderViewModel : BaseViewModel() {
     fun getTravelOrderDetail(orderId: Long) {
         // The countdown is only filled in for successful responses; failed ones pass through
         // unchanged.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             val travelOrderDetail = TravelApiManager.api.travelOrderDetail(orderId)
             // 计算倒计时
             if (!travelOrderDetail.isFailed()) {
                 // createTime must match this pattern exactly, or it counts as unparseable.
                 DateUtils.parseStrToDate("yyyy-MM-dd HH:mm:ss", travelOrderDetail.data?.createTime)?.apply {
-                    travelOrderDetail.apply {
+                    travelOrderDetail.run {
                         // Payment window is 30 minutes from createTime, measured against the
                         // response's currTime rather than the device clock. Example: created
                         // 10:00:00 with currTime 10:10:00 gives 1,200,000 ms; anything past
@@ -59,7 +59,7 @@ class TravelOrderViewModel : BaseViewModel() {
 
             }
             travelOrderDetail
-        }, success = {
+        }, successBlock = {
             travelOrderLiveData.value = it
         })
     }
@@ -95,11 +95,11 @@ class TravelOrderViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         // When showLoading is false, a no-op callback is passed in place of the loading handler.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             TravelApiManager.api.userTravelOrderList(keywords, orderStatus, pageNum, pageSize)
         }, showLoading = if (showLoading) null else ({ _: Boolean ->
 
-        }), success = {
+        }), successBlock = {
             userTravelOrderLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -109,9 +109,9 @@ class TravelOrderViewModel : BaseViewModel() {
      * id：订单id
      */
     fun cancelOrder(id: Long, successCallback: () -> Unit) {
-        launchFlow(block = {
+        launchFlow(requestCall = {
             TravelApiManager.api.cancelTravelOrder(id)
-        }, success = {
+        }, successBlock = {
             successCallback()
         })
     }
@@ -121,9 +121,9 @@ class TravelOrderViewModel : BaseViewModel() {
      * id：订单id
      */
     fun deleteOrder(id: Long, successCallback: () -> Unit) {
-        launchFlow(block = {
+        launchFlow(requestCall = {
             TravelApiManager.api.deleteTravelOrder(id)
-        }, success = {
+        }, successBlock = {
             successCallback()
         })
     }

@@ -40,13 +40,13 @@ class TravelScenicZoneDetailViewModel : TravelOrderBaseViewModel() {
     //获取景区详情
     fun getTravelStoreDetail(storeId: Long, latitude: String?, longitude: String?) {
         launchFlow(
-            block = {
+            requestCall = {
                 TravelApiManager.api.storeDetail(
                     storeId, latitude,
                     longitude, null
                 )
             },
-            onSuccess = {
+            successBlock = {
                 travelStoreDetailLiveData.value = it
             }
         )
@@ -55,10 +55,10 @@ class TravelScenicZoneDetailViewModel : TravelOrderBaseViewModel() {
     //获取景区买卖的票信息
     fun getScenicZoneTickets(storeId: Long) {
         launchFlow(
-            block = {
+            requestCall = {
                 TravelApiManager.api.scenicZoneTicketList(storeId)
             },
-            onSuccess = {
+            successBlock = {
                 travelScenicZoneTicketLiveData.value = it
             }
         )
@@ -67,10 +67,10 @@ class TravelScenicZoneDetailViewModel : TravelOrderBaseViewModel() {
       //获取评论列表
       fun getTravelStoreCommentList(storeId: Long, pageNum: Int? = 1, pageSize: Int? = 10){
         launchFlow(
-            block = {
+            requestCall = {
                 TravelApiManager.api.storeCommentList(storeId, pageNum, pageSize)
             },
-            onSuccess = {
+            successBlock = {
                 travelStoreCommentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

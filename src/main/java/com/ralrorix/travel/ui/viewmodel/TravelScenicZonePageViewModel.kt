@@ -5,13 +5,14 @@ import com.almevio.common.model.ModuleContent
 import com.almevio.common.model.TravelStoreTypeEnum
 import com.almevio.common.viewmodel.PageViewModel
 import com.ralrorix.travel.api.TravelApiManager
+import com.almevio.common.model.TravelStore
 
 /**
  * 景区模块PageViewModel
  * curLat:纬度
  * curLng:经度
  */
-class TravelScenicZonePageViewModel : PageViewModel() {
+class TravelScenicZonePageViewModel : PageViewModel<TravelStore>() {
     var curLat: String? = null
     var curLng: String? = null
     var curTicketType: Int? = null
@@ -26,9 +27,9 @@ class TravelScenicZonePageViewModel : PageViewModel() {
      */
     override suspend fun getPageApi(pageNum: Int?, pageSize: Int?) =
         TravelApiManager.api.storeList(
-            lat = curLat,
-            lng = curLng,
-            productType = TravelStoreTypeEnum.SCENIC_ZONE.value,
+            latitude = curLat,
+            longitude = curLng,
+            type = TravelStoreTypeEnum.SCENIC_ZONE.value,
             ticketType = curTicketType,
             pageNum = pageNum,
             pageSize = pageSize,
@@ -37,10 +38,10 @@ class TravelScenicZonePageViewModel : PageViewModel() {
 
     fun getTravelModuleContents(moduleId: String, pageNum: Int? = 1, pageSize: Int? = 10) =
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.travelModuleContents(moduleId, pageNum, pageSize)
             },
-            success = {
+            successBlock = {
                 travelCouponLiveData.value = it?.rows
             }
         )

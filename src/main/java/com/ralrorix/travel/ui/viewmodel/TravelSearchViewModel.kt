@@ -26,15 +26,15 @@ class TravelSearchViewModel : CollectAndPraiseViewModel() {
         pageSize: Int? = 10,
         showLoading: Boolean = true
     ) = launchFlow(
-        request = {
+        requestCall = {
             TravelApiManager.api.travelSearch(keywords, pageNum, pageSize)
         },
-        loading = if (showLoading) null else {
+        showLoading = if (showLoading) null else {
             {
 
             }
         },
-        success = {
+        successBlock = {
             travelSearchLiveData.value = it?.formatPageData(pageNum, pageSize)
         }
     )

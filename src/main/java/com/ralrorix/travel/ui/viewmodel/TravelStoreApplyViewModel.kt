@@ -13,7 +13,7 @@ class TravelStoreApplyViewModel : FormViewModel() {
         MutableLiveData(TravelStoreApplyRequestBody())
     }
     //商户类型
-    val travelStoreTypeLiveData by lazy { MutableLiveData<List<Dict>?>() }
+    val travelStoreTypeLiveData by lazy { MutableLiveData<List<Dict>>() }
     fun applyTravelStore(showLoading: ((Boolean) -> Unit)? = null, successCallback: () -> Unit) {
         // Uploads run first; the callback's map holds the stored file names keyed by form field,
         // and only its "logo" and "businessLicense" entries are read.
@@ -38,8 +38,8 @@ class TravelStoreApplyViewModel : FormViewModel() {
             }
             // A body with no id is sent as a new application, one with an id as an update.
             launchFlow(
-                action = { travelStoreApplyRequestBodyLiveData.value },
-                request = {
+                beforeRequestCall = { travelStoreApplyRequestBodyLiveData.value },
+                requestCall = {
                     if (travelStoreApplyRequestBodyLiveData.value?.id == null) {
                         TravelApiManager.api.storeApply(travelStoreApplyRequestBodyLiveData.value)
                     } else {
@@ -47,7 +47,7 @@ class TravelStoreApplyViewModel : FormViewModel() {
                     }
                 },
                 showLoading = { showLoading?.invoke(it) },
-                success = {
+                successBlock = {
                     successCallback.invoke()
                 })
         }
@@ -60,9 +60,9 @@ class TravelStoreApplyViewModel : FormViewModel() {
             successCallback.invoke(it)
             return
         }
-        launchFlow(request = {
+        launchFlow(requestCall = {
             CommonApiManager.api.dictList(dictType = dictType)
-        },success = {
+        },successBlock = {
             successCallback.invoke(it?.rows)
         })
     }

@@ -50,25 +50,25 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
      * default.
      */
     fun getFoodList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) = launchFlow(
-        block = {
+        requestCall = {
             TravelApiManager.api.foodList(
                 pageNum,
                 pageSize
             )
         },
         showLoading = if (showLoading) null else { it -> },
-        action = {
+        successBlock = {
             travelStoreCommodityLiveData.value = it?.formatPageData(pageNum, pageSize)
         }
     )
 
     fun getScenicZoneTickets(storeId: Long) = launchFlow(
-        block = {
+        requestCall = {
             TravelApiManager.api.scenicZoneTicketList(
                 storeId
             )
         },
-        action = {
+        successBlock = {
             travelScenicZoneTicketLiveData.value = it
         }
     )
@@ -79,7 +79,7 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
         pageSize: Int? = 10,
         showLoading: Boolean = true
     ) = launchFlow(
-        block = {
+        requestCall = {
             TravelApiManager.api.commodityList(
                 storeId,
                 pageNum,
@@ -87,7 +87,7 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
             )
         },
         showLoading = if (showLoading) null else { it -> },
-        action = {
+        successBlock = {
             travelStoreCommodityLiveData.value = it?.formatPageData(pageNum, pageSize)
         }
     )
@@ -97,12 +97,12 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
      * it can be edited and then re-sent through updateCommoditySpec.
      */
     fun getCommodityDetail(id: Long) = launchFlow(
-        block = {
+        requestCall = {
             TravelApiManager.api.commodityDetail(
                 id
             )
         },
-        action = {
+        successBlock = {
             travelStoreCommodityDetailLiveData.value = it
 
             collectLiveData.value = it?.collect ?: false
@@ -117,14 +117,14 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
         pageNum: Int? = 1,
         pageSize: Int? = 10
     ) = launchFlow(
-        block = {
+        requestCall = {
             TravelApiManager.api.commodityCommentList(
                 id,
                 pageNum,
                 pageSize
             )
         },
-        action = {
+        successBlock = {
             commodityCommentLiveData.value = it
         }
     )
@@ -135,7 +135,7 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
         commoditySpecLiveData.value = commoditySpecLiveData.value
     }
 
-    fun updateTravelOrderRequestBody(travelOrderRequestBody: TravelOrderRequestBody) {
+    fun updateTravelOrderRequestBody(travelOrderRequestBody: TravelOrderRequestBody?) {
         travelOrderRequestBodyLiveData.value = travelOrderRequestBody
     }
 
@@ -143,13 +143,13 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
      * The callback receives the same possibly-null id stored in orderIdLiveData.
      */
     fun order(successCallback: (Long?) -> Unit) = launchFlow(
-        validator = { travelOrderRequestBodyLiveData.value },
-        block = {
+        beforeRequestCall = { travelOrderRequestBodyLiveData.value },
+        requestCall = {
             TravelApiManager.api.travelOrder(
                 travelOrderRequestBodyLiveData.value
             )
         },
-        action = {
+        successBlock = {
             orderIdLiveData.value = it
 
             successCallback.invoke(it)
@@ -160,12 +160,12 @@ class TravelStoreCommodityViewModel : CollectAndPraiseViewModel() {
      * A QR bitmap is generated only when the returned order has a qrcode.
      */
     fun getOrderDetail(id: Long) = launchFlow(
-        block = {
+        requestCall = {
             TravelApiManager.api.travelOrderDetail(
                 id
             )
         },
-        action = {
+        successBlock = {
             orderDetailLiveData.value = it
 
             it?.qrcode?.let { it1 -> genQrCodeBitmap(it1) }

@@ -41,13 +41,10 @@ class TravelStoreViewModel : CollectAndPraiseViewModel() {
                 longitude = longitude,
                 type = type,
                 ticketType = ticketType,
-                cityCode = null,
-                cityName = null,
-                tagCode = null,
                 pageNum = pageNum,
                 pageSize = pageSize
             )
-        }, loadingAction = if (showLoading) null else {
+        }, showLoading = if (showLoading) null else {
             {}
         }) {
             // A null response sets the value to null rather than keeping the previous page.
@@ -63,10 +60,9 @@ class TravelStoreViewModel : CollectAndPraiseViewModel() {
     ) {
         launchFlow(requestCall = {
             TravelApiManager.api.storeDetail(
-                storeId = storeId,
+                id = storeId,
                 latitude = latitude,
                 longitude = longitude,
-                cityCode = null,
             )
         }) {
             // Overlapping calls overwrite each other, so observers keep whichever result arrives
@@ -87,7 +83,7 @@ class TravelStoreViewModel : CollectAndPraiseViewModel() {
                 pageNum = pageNum,
                 pageSize = pageSize
             )
-        }, loadingAction = if (showLoading) null else {
+        }, showLoading = if (showLoading) null else {
             {}
         }) {
             travelStoreCommentsLiveData.value = it?.formatPageData(pageNum, pageSize)
@@ -106,7 +102,7 @@ class TravelStoreViewModel : CollectAndPraiseViewModel() {
                 pageNum = pageNum,
                 pageSize = pageSize
             )
-        }, loadingAction = if (showLoading) null else {
+        }, showLoading = if (showLoading) null else {
             {}
         }) {
             travelStoreFeedLiveData.value = it?.formatPageData(pageNum, pageSize)
@@ -125,7 +121,7 @@ class TravelStoreViewModel : CollectAndPraiseViewModel() {
                 pageNum = pageNum,
                 pageSize = pageSize
             )
-        }, loadingAction = if (showLoading) null else {
+        }, showLoading = if (showLoading) null else {
             {}
         }) {
             travelStoreRecommendLiveData.value = it?.formatPageData(pageNum, pageSize)

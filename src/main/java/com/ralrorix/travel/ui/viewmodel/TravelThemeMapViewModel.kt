@@ -12,9 +12,8 @@ class TravelThemeMapViewModel : CollectAndPraiseViewModel(), IPageViewModel<Trav
     //游记列表列表
     val pageDataLiveData by lazy { MutableLiveData<PageData<TravelFeed>>() }
 
-    override fun getPageLiveData(): MutableLiveData<PageData<TravelFeed>> {
-        return pageDataLiveData
-    }
+    override val pageLiveData: MutableLiveData<PageData<TravelFeed>>
+        get() = pageDataLiveData
 
     override fun getPageData(
         pageNum: Int?,
@@ -22,13 +21,13 @@ class TravelThemeMapViewModel : CollectAndPraiseViewModel(), IPageViewModel<Trav
     ) {
         // A null response sets the page data to null rather than leaving the last page in place.
         launchFlow(
-            request = {
+            requestCall = {
                 TravelApiManager.api.travelMapList(
                     pageNum = pageNum,
                     pageSize = pageSize,
                 )
             },
-            success = {
+            successBlock = {
                 pageDataLiveData.value =
                     it?.convertPageData(Post::convertToTravelFeed)?.formatPageData(pageNum, pageSize)
             }

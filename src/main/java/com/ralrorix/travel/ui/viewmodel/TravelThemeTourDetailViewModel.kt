@@ -41,8 +41,8 @@ class TravelThemeTourDetailViewModel : TravelOrderBaseViewModel() {
      */
     fun getThemeTourDetail(id: Long) {
         launchFlow(
-            api = { TravelApiManager.api.travelThemeTourDetail(id) },
-            onSuccess = { themeTourLiveData.value = it }
+            requestCall = { TravelApiManager.api.travelThemeTourDetail(id) },
+            successBlock = { themeTourLiveData.value = it }
         )
     }
 
@@ -51,8 +51,8 @@ class TravelThemeTourDetailViewModel : TravelOrderBaseViewModel() {
      */
     fun getThemeTourCourseList(id: Long, pageNum: Int? = 1, pageSize: Int? = 10) {
         launchFlow(
-            api = { TravelApiManager.api.travelThemeTourCourseList(id, pageNum, pageSize) },
-            onSuccess = { themeTourCourseLiveData.value = it?.rows?.toMutableList() }
+            requestCall = { TravelApiManager.api.travelThemeTourCourseList(id, pageNum, pageSize) },
+            successBlock = { themeTourCourseLiveData.value = it?.rows?.toMutableList() }
         )
     }
 }

@@ -8,13 +8,13 @@ import com.almevio.common.model.ThemeTour
 import com.almevio.common.viewmodel.PageViewModel
 import com.ralrorix.travel.api.TravelApiManager
 
-class TravelThemeTourViewModel : PageViewModel() {
+class TravelThemeTourViewModel : PageViewModel<ThemeTour>() {
 
     val themeTourLiveData: MutableLiveData<ThemeTour?> by lazy {
         MutableLiveData<ThemeTour?>()
     }
-    val bannerLiveData: MutableLiveData<List<Banner>?> by lazy {
-        MutableLiveData<List<Banner>?>()
+    val bannerLiveData: MutableLiveData<List<Banner>> by lazy {
+        MutableLiveData<List<Banner>>()
     }
 
     /**
@@ -27,16 +27,16 @@ class TravelThemeTourViewModel : PageViewModel() {
      * The detail response is posted unchanged to themeTourLiveData, including null.
      */
     fun getThemeTourDetail(id: Long) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             TravelApiManager.api.travelThemeTourDetail(id)
-        }, success = { themeTourLiveData.value = it })
+        }, successBlock = { themeTourLiveData.value = it })
     }
 
     fun getBannerList(pageNum: Int? = 1, pageSize: Int? = 10) {
         // A null response or null rows posts null. Otherwise the rows are copied into a new list
         // before being posted.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             CommonApiManager.api.bannerList(BannerTypeEnum.TRAVEL_THEME_TOUR.type, pageNum, pageSize)
-        }, success = { bannerLiveData.value = it?.rows?.toMutableList() })
+        }, successBlock = { bannerLiveData.value = it?.rows?.toMutableList() })
     }
 }

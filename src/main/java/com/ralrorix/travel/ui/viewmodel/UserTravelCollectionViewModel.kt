@@ -8,8 +8,8 @@ import com.ralrorix.travel.api.TravelApiManager
 
 class UserTravelCollectionViewModel : BaseViewModel() {
 
-    val userTravelCollectionLiveData: MutableLiveData<PageData<UserTravelCollection>?> by lazy {
-        MutableLiveData<PageData<UserTravelCollection>?>()
+    val userTravelCollectionLiveData: MutableLiveData<PageData<UserTravelCollection>> by lazy {
+        MutableLiveData<PageData<UserTravelCollection>>()
     }
 
     /**
@@ -21,12 +21,12 @@ class UserTravelCollectionViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         launchFlow(
-            api = {
+            requestCall = {
                 TravelApiManager.api.userTravelCollection(pageNum, pageSize)
             },
             // a no-op callback replaces the default loading indicator when loading should stay hidden
             showLoading = if (showLoading) null else { _ -> },
-            success = {
+            successBlock = {
                 userTravelCollectionLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

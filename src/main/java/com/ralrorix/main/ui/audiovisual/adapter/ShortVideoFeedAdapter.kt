@@ -23,7 +23,7 @@ class ShortVideoFeedAdapter : BaseRecyclerViewAdapter<ShortVideo, LayoutShortVid
         with(holder.binding) {
             item?.let {
                 ViewUtils.setClipViewCornerTopRadius(ivImage, getDimensionFromResource(R.dimen.dp_9))
-                ivImage.ratio = it.getCoverRatio()
+                ivImage.setRatio(it.getCoverRatio())
                 // Two-column item width: screen width minus three gaps
                 val width = (getScreenWidth() - getDimensionFromResource(R.dimen.dp_9) * 3) / 2
                 // Height follows the cover ratio, e.g. screen 1080 and gap 27 give width (1080 -

@@ -73,7 +73,7 @@ class ShortVideoViewPagerAdapter :
                     .setIsTouchWiget(false)
                 // A fresh thumbnail view is created on every full bind.
                 val imageView = ImageView(root.context)
-                setUrl(imageView, it.stills, false)
+                imageView.setUrl(it.stills, false)
                 gsyVideoOption
                     .setThumbImageView(imageView)
                     .setUrl(it.playUrl)

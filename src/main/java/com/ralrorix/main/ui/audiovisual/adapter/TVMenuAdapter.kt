@@ -22,7 +22,7 @@ class TVMenuAdapter :
      * Incoming selection is overwritten, so only programs with PLAYING status end up selected. A
      * null list is passed on unchanged.
      */
-    override fun setData(list: MutableCollection<out SelectorItem>?) {
+    override fun setData(list: Collection<SelectorItem?>?) {
         list?.forEach {
             val entity = it as AudioVisualProgram
             entity.isSelected = entity.status == AudioVisualProgramLiveStatus.PLAYING.value

@@ -40,11 +40,11 @@ class AudioPlayService : Service() {
         registerAudioPlayerReceiver()
         FloatingX.install {
             setTag("audio")
-            setContext(SumAppHelper.application)
+            setContext(SumAppHelper.getApplication())
             // The lazy playerFloating is one instance, reused for every later update of the
             // floating view.
             setLayoutView(playerFloating.apply{
-                play(AudioInfoHelper.curPlayerTitle)
+                play(AudioInfoHelper.getCurPlayerTitle())
             })
             setScopeType(FxScopeType.APP) //app内全局
             setGravity(FxGravity.LEFT_OR_BOTTOM)
@@ -90,13 +90,13 @@ class AudioPlayService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         LogUtil.d("====> AudioPlayService onStartCommand")
-        mRemoteViews.setTextViewText(R.id.tv_notification_song_name, AudioInfoHelper.curPlayerTitle)
+        mRemoteViews.setTextViewText(R.id.tv_notification_song_name, AudioInfoHelper.getCurPlayerTitle())
         mRemoteViews.setImageViewResource(R.id.btn_notification_play, R.mipmap.ic_play_pause)
         // Each start command refreshes the title and play button and posts the notification again,
         // so a new track shows its own title.
         startForeground(notificationId, notification)
         FloatingX.control("audio").apply {
-            playerFloating.play(AudioInfoHelper.curPlayerTitle)
+            playerFloating.play(AudioInfoHelper.getCurPlayerTitle())
             updateView(playerFloating)
         }
         // The default return value lets the system restart the service if it is killed.
@@ -105,7 +105,7 @@ class AudioPlayService : Service() {
 
     private fun initRemoteViews() {
         mRemoteViews = RemoteViews(packageName, R.layout.layout_audio_player_notification).apply {
-            setTextViewText(R.id.tv_notification_song_name, AudioInfoHelper.curPlayerTitle)
+            setTextViewText(R.id.tv_notification_song_name, AudioInfoHelper.getCurPlayerTitle())
             setTextViewText(R.id.tv_notification_singer, "")
             setOnClickPendingIntent(
                 R.id.btn_notification_play,
@@ -145,7 +145,7 @@ class AudioPlayService : Service() {
         val notificationIntent = Intent(packageName + ".main")
         val intentAudioPlay = Intent("com.ralrorix.main.audioPlayer")
         PendingIntent.getActivities(
-            SumAppHelper.application,
+            SumAppHelper.getApplication(),
             notificationId,
             arrayOf(notificationIntent, intentAudioPlay),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -182,7 +182,7 @@ class AudioPlayService : Service() {
     private lateinit var notification: Notification
     private val notificationId = 101
     private lateinit var mRemoteViews: RemoteViews
-    private val playerFloating: AudioPlayerFloating by lazy { AudioPlayerFloating(SumAppHelper.application) }
+    private val playerFloating: AudioPlayerFloating by lazy { AudioPlayerFloating(SumAppHelper.getApplication()) }
     private val pendingFlag: Int
             by lazy {
                 // From Android 12 (API 31) a PendingIntent must state its mutability, and these

@@ -15,7 +15,7 @@ class AudioVisualHomeViewModel : BaseViewModel() {
      */
     fun getAvDynamicColumnList() {
         launchFlow(requestCall = {
-            MainApiManager.getApi().audioVisualDynamicColumnList()
+            MainApiManager.api.audioVisualDynamicColumnList()
 
         }, successBlock = {
             dynamicColumnListLiveData.value = it?.rows?.toList()

@@ -35,9 +35,9 @@ class AudioVisualViewModel : BaseViewModel() {
         // Loading is on by default here, unlike the other list loaders; when false, a no-op
         // handler is passed in place of null.
         launchFlow(
-            request = { MainApiManager.api.audioVisualAlbumList(pageNum, pageSize) },
-            isLoadingView = if (showLoading) null else { _ -> },
-            successCallback = { audioVisualAlbumLiveData.value = it?.formatPageData(pageNum,pageSize) }
+            requestCall = { MainApiManager.api.audioVisualAlbumList(pageNum, pageSize) },
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = { audioVisualAlbumLiveData.value = it?.formatPageData(pageNum,pageSize) }
         )
     }
 
@@ -46,9 +46,9 @@ class AudioVisualViewModel : BaseViewModel() {
      */
     fun getAudioVisualAlbumContentList(albumId: String, year: Int? = null, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         launchFlow(
-            request = { MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize) },
-            isLoadingView = if (showLoading) null else { _ -> },
-            successCallback = { audioVisualAlbumContentLiveData.value = it?.formatPageData(pageNum,pageSize) }
+            requestCall = { MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize) },
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = { audioVisualAlbumContentLiveData.value = it?.formatPageData(pageNum,pageSize) }
         )
     }
 
@@ -58,9 +58,9 @@ class AudioVisualViewModel : BaseViewModel() {
     fun getAudioVisualAlbumChildren(id: String,  pageNum: Int? = 1, pageSize: Int? = 10,showLoading: Boolean = true) {
         // Posts to a separate LiveData so child pages never overwrite the album content list.
         launchFlow(
-            request = { MainApiManager.api.audioVisualAlbumChildren(id, pageNum, pageSize) },
-            isLoadingView = if (showLoading) null else { _ -> },
-            successCallback = { audioVisualAlbumContentSegmentLiveData.value = it?.formatPageData(pageNum,pageSize) }
+            requestCall = { MainApiManager.api.audioVisualAlbumChildren(id, pageNum, pageSize) },
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = { audioVisualAlbumContentSegmentLiveData.value = it?.formatPageData(pageNum,pageSize) }
         )
     }
 
@@ -72,9 +72,9 @@ class AudioVisualViewModel : BaseViewModel() {
         // Reuses the album content request but publishes only the first row, or null when the
         // response or its rows are empty.
         launchFlow(
-            request = { MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize) },
-            isLoadingView = if (showLoading) null else { _ -> },
-            successCallback = { displayAudioVisualAlbumContentLiveData.value = if (it?.rows.isNullOrEmpty()) null else it?.rows?.get(0) }
+            requestCall = { MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize) },
+            showLoading = if (showLoading) null else { _ -> },
+            successBlock = { displayAudioVisualAlbumContentLiveData.value = if (it?.rows.isNullOrEmpty()) null else it?.rows?.get(0) }
         )
     }
 
@@ -85,8 +85,8 @@ class AudioVisualViewModel : BaseViewModel() {
         // Writes to the same LiveData as getAudioVisualDWDAlbum, so observers cannot tell which
         // album arrived and the later response wins.
         launchFlow(
-            request = { MainApiManager.api.audioVisualCZNewsAlbum() },
-            successCallback = {  audioVisualAlbumInfoLiveData.value = it  }
+            requestCall = { MainApiManager.api.audioVisualCZNewsAlbum() },
+            successBlock = {  audioVisualAlbumInfoLiveData.value = it  }
         )
     }
 
@@ -95,8 +95,8 @@ class AudioVisualViewModel : BaseViewModel() {
      */
     fun getAudioVisualDWDAlbum() {
         launchFlow(
-            request = { MainApiManager.api.audioVisualDWDAlbum() },
-            successCallback = {   audioVisualAlbumInfoLiveData.value = it  }
+            requestCall = { MainApiManager.api.audioVisualDWDAlbum() },
+            successBlock = {   audioVisualAlbumInfoLiveData.value = it  }
         )
     }
 

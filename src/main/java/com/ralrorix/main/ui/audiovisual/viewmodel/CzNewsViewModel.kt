@@ -35,11 +35,11 @@ class CzNewsViewModel : BaseViewModel() {
     ) {
         // A false showLoading passes an empty lambda, so the loading callback does nothing; true
         // passes null and leaves loading to launchFlow. A null response posts null.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize)
         }, showLoading = if (showLoading) null else {
             {}
-        }, success = {
+        }, successBlock = {
             audioVisualAlbumContentLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -56,11 +56,11 @@ class CzNewsViewModel : BaseViewModel() {
     ) {
         // Posts only the first row of the page, or null when the response, its rows or the page is
         // empty, so observers must handle null.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             MainApiManager.api.audioVisualAlbumContentList(albumId, year, pageNum, pageSize)
         }, showLoading = if (showLoading) null else {
             {}
-        }, success = {
+        }, successBlock = {
             displayAudioVisualAlbumContentLiveData.value =
                 if (it?.rows?.isNotEmpty() == true) it.rows?.get(0) else null
         })
@@ -76,11 +76,11 @@ class CzNewsViewModel : BaseViewModel() {
         showLoading: Boolean = true,
     ) {
 
-        launchFlow(block = {
+        launchFlow(requestCall = {
             MainApiManager.api.audioVisualAlbumChildren(id, pageNum, pageSize)
         }, showLoading = if (showLoading) null else {
             {}
-        }, success = {
+        }, successBlock = {
             audioVisualAlbumContentSegmentLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -91,9 +91,9 @@ class CzNewsViewModel : BaseViewModel() {
     fun getAudioVisualCZNewsAlbum() {
         // The CZNews and DWD albums share one LiveData, so whichever response arrives last is what
         // observers see.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             MainApiManager.api.audioVisualCZNewsAlbum()
-        }, success = {
+        }, successBlock = {
             audioVisualAlbumInfoLiveData.value = it
         })
     }
@@ -102,9 +102,9 @@ class CzNewsViewModel : BaseViewModel() {
      * 获取DWD专辑数据
      */
     fun getAudioVisualDWDAlbum() {
-        launchFlow(block = {
+        launchFlow(requestCall = {
             MainApiManager.api.audioVisualDWDAlbum()
-        }, success = {
+        }, successBlock = {
             audioVisualAlbumInfoLiveData.value = it
         })
     }

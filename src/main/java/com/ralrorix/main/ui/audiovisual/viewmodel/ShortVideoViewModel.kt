@@ -21,12 +21,12 @@ class ShortVideoViewModel : BaseViewModel() {
      * shortVideoLiveData.
      */
     fun getShortVideoList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             MainApiManager.api.shortVideoList(pageNum, pageSize)
-        }, loadingCallback = if (!showLoading) {
+        }, showLoading = if (!showLoading) {
             { }
-        } else null, successCallback = {
-            shortVideoLiveData.value = it?.formatPageData<ShortVideo>(pageNum, pageSize)
+        } else null, successBlock = {
+            shortVideoLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
 
@@ -38,7 +38,7 @@ class ShortVideoViewModel : BaseViewModel() {
     fun getShortVideoListOrderById(id: String, columnId: String?, type: Int?, pageNum: Int? = 1, pageSize: Int? = 10) {
         // A null or unmatched type falls through to the plain order-by-id request. TYPE_SPECIAL
         // sends only columnId, while TYPE_AREA_GC sends both IDs.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             if (type == ShortVideoTypeEnum.TYPE_TRAVEL.type) {
                 MainApiManager.api.travelShortVideoListOrderById(id, pageNum, pageSize)
             } else if (type == ShortVideoTypeEnum.TYPE_SPECIAL.type) {
@@ -49,8 +49,8 @@ class ShortVideoViewModel : BaseViewModel() {
                 MainApiManager.api.shortVideoListOrderById(id, pageNum, pageSize)
             }
 
-        }, successCallback = {
-            shortVideoLiveData.value = it?.formatPageData<ShortVideo>(pageNum, pageSize)
+        }, successBlock = {
+            shortVideoLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
 
@@ -61,13 +61,13 @@ class ShortVideoViewModel : BaseViewModel() {
         // isPraise is the current state: true sends the cancel request and false sends the praise
         // request. On success the callback receives the new state, !isPraise.
         launchFlow(
-            api = {
+            requestCall = {
                 //取消点赞
                 if (isPraise) MainApiManager.api.cancelPraiseContent(requestBody)
                 //点赞
                 else MainApiManager.api.praiseContent(requestBody)
             },
-            successCallback = {
+            successBlock = {
                 successCallback?.invoke(!isPraise)
             }
         )
@@ -76,10 +76,10 @@ class ShortVideoViewModel : BaseViewModel() {
     //关注频道
     fun subscribe(channelId: String?, successCallback: () -> Unit) {
         launchFlow(
-            api = {
+            requestCall = {
                 MainApiManager.api.subscribeChannel(channelId)
             },
-            successCallback = {
+            successBlock = {
                 successCallback.invoke()
             }
         )

@@ -12,26 +12,26 @@ class TVMenuViewModel : BaseViewModel() {
      * Shared by the TV and audio channel requests, so observers see whichever response arrives
      * last.
      */
-    val channelLiveData by lazy { MutableLiveData<MutableList<AudioVisualChannel>?>() }
-    val channelProgramLiveData by lazy { MutableLiveData<MutableList<AudioVisualDailyProgram>?>() }
+    val channelLiveData by lazy { MutableLiveData<MutableList<AudioVisualChannel>>() }
+    val channelProgramLiveData by lazy { MutableLiveData<MutableList<AudioVisualDailyProgram>>() }
 
 
     fun getTVChannelList() {
-        launchFlow(api = { MainApiManager.api.tvChannelList() }) {
+        launchFlow(requestCall = { MainApiManager.api.tvChannelList() }) {
             // A null response is posted as null rather than as an empty list.
             channelLiveData.value = it?.toMutableList()
         }
     }
 
     fun getAudioChannelList() {
-        launchFlow(api = { MainApiManager.api.audioChannelList() }) {
+        launchFlow(requestCall = { MainApiManager.api.audioChannelList() }) {
             channelLiveData.value = it?.toMutableList()
         }
     }
 
 
     fun getChannelProgramList(channelId: String) {
-        launchFlow(api = { MainApiManager.api.tvChannelProgramList(channelId) }) {
+        launchFlow(requestCall = { MainApiManager.api.tvChannelProgramList(channelId) }) {
             channelProgramLiveData.value = it?.toMutableList()
         }
     }

@@ -21,7 +21,7 @@ class VideoSearchViewModel : BaseViewModel() {
     ) {
         // An empty handler replaces the default loading indicator when it should stay hidden
         val loadingChange = if (showLoading) null else { _: Boolean -> }
-        launchFlow(api = { MainApiManager.api.searchVideo(searchKey, pageNum, pageSize) }, onRespLoading = loadingChange) {
+        launchFlow(requestCall = { MainApiManager.api.searchVideo(searchKey, pageNum, pageSize) }, showLoading = loadingChange) {
             // A null response posts null; otherwise the page is formatted with the requested page
             // number and size.
             videoLiveData.value = it?.formatPageData(pageNum, pageSize)

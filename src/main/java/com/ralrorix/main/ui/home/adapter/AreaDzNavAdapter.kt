@@ -14,7 +14,7 @@ import com.almevio.framework.utils.getDimensionFromResource
 import com.ralrorix.main.ui.home.AreaDzFragmentActivity
 import com.ralrorix.pay.ui.PayWebActivity
 
-class AreaDzNavAdapter : BaseBannerAdapter<List<DzNav>>() {
+class AreaDzNavAdapter : BaseBannerAdapter<List<DzNav>, BaseViewHolder<List<DzNav>>>() {
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<List<DzNav>> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.layout_recyclerview, parent, false)

@@ -13,6 +13,8 @@ import com.almevio.common.databinding.LayoutFeedThreeImageItemBinding
 import com.almevio.common.model.FeedTypeEnum
 import com.almevio.common.model.HeadlineFeed
 import com.almevio.common.model.ShortVideo
+import com.almevio.common.model.Special
+import com.almevio.common.model.Topic
 import com.almevio.common.provider.CommunityServiceProvider
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.common.router.FeedAdRouter
@@ -195,8 +197,8 @@ class HeadlineFeedAdapter(val context: Context) : FeedAdapter<HeadlineFeed>(TAG)
                 val mAdapter = HeadlineShortVideoAdapter(context)
                 // The callback is read once, when the nested adapter is created. It must be
                 // assigned before rows bind, or the nested adapter keeps null.
-                mAdapter.setPlayCallback(shortVideoPlayCallback)
-                mAdapter.setData(item.subFeed)
+                mAdapter.playCallback = shortVideoPlayCallback
+                mAdapter.setData(item.subFeed as List<ShortVideo>?)
                 adapter = mAdapter
             }
         }
@@ -215,7 +217,7 @@ class HeadlineFeedAdapter(val context: Context) : FeedAdapter<HeadlineFeed>(TAG)
                         SpecialDetailV2Activity.start(context, entity)
                     }
                 }
-                mAdapter.setData(item.subFeed)
+                mAdapter.setData(item.subFeed as List<Special>?)
                 adapter = mAdapter
             }
         }
@@ -233,7 +235,7 @@ class HeadlineFeedAdapter(val context: Context) : FeedAdapter<HeadlineFeed>(TAG)
                         CommunityServiceProvider.toTopicDetail(mAdapter.context, entity.id)
                     }
                 }
-                mAdapter.setData(item.subFeed)
+                mAdapter.setData(item.subFeed as List<Topic>?)
                 adapter = mAdapter
             }
         }

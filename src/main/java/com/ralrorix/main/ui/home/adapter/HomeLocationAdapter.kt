@@ -75,7 +75,7 @@ class HomeLocationAdapter : BaseSelectorAdapter<LayoutHomeLocationItemBinding>()
             // The background has a single default colour, so selection shows only through the text
             // colour set by isSelected below.
             setColor(ColorStateList(arrayOf(intArrayOf()), intArrayOf(getColorFromResource(R.color.color_F1F4FB))))
-            setCornerRadius(getDimensionFromResource(R.dimen.dp_5))
+            setCornerRadius(getDimensionFromResource(R.dimen.dp_5).toFloat())
         }
 
         viewBinding.tvLocation.isSelected = item.isSelected

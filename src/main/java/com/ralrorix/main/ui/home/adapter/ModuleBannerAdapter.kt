@@ -58,10 +58,10 @@ class ModuleBannerAdapter(val context: Context, private val showTitle: Boolean =
                     // so only the bottom corners are rounded, matching the image's dp_5 rounding.
                     cornerRadii = floatArrayOf(
                         0f, 0f, 0f, 0f,
-                        getDimensionFromResource(R.dimen.dp_5),
-                        getDimensionFromResource(R.dimen.dp_5),
-                        getDimensionFromResource(R.dimen.dp_5),
-                        getDimensionFromResource(R.dimen.dp_5)
+                        getDimensionFromResource(R.dimen.dp_5).toFloat(),
+                        getDimensionFromResource(R.dimen.dp_5).toFloat(),
+                        getDimensionFromResource(R.dimen.dp_5).toFloat(),
+                        getDimensionFromResource(R.dimen.dp_5).toFloat()
                     )
                 }
                 tv.setPadding(
@@ -73,7 +73,7 @@ class ModuleBannerAdapter(val context: Context, private val showTitle: Boolean =
                 tv.text = data.title
                 // The size is given in pixels so the resolved dimension is not scaled a second
                 // time.
-                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionFromResource(R.dimen.sp_16))
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionFromResource(R.dimen.sp_16).toFloat())
                 tv.setLines(1)
             } else {
                 tv.gone()

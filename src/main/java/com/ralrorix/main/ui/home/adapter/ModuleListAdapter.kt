@@ -29,7 +29,7 @@ import com.ralrorix.main.ui.live.LiveRoomActivity
  * onBindDefViewHolder. Both when blocks must list the same types, because each binder casts
  * holder.binding to the layout inflated for that type.
  */
-class ModuleListAdapter(
+open class ModuleListAdapter(
     playTag: String = "FeedList"
 ) : FeedAdapter<ModuleContent>(playTag) {
     
@@ -51,24 +51,22 @@ class ModuleListAdapter(
         // A null item leaves the recycled view showing its previous content.
         item ?: return
         when (item.itemType) {
-            // Image and no-image types require the item to be a Feed, otherwise the cast throws
-            // ClassCastException.
             FeedTypeEnum.SINGLE_IMG.value -> bindSingleImageFeed(
                 holder.binding as LayoutFeedSingleImageItemBinding,
-                item as Feed, position
+                item, position
             )
             FeedTypeEnum.BIG_IMG.value -> bindBigImageFeed(
                 holder.binding as LayoutFeedBigImageItemBinding,
-                item as Feed, position
+                item, position
             )
             FeedTypeEnum.THREE_IMG.value -> bindThreeImageFeed(
                 holder.binding as LayoutFeedThreeImageItemBinding,
-                item as Feed, position
+                item, position
             )
             // No-image rows reuse the single-image layout.
             FeedTypeEnum.NO_IMG.value -> bindNoImageFeed(
                 holder.binding as LayoutFeedSingleImageItemBinding,
-                item as Feed, position
+                item, position
             )
             FeedTypeEnum.AD.value -> bindADFeed(
                 holder.binding as LayoutHeadlineAdItemBinding,
@@ -104,7 +102,7 @@ class ModuleListAdapter(
         val width = screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_12) * 2
         // Height follows the image view's ratio. On a 1080px screen with dp_12 at 36px, width is
         // 1080 - 72 = 1008, and a ratio of 2 gives height 504.
-        val height = (width / binding.ivImage.ratio).toInt()
+        val height = (width / binding.ivImage.getRatio()).toInt()
         binding.ivImage.setUrlRoundOverride(
             item.coverUrls,
             getDimensionFromResource(com.almevio.framework.R.dimen.dp_5),
@@ -130,7 +128,7 @@ class ModuleListAdapter(
         
         // 图片宽度为屏幕宽度减去两侧边距
         val width = screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_12) * 2
-        val height = (width / binding.ivImage.ratio).toInt()
+        val height = (width / binding.ivImage.getRatio()).toInt()
         binding.ivImage.setUrlRoundOverride(
             item.coverUrls,
             getDimensionFromResource(com.almevio.framework.R.dimen.dp_5),
@@ -151,7 +149,7 @@ class ModuleListAdapter(
         position: Int
     ) {
         val width = screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_12) * 2
-        val height = (screenWidth / binding.ivAd.ratio).toInt()
+        val height = (screenWidth / binding.ivAd.getRatio()).toInt()
         binding.ivAd.setUrlOverride(
             item.coverUrls,
             width = width,

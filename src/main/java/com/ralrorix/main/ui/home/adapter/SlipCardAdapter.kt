@@ -43,7 +43,7 @@ class SlipCardAdapter(val content: Context)
             binding.root.onClick {
                 // content is the Context passed to the constructor, and the whole card opens this
                 // item.
-                ModuleContentRouter.navigation(context = content, data = this)
+                ModuleContentRouter.navigation(context = content, moduleContent = this)
             }
         }
     }

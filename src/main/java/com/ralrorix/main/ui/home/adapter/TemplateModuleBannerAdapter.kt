@@ -37,7 +37,7 @@ class TemplateModuleBannerAdapter(val context: Context,private val showTitle:Boo
         holder.itemView.apply {
             val ivBanner = findViewById<ImageView>(R.id.iv_banner)
             ivBanner.scaleType = ImageView.ScaleType.CENTER_CROP
-            setUrlRound(ivBanner,data.coverUrls, getDimensionFromResource(com.almevio.framework.R.dimen.dp_9))
+            ivBanner.setUrlRound(data.coverUrls, getDimensionFromResource(com.almevio.framework.R.dimen.dp_9))
 
             val tvBanner = findViewById<TextView>(R.id.tv_banner)
             if(showTitle) {

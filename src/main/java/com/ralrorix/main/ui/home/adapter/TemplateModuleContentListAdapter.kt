@@ -51,7 +51,7 @@ class TemplateModuleContentListAdapter(
                 // Height is the width from the layout params divided by the view's ratio, e.g.
                 // 300px at ratio 1.5 gives 200px.
                 val w = ivImage.layoutParams.width
-                val h = w / ivImage.ratio
+                val h = w / ivImage.getRatio()
                 ivImage.setUrlRoundOverride(
                     data.coverUrls,
                     getDimensionFromResource(R.dimen.dp_5),
@@ -80,7 +80,7 @@ class TemplateModuleContentListAdapter(
             val itemHeight = itemWidth/0.7894737f
             binding.apply {
                 root.width(itemWidth)
-                ivCover.ratio = 0.7894737f
+                ivCover.setRatio(0.7894737f)
                 ivCover.setUrlRoundOverride(data.coverUrls,
                     getDimensionFromResource(R.dimen.dp_3),
                     itemWidth,itemHeight.toInt())

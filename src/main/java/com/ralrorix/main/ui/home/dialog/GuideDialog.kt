@@ -84,7 +84,7 @@ class GuideDialog {
                 // bound after the delay, nothing plays.
                 val childAt: RecyclerView = mBinding.viewPager.getChildAt(0) as RecyclerView
                 val viewHolder =
-                    childAt.findViewHolderForAdapterPosition(position) as BaseBindViewHolder?
+                    childAt.findViewHolderForAdapterPosition(position) as BaseBindViewHolder<*>?
                 viewHolder?.run {
                     (this.binding as LayoutVideoItemBinding).playerView.startPlayLogic()
                 }

@@ -15,7 +15,7 @@ class AreaDzContributionViewModel : CollectAndPraiseViewModel() {
     val reportReasonLiveData = MutableLiveData<List<Dict>>()
 
     fun getContributionDetail(id:String?){
-        launchFlow({
+        launchFlow(requestCall = {
             MainApiManager.api.getDzContributionDetail(id)
         }){
             contributionDetailLiveData.value = it
@@ -24,7 +24,7 @@ class AreaDzContributionViewModel : CollectAndPraiseViewModel() {
 
     // Loads the first page of five recommended contributions
     fun getRecommendContributionList(moduleId:String?){
-        launchFlow({
+        launchFlow(requestCall = {
             MainApiManager.api.getDzContributionListByModuleId(moduleId, 1, 5)
         }){
             // A null result sets the LiveData to null rather than to an empty list, so observers
@@ -34,7 +34,7 @@ class AreaDzContributionViewModel : CollectAndPraiseViewModel() {
     }
 
     fun articleReport(contentId: String?,reason:String?,successCallback: () -> Unit){
-        launchFlow({
+        launchFlow(requestCall = {
             MainApiManager.api.articleReport(ArticleReportRequestBody(contentId,reason))
         }){
             // Reports post nothing to LiveData; the caller learns of the result only through this

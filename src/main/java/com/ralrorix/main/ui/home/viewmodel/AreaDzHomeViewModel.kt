@@ -8,7 +8,7 @@ import com.almevio.framework.network.response.BaseResponse
 import com.almevio.framework.network.response.PageData
 import com.ralrorix.main.ui.api.MainApiManager
 
-class AreaDzHomeViewModel : PageViewModel() {
+class AreaDzHomeViewModel : PageViewModel<ModuleContent>() {
     //banner
     val bannerLiveData by lazy { MutableLiveData<List<ModuleContent>>() }
 
@@ -22,7 +22,7 @@ class AreaDzHomeViewModel : PageViewModel() {
      * The paged list comes from the contribution recommend endpoint. Banner, nav and special are
      * separate one-shot requests that paging does not trigger.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>?> =
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>> =
         MainApiManager.api.getDzContributionRecommendList(pageNum, pageSize)
 
     /**
@@ -30,10 +30,10 @@ class AreaDzHomeViewModel : PageViewModel() {
      * null.
      */
     fun getBanner() = launchFlow(
-        requestBlock = {
+        requestCall = {
             MainApiManager.api.getDzBanners()
         },
-        resultBlock = {
+        successBlock = {
             bannerLiveData.value = it?.rows
         }
     )
@@ -42,10 +42,10 @@ class AreaDzHomeViewModel : PageViewModel() {
      * The nav response is posted as returned, without unwrapping rows like the other calls.
      */
     fun getNav() = launchFlow(
-        requestBlock = {
+        requestCall = {
             MainApiManager.api.getDzNav()
         },
-        resultBlock = {
+        successBlock = {
             navLiveData.value = it
         }
     )
@@ -54,10 +54,10 @@ class AreaDzHomeViewModel : PageViewModel() {
      * 大政专题首页用10条
      */
     fun getDzSpecial() = launchFlow(
-        requestBlock = {
+        requestCall = {
             MainApiManager.api.getDzSpecial(1,10)
         },
-        resultBlock = {
+        successBlock = {
             dzSpecialLiveData.value = it?.rows
         }
     )

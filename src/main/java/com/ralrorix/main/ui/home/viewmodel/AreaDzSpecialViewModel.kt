@@ -9,13 +9,13 @@ import com.ralrorix.main.ui.api.MainApiManager
 /**
  *Description："大政专题"分页接口
  */
-class AreaDzSpecialViewModel : PageViewModel() {
+class AreaDzSpecialViewModel : PageViewModel<ModuleContent>() {
 
     /**
      * This is the same endpoint the home page calls with page 1 and size 10. Here the paging
      * arguments decide the page.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>?> =
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>> =
         MainApiManager.api.getDzSpecial(pageNum, pageSize)
 
 }

@@ -11,7 +11,7 @@ import com.ralrorix.main.ui.home.model.DZColumn
 /**
  * 视频
  */
-class AreaDzViewModel : PageViewModel() {
+class AreaDzViewModel : PageViewModel<ModuleContent>() {
 
     val videoColumnLiveData by lazy { MutableLiveData<List<DZColumn>>() }
 
@@ -22,17 +22,17 @@ class AreaDzViewModel : PageViewModel() {
      * columnSign is read on every page request, so set it before loading. A null value is passed
      * to the API unchanged.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>?> =
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>> =
         MainApiManager.api.getDzContributionList(columnSign,pageNum, pageSize)
 
     /**
      * A copy of the returned list is posted. A null result posts null to videoColumnLiveData.
      */
     fun getDzVideoColumns() = launchFlow(
-        requestBlock = {
+        requestCall = {
             MainApiManager.api.getDzVideoColumnList()
         },
-        resultBlock = {
+        successBlock = {
             videoColumnLiveData.value = it?.toMutableList()
         }
     )

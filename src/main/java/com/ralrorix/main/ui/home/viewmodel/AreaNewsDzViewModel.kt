@@ -10,17 +10,17 @@ import com.ralrorix.main.ui.home.model.DZColumn
  */
 class AreaNewsDzViewModel : BaseViewModel() {
 
-    val homeColumnLiveData by lazy { MutableLiveData<List<DZColumn>>() }
+    val homeColumnLiveData by lazy { MutableLiveData<MutableList<DZColumn>>() }
 
     /**
      * A null result posts null to homeColumnLiveData. Otherwise a mutable copy of the list is
      * posted.
      */
     fun getHomeColumn() = launchFlow(
-        requestBlock = {
+        requestCall = {
             MainApiManager.api.getDzHomeColumnList()
         },
-        resultBlock = {
+        successBlock = {
             homeColumnLiveData.value = it?.toMutableList()
         }
     )

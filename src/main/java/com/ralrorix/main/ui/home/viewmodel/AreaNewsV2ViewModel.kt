@@ -57,7 +57,7 @@ class AreaNewsV2ViewModel : PageViewModel<HeadlineFeed>() {
                         null,
                         it,
                         it.playUrl)
-                }.formatPageData(pageNum, pageSize),
+                }?.formatPageData(pageNum, pageSize),
                 moduleContents.costTime,
                 moduleContents.currTime,
                 moduleContents.msg,
@@ -118,15 +118,15 @@ class AreaNewsV2ViewModel : PageViewModel<HeadlineFeed>() {
 
     fun getAreaTemplateModule(areaType: Int) {
         launchFlow(
-            request = { MainApiManager.api.areaTemplateModule(areaType) },
-            responseSuccess = { templateModuleLiveData.value = it })
+            requestCall = { MainApiManager.api.areaTemplateModule(areaType) },
+            successBlock = { templateModuleLiveData.value = it })
     }
 
     /**
      * 获取模块内容，并按 showType 分发到横幅、顶部头条、通知/快讯或列表数据
      */
     fun getModuleContents(
-        showType: String,
+        showType: String?,
         moduleId: String,
         queryTime: String? = null,
         pageNum: Int? = 1,
@@ -134,11 +134,11 @@ class AreaNewsV2ViewModel : PageViewModel<HeadlineFeed>() {
         showLoading: Boolean = true,
     ) {
         launchFlow(
-            request = { MainApiManager.api.getModuleContents(moduleId, queryTime, pageNum, pageSize) },
+            requestCall = { MainApiManager.api.getModuleContents(moduleId, queryTime, pageNum, pageSize) },
             showLoading = if (showLoading) null else {
                 {}
             },
-            responseSuccess = {
+            successBlock = {
                 when (showType) {
                     ModuleShowTypeEnum.MODULE_SHOW_TYPE_BANNER.showType -> {
                         bannerModuleContentLiveData.value = it?.rows?.toMutableList()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * 在 IO 线程检查首次进入标识，回调结果后保存标识。
  */
-internal suspend fun HomeViewModel.checkFirstInFlag(
+internal suspend fun HomeViewModel.checkFirstInFlagBody(
     callback: (Boolean) -> Unit
 ) {
     flow {

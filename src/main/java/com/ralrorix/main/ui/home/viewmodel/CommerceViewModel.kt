@@ -33,7 +33,7 @@ class CommerceViewModel : BaseViewModel()
         // match. A null response sets the LiveData to null.
         launchFlow(requestCall = {
             MainApiManager.api.commerceList(commerceName, commerceType, pageNum, pageSize)
-        }, success = {
+        }, successBlock = {
             commerceListLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -48,7 +48,7 @@ class CommerceViewModel : BaseViewModel()
         // A null body replaces any earlier detail with null.
         launchFlow(requestCall = {
             MainApiManager.api.commerceDetail(id)
-        }, success = {
+        }, successBlock = {
             commerceDetailLiveData.value = it
         })
     }
@@ -69,7 +69,7 @@ class CommerceViewModel : BaseViewModel()
         // Paged and formatted the same way as getCommerceList.
         launchFlow(requestCall = {
             MainApiManager.api.commerceContentList(id, pageNum, pageSize)
-        }, success = {
+        }, successBlock = {
             commerceContentsLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }

@@ -34,7 +34,7 @@ suspend fun HomeViewModel.headlineFeed(
     if (pageNum != 1) {
         // When showLoading is false a no-op loading callback is passed; otherwise null is passed.
         launchFlow(
-            request = {
+            requestCall = {
                 MainApiManager.api.getModuleContents(moduleId, queryTime, pageNum, pageSize)
             },
             showLoading = if (!showLoading) { { _: Boolean -> } } else null,
@@ -46,14 +46,14 @@ suspend fun HomeViewModel.headlineFeed(
     }
 
     val moduleContentFlow = requestFlowResponse(
-        request = {
+        requestCall = {
             MainApiManager.api.getModuleContents(moduleId, queryTime, pageNum, pageSize)
         },
         showLoading = { _: Boolean -> },
     )
 
     val shortVideoFlow = requestFlowResponse(
-        request = {
+        requestCall = {
             MainApiManager.api.shortVideoLivestreamModule()
         },
         showLoading = { _: Boolean -> },
@@ -62,7 +62,7 @@ suspend fun HomeViewModel.headlineFeed(
     // combine emits only once both flows have produced a value, then re-pairs each new value with
     // the other flow's latest.
     combine(moduleContentFlow, shortVideoFlow) { moduleContent, shortVideo ->
-        moduleContent?.formatPageData(pageNum, pageSize) to shortVideo
+        moduleContent?.data?.formatPageData(pageNum, pageSize) to shortVideo
     }.flowOn(Dispatchers.IO).collect { (moduleContent, shortVideo) ->
         listModuleContentLiveData.value = moduleContent
         shortVideoLiveData.value = shortVideo

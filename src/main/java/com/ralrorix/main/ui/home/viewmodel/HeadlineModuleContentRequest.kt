@@ -15,7 +15,7 @@ internal class HeadlineModuleContentRequest(
      * Forwards the constructor's paging values unchanged, nulls included; the returned response's
      * data may be null.
      */
-    suspend operator fun invoke(): BaseResponse<PageData<ModuleContent>?> {
+    suspend operator fun invoke(): BaseResponse<PageData<ModuleContent>> {
         return MainApiManager.api.getModuleContents(
             moduleId = moduleId,
             queryTime = queryTime,

@@ -30,7 +30,7 @@ class HomeLocationViewModel : BaseViewModel() {
      * 获取城市列表
      */
     fun getLocationList() {
-        launchFlow({
+        launchFlow(requestCall = {
             val response = MainApiManager.api.locationListAll()
             if (!response.isFailed()) {
                 // The cache is refreshed only on a successful response, so a failure keeps the
@@ -85,7 +85,7 @@ class HomeLocationViewModel : BaseViewModel() {
      * 根据地区类型获取模版
      */
     fun getAreaTemplateModule(areaType: Int) {
-        launchFlow({
+        launchFlow(requestCall = {
             MainApiManager.api.areaTemplateModule(areaType)
         }) {
             templateModuleLiveData.value = it
@@ -96,7 +96,7 @@ class HomeLocationViewModel : BaseViewModel() {
      * 根据模版ID获取板块内容
      */
     fun getAreaTemplateModuleContent(id: String?, pageNum: Int? = 1, pageSize: Int? = 10) {
-        launchFlow({
+        launchFlow(requestCall = {
             MainApiManager.api.areaTemplateModuleContents(id, null, pageNum, pageSize)
         }) {
             // Null data is posted as null rather than skipped.

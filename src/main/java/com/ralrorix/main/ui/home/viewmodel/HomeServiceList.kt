@@ -7,6 +7,6 @@ import com.ralrorix.main.ui.api.MainApiManager
 /**
  * Returns the raw BaseResponse; nothing is unwrapped or checked here.
  */
-suspend fun HomeViewModel.homeServiceList(): BaseResponse<MutableList<HomeService>> {
+suspend fun HomeViewModel.homeServiceList(): BaseResponse<List<HomeService>> {
     return MainApiManager.api.userHomeServiceList()
 }

@@ -39,7 +39,7 @@ class HomeServiceViewModel : BaseViewModel() {
             }
             try {
                 val header = mutableMapOf<String, String>()
-                val timestamp = DateUtils.parseDateToStr("yyyyMMddHHmmss", Date())
+                val timestamp = DateUtils.parseDateToStr("yyyyMMddHHmmss", Date()).orEmpty()
                 val appCode = "YOUR_APP_CODE"
                 header["time"] = timestamp
                 header["appCode"] = appCode
@@ -78,7 +78,7 @@ class HomeServiceViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val header = mutableMapOf<String, String>()
-                val timestamp = DateUtils.parseDateToStr("yyyyMMddHHmmss", Date())
+                val timestamp = DateUtils.parseDateToStr("yyyyMMddHHmmss", Date()).orEmpty()
                 val appCode = "YOUR_APP_CODE"
                 header["time"] = timestamp
                 header["appCode"] = appCode
@@ -108,10 +108,10 @@ class HomeServiceViewModel : BaseViewModel() {
 
     fun getHomeServiceList() {
         launchFlow(
-            block = {
+            requestCall = {
                 MainApiManager.api.homeServiceList()
             },
-            onSuccess = { resp ->
+            successBlock = { resp ->
                 homeServiceLiveData.setValue(resp)
             }
         )
@@ -119,10 +119,10 @@ class HomeServiceViewModel : BaseViewModel() {
 
     fun getUserHomeServiceList() {
         launchFlow(
-            block = {
+            requestCall = {
                 MainApiManager.api.userHomeServiceList()
             },
-            onSuccess = { resp ->
+            successBlock = { resp ->
                 userServiceLiveData.setValue(resp)
             }
         )
@@ -134,10 +134,10 @@ class HomeServiceViewModel : BaseViewModel() {
      */
     fun modifyUserHomeServices(successCallback: () -> Unit) {
         launchFlow(
-            block = {
+            requestCall = {
                 MainApiManager.api.userHomeServiceModify(userHomeServiceModifyRequestBody)
             },
-            onSuccess = { resp ->
+            successBlock = { resp ->
                 successCallback.invoke()
             }
         )

@@ -17,13 +17,13 @@ class LeaderNewsViewModel: BaseViewModel() {
     val listModuleContentLiveData = MutableLiveData<PageData<ModuleContent>>()
 
     fun getMayorInfo() {
-        launchFlow(requestBlock = { MainApiManager.api.getMayor() }, successBlock = { info ->
+        launchFlow(requestCall = { MainApiManager.api.getMayor() }, successBlock = { info ->
             secretaryMayorInfoLiveData.value = info
         })
     }
 
     fun getSecretaryInfo() {
-        launchFlow(requestBlock = { MainApiManager.api.getSecretary() }, successBlock = { info ->
+        launchFlow(requestCall = { MainApiManager.api.getSecretary() }, successBlock = { info ->
             secretaryMayorInfoLiveData.value = info
         })
     }
@@ -33,9 +33,9 @@ class LeaderNewsViewModel: BaseViewModel() {
      * is passed. A null page response posts null to the LiveData.
      */
     fun getModuleContents(moduleId: String, queryTime: String? = null, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
-        launchFlow(requestBlock = {
+        launchFlow(requestCall = {
             MainApiManager.api.getModuleContents(moduleId, queryTime, pageNum, pageSize)
-        }, loadState = if (showLoading) null else { _ -> /* do nothing */ }, successBlock = { pageData ->
+        }, showLoading = if (showLoading) null else { _ -> /* do nothing */ }, successBlock = { pageData ->
             listModuleContentLiveData.value = pageData?.formatPageData(pageNum, pageSize)
         })
     }

@@ -9,7 +9,7 @@ import com.almevio.framework.network.response.PageData
 suspend fun loadServiceBanner(
     pageNum: Int?,
     pageSize: Int?
-): BaseResponse<PageData<Banner>?> {
+): BaseResponse<PageData<Banner>> {
     // Always asks for the SERVICE banner type; null paging values go to the API unchanged.
     return CommonApiManager.api.bannerList(BannerTypeEnum.SERVICE.type, pageNum, pageSize)
 }

@@ -9,7 +9,7 @@ suspend fun loadServiceFeed(
     contentType: Int?,
     pageNum: Int?,
     pageSize: Int?
-): BaseResponse<PageData<ServiceFeed>?> {
+): BaseResponse<PageData<ServiceFeed>> {
     // Nothing is cached or filtered; the response, failures included, goes straight back.
     return MainApiManager.api.getHomeServiceFeed(contentType, pageNum, pageSize)
 }

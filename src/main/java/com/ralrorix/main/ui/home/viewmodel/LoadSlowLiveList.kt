@@ -8,7 +8,7 @@ import com.ralrorix.main.ui.api.MainApiManager
 suspend fun loadSlowLiveList(
     pageNum: Int?,
     pageSize: Int?
-): BaseResponse<PageData<Live>?> {
+): BaseResponse<PageData<Live>> {
     // Nothing is cached; null paging values go to the API unchanged.
     return MainApiManager.api.slowLiveList(pageNum, pageSize)
 }

@@ -4,7 +4,7 @@ import com.almevio.common.model.Advertisement
 import com.almevio.framework.network.response.BaseResponse
 import com.ralrorix.main.ui.api.MainApiManager
 
-suspend fun loadStartPages(): BaseResponse<out MutableList<Advertisement>?> {
+suspend fun loadStartPages(): BaseResponse<List<Advertisement>> {
     val pages = MainApiManager.api.getStartPages()
     // The start advertisement, when present, is put at index 0; without a page list it is dropped.
     MainApiManager.api.getStartAdvertisement().data?.let { advertisement ->

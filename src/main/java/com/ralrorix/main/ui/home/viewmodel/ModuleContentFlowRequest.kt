@@ -15,7 +15,7 @@ internal class ModuleContentFlowRequest(
      * Same call as HeadlineModuleContentRequest; paging values, nulls included, pass through
      * unchanged, and response data may be null.
      */
-    suspend operator fun invoke(): BaseResponse<PageData<ModuleContent>?> {
+    suspend operator fun invoke(): BaseResponse<PageData<ModuleContent>> {
         return MainApiManager.api.getModuleContents(
             moduleId = moduleId,
             queryTime = queryTime,

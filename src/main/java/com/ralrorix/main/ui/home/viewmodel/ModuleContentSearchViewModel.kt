@@ -10,14 +10,14 @@ class ModuleContentSearchViewModel : BaseViewModel() {
 
     val moduleContentSearchLiveData by lazy { MutableLiveData<PageData<ModuleContent>>() }
 
-    fun searchModuleContent(title : String, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true){
+    fun searchModuleContent(title : String?, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true){
         // An empty callback, not null, is passed when showLoading is false, so no loading is
         // shown. A null result posts null to the LiveData.
         launchFlow(requestCall = {
             MainApiManager.api.moduleContentSearch(title, pageNum, pageSize)
-        }, callBack = if(showLoading) null else {{
+        }, showLoading = if(showLoading) null else {{
             //无需显示Loading
-        }}, onSuccess = {
+        }}, successBlock = {
             moduleContentSearchLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }

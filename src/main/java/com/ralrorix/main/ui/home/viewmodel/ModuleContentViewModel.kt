@@ -12,9 +12,9 @@ import com.ralrorix.main.ui.home.model.ArticleReportRequestBody
 
 class ModuleContentViewModel : CollectAndPraiseViewModel() {
 
-    val moduleContentDetailLiveData = MutableLiveData<ModuleContentDetail?>()
-    val recommendContentsLiveData = MutableLiveData<PageData<ModuleContent>?>()
-    val recommendCommodityLiveData = MutableLiveData<PageData<TravelStoreCommodity>?>()
+    val moduleContentDetailLiveData = MutableLiveData<ModuleContentDetail>()
+    val recommendContentsLiveData = MutableLiveData<PageData<ModuleContent>>()
+    val recommendCommodityLiveData = MutableLiveData<PageData<TravelStoreCommodity>>()
     val subscribeLiveData = MutableLiveData(false)
     val likeLiveData = MutableLiveData(false)
 
@@ -26,7 +26,7 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
     fun getModuleContentDetail(moduleId: String?, id: String?, shortUrl: String?) {
         // On success the subscribe, praise and collect flags are copied from the detail, and a
         // null detail sets all of them to null.
-        launchFlow(request = {
+        launchFlow(requestCall = {
             if (shortUrl.isNullOrEmpty()) {
                 if (moduleId.isNullOrEmpty()) {
                     MainApiManager.api.getModuleContentDetailNoModuleId(id)
@@ -36,7 +36,7 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
             } else {
                 MainApiManager.api.getModuleContentDetailByShortUrl(shortUrl)
             }
-        }, success = {
+        }, successBlock = {
             moduleContentDetailLiveData.value = it
             subscribeLiveData.value = it?.isSubscribe
             praiseLiveData.value = it?.isLike
@@ -45,9 +45,9 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
     }
 
     fun getRecommendContents(contentId: String?, tagId: String?, pageNum: Int? = 1, pageSize: Int? = 6) {
-        launchFlow(request = {
+        launchFlow(requestCall = {
             MainApiManager.api.getRecommendContents(contentId, tagId, pageNum, pageSize)
-        }, success = {
+        }, successBlock = {
             recommendContentsLiveData.value = it
         })
     }
@@ -55,17 +55,17 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
     fun getEduRecommendContents() {
         // The plain list is wrapped as one page whose total equals its size, so it shares
         // recommendContentsLiveData with the paged request.
-        launchFlow(request = {
+        launchFlow(requestCall = {
             MainApiManager.api.getEduRecommendContents()
-        }, success = {
+        }, successBlock = {
             recommendContentsLiveData.value = it?.run { PageData(this, this.size, null, null, null, false) }
         })
     }
 
     fun getRecommendCommodity(pageNum: Int? = 1, pageSize: Int? = 6) {
-        launchFlow(request = {
+        launchFlow(requestCall = {
             MainApiManager.api.getRecommendCommodity(pageNum, pageSize)
-        }, success = {
+        }, successBlock = {
             recommendCommodityLiveData.value = it
         })
     }
@@ -74,13 +74,13 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
         // The state is read once before the request, so the call picks cancel or subscribe from it
         // and success stores its inverse, not the value current when the reply arrives.
         val isSubscribe = subscribeLiveData.value ?: false
-        launchFlow(request = {
+        launchFlow(requestCall = {
             if (isSubscribe) {
                 MainApiManager.api.cancelSubscribe(chanelId)
             } else {
                 MainApiManager.api.subscribeChannel(chanelId)
             }
-        }, success = {
+        }, successBlock = {
             subscribeLiveData.value = !isSubscribe
         })
     }
@@ -89,13 +89,13 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
         // The state is snapshotted before the request, so success flips it relative to the value
         // sent, whatever changed meanwhile.
         val isPraise = likeLiveData.value ?: false
-        launchFlow(request = {
+        launchFlow(requestCall = {
             if (isPraise) {
                 MainApiManager.api.cancelPraise(articleId)
             } else {
                 MainApiManager.api.praiseArticle(articleId)
             }
-        }, success = {
+        }, successBlock = {
             likeLiveData.value = !isPraise
         })
     }
@@ -104,8 +104,8 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
      * successCallback runs only when the request succeeds.
      */
     fun articleReport(contentId: String?, reason: String?, successCallback: () -> Unit) {
-        launchFlow(request = {
+        launchFlow(requestCall = {
             MainApiManager.api.articleReport(ArticleReportRequestBody(contentId, reason))
-        }, success = { successCallback() })
+        }, successBlock = { successCallback() })
     }
 }

@@ -1,18 +1,20 @@
 package com.ralrorix.main.ui.home.viewmodel
 
+import com.almevio.common.model.ModuleContent
 import androidx.lifecycle.MutableLiveData
 import com.almevio.common.model.EduModule
 import com.almevio.common.viewmodel.PageViewModel
 import com.almevio.framework.network.response.BaseResponse
+import com.almevio.framework.network.response.PageData
 import com.ralrorix.main.ui.api.MainApiManager
 
-class QsnViewModel : PageViewModel() {
+class QsnViewModel : PageViewModel<ModuleContent>() {
     var curModuleId: String? = null
     /**
      * Each page request reads curModuleId at call time, so set it before loading. A null id is
      * sent as is, and the second argument is always null.
      */
-    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<*> {
+    override suspend fun getPageApi(pageNum: Int?, pageSize: Int?): BaseResponse<PageData<ModuleContent>> {
         return MainApiManager.api.getEduModuleContentList(curModuleId, null, pageNum, pageSize)
     }
 
@@ -23,7 +25,7 @@ class QsnViewModel : PageViewModel() {
     fun getEduModuleList(){
         launchFlow(requestCall = {
             MainApiManager.api.getEduModuleList()
-        }, onSuccess = {
+        }, successBlock = {
             eduModuleListLiveData.value = it
         })
     }

@@ -5,6 +5,6 @@ import com.almevio.common.provider.UserServiceProvider
 /**
  * Takes no value; what gets stored is up to UserServiceProvider.
  */
-internal suspend fun saveFirstInFlag() {
+internal suspend fun saveFirstInFlagBody() {
     UserServiceProvider.saveFirstInFlag()
 }

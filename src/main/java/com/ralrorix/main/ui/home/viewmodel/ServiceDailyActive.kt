@@ -5,4 +5,4 @@ import com.ralrorix.main.ui.api.MainApiManager
 /**
  * Returns the API result unchanged; any exception reaches the caller.
  */
-internal suspend fun serviceDailyActive(clientId: String, serviceName: String) = MainApiManager.api.serviceDailyActive(clientId, serviceName)
+internal suspend fun serviceDailyActiveBody(clientId: String?, serviceName: String?) = MainApiManager.api.serviceDailyActive(clientId, serviceName)

@@ -5,4 +5,4 @@ import com.ralrorix.main.ui.api.MainApiManager
 /**
  * Only two values vary per call; the third argument is always 1.
  */
-internal suspend fun serviceDailyHits(clientId: String, moduleName: String) = MainApiManager.api.serviceDailyHits(clientId, moduleName, 1)
+internal suspend fun serviceDailyHitsBody(clientId: String?, moduleName: String?) = MainApiManager.api.serviceDailyHits(clientId, moduleName, 1)

@@ -6,7 +6,7 @@ import com.almevio.framework.network.response.PageData
 import com.ralrorix.main.ui.api.MainApiManager
 
 internal class ShortVideoFlowRequest {
-    suspend operator fun invoke(): BaseResponse<PageData<ShortVideo>?> {
+    suspend operator fun invoke(): BaseResponse<PageData<ShortVideo>> {
         // The arguments are fixed at 1 and 5; no paging state persists between calls.
         return MainApiManager.api.shortVideoList(1, 5)
     }

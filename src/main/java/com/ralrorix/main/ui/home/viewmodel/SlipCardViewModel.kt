@@ -17,7 +17,7 @@ class SlipCardViewModel : CollectAndPraiseViewModel() {
     fun getSlipCardColumns() {
         launchFlow(
             requestCall = { MainApiManager.api.getSlipCardColumns() },
-            successCallback = { data ->
+            successBlock = { data ->
                 slipCardColumnsLiveData.value = data?.rows?.toMutableList()
             }
         )
@@ -43,7 +43,7 @@ class SlipCardViewModel : CollectAndPraiseViewModel() {
             },
             // A no-op handler suppresses the default loading indicator
             showLoading = if (showLoading) null else { _ -> {} },
-            successCallback = { data ->
+            successBlock = { data ->
                 moduleContentsLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -65,7 +65,7 @@ class SlipCardViewModel : CollectAndPraiseViewModel() {
                     MainApiManager.api.praiseArticle(articleId)
                 }
             },
-            successCallback = {
+            successBlock = {
                 successCallback.invoke(!isLike)
             })
     }
@@ -77,8 +77,8 @@ class SlipCardViewModel : CollectAndPraiseViewModel() {
     fun textToSpeech(id: String, successCallback: (String) -> Unit) {
         launchFlow(
             requestCall = { MainApiManager.api.articleToBaiduSpeech(id) },
-            successCallback = {
-                successCallback.invoke(it)
+            successBlock = {
+                it?.let { successCallback.invoke(it) }
             }
         )
     }

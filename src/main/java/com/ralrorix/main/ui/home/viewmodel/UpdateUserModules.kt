@@ -6,4 +6,4 @@ import com.ralrorix.main.ui.home.model.UpdateUserModulesRequestBody
 /**
  * Sends the body to the API as given; nothing validates it here.
  */
-internal suspend fun updateUserModules(requestBody: UpdateUserModulesRequestBody) = MainApiManager.api.updateUserModules(requestBody)
+internal suspend fun updateUserModulesBody(requestBody: UpdateUserModulesRequestBody) = MainApiManager.api.updateUserModules(requestBody)

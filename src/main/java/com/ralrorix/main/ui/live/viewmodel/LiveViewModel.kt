@@ -75,11 +75,11 @@ class LiveViewModel : CollectAndPraiseViewModel() {
     ) {
         // Passing null keeps launchFlow's own loading handling, and a no-op lambda is passed when
         // showLoading is false.
-        launchFlow(block = { MainApiManager.api.liveList(pageNum, pageSize) },
-            isShowLoading = if (showLoading) null else {
+        launchFlow(requestCall = { MainApiManager.api.liveList(pageNum, pageSize) },
+            showLoading = if (showLoading) null else {
                 { }
             },
-            successCallback = { liveLiveData.value = it?.formatPageData(pageNum, pageSize) })
+            successBlock = { liveLiveData.value = it?.formatPageData(pageNum, pageSize) })
     }
 
     /**
@@ -89,16 +89,16 @@ class LiveViewModel : CollectAndPraiseViewModel() {
      * @param pageSize 每页条数
      */
     fun searchLive(
-        searchKey: String,
+        searchKey: String?,
         pageNum: Int? = 1,
         pageSize: Int? = 10,
         showLoading: Boolean = true
     ) {
-        launchFlow(block = { MainApiManager.api.searchLive(searchKey, pageNum, pageSize) },
-            isShowLoading = if (showLoading) null else {
+        launchFlow(requestCall = { MainApiManager.api.searchLive(searchKey, pageNum, pageSize) },
+            showLoading = if (showLoading) null else {
                 { }
             },
-            successCallback = { liveLiveData.value = it?.formatPageData(pageNum, pageSize) })
+            successBlock = { liveLiveData.value = it?.formatPageData(pageNum, pageSize) })
     }
 
     /**
@@ -108,7 +108,7 @@ class LiveViewModel : CollectAndPraiseViewModel() {
      */
     fun getLiveDetail(id: Long, isSlowLive: Boolean = false) {
         launchFlow(
-            block = {
+            requestCall = {
                 val data = if (isSlowLive) {
                     MainApiManager.api.slowLiveDetail(id)
                 } else {
@@ -131,7 +131,7 @@ class LiveViewModel : CollectAndPraiseViewModel() {
 
                 data
             },
-            successCallback = {
+            successBlock = {
                 liveDetailLiveData.value = it
                 praiseLiveData.value = it?.isLike ?: false
             })
@@ -147,7 +147,7 @@ class LiveViewModel : CollectAndPraiseViewModel() {
         // Refreshes the first page of 10 every 60 s until the caller cancels the returned Job.
         return viewModelScope.launch(Dispatchers.Main) {
             repeatLaunchFlow(
-                block = {
+                requestCall = {
                     if (isSlowLive) {
                         MainApiManager.api.slowLiveChatList(
                             programId,
@@ -164,11 +164,11 @@ class LiveViewModel : CollectAndPraiseViewModel() {
                         )
                     }
                 },
-                successCallback = {
+                successBlock = {
                     liveChatLiveData.value =
                         it?.formatPageData(1, 10)
                 },
-                refreshTime = 60 * 1000
+                delay = 60 * 1000
             )
         }
 
@@ -186,7 +186,7 @@ class LiveViewModel : CollectAndPraiseViewModel() {
         isSlowLive: Boolean = false
     ) {
         launchFlow(
-            block = {
+            requestCall = {
                 val programId = liveDetailLiveData.value!!.id
                 if (isSlowLive) {
                     // The type here is always 1, unlike the polling list whose type defaults to 0.
@@ -195,7 +195,7 @@ class LiveViewModel : CollectAndPraiseViewModel() {
                     MainApiManager.api.liveChatList(programId, 1, pageNum, pageSize)
                 }
             },
-            successCallback = {
+            successBlock = {
                 moreLiveChatLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }
@@ -213,9 +213,9 @@ class LiveViewModel : CollectAndPraiseViewModel() {
         }
         // Captured after programId is set so the request carries the current program.
         val body = liveChatRequestBodyLiveData.value
-        launchFlow(validator = { body },
-            block = { if (isSlowLive) MainApiManager.api.slowLiveChat(body) else MainApiManager.api.liveChat(body) },
-            successCallback = { successCallback() })
+        launchFlow(beforeRequestCall = { body },
+            requestCall = { if (isSlowLive) MainApiManager.api.slowLiveChat(body) else MainApiManager.api.liveChat(body) },
+            successBlock = { successCallback() })
     }
 
     /**
@@ -234,7 +234,7 @@ class LiveViewModel : CollectAndPraiseViewModel() {
                     )
                     // A failed response is emitted as null rather than thrown, so the polling loop
                     // keeps running through server errors.
-                    if (response.isFailed) {
+                    if (response.isFailed()) {
                         emit(null)
                     } else {
                         emit(response.data)
@@ -264,13 +264,13 @@ class LiveViewModel : CollectAndPraiseViewModel() {
         pageSize: Int? = 10
     ) {
         launchFlow(
-            block = {
+            requestCall = {
                 val programId = liveDetailLiveData.value!!.id
                 MainApiManager.api.imageLiveList(
                     programId, null, pageNum, pageSize
                 )
             },
-            successCallback = {
+            successBlock = {
                 moreImageLiveContentLiveData.value = it?.contents?.formatPageData(pageNum, pageSize)
             })
     }

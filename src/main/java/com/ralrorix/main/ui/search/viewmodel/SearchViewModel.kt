@@ -23,8 +23,8 @@ class SearchViewModel : BaseViewModel() {
     //网络请求
     fun getHotSearchList() {
         launchFlow(
-            block = { MainApiManager.getApi().hotSearch() },
-            success = {
+            requestCall = { MainApiManager.api.hotSearch() },
+            successBlock = {
                 hotSearchLiveData.value = it?.toMutableList()
             })
     }

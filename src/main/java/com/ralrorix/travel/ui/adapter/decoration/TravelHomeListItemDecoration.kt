@@ -62,7 +62,7 @@ class TravelHomeListItemDecoration(
         }
 
         //最后一个子View补齐底部和相邻列的间隔
-        if ((parent.adapter as BaseRecyclerViewAdapter<*>?)?.data.orEmpty().isNotEmpty()) {
+        if ((parent.adapter as BaseRecyclerViewAdapter<*, *>?)?.data.orEmpty().isNotEmpty()) {
             // Treats the last attached child as the end of the list. Its fill extends below by
             // space and across the neighbouring column, filling the empty slot beside it.
             item = parent.getChildAt(parent.childCount - 1)

@@ -1,0 +1,65 @@
+package com.ralrorix.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.main.R;
+
+/**
+ * Binding for layout_audio_visual_album_item.
+ */
+public abstract class LayoutAudioVisualAlbumItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivCover;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected LayoutAudioVisualAlbumItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivCover, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LayoutAudioVisualAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAudioVisualAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAudioVisualAlbumItemBinding>inflateInternal(inflater, R.layout.layout_audio_visual_album_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAudioVisualAlbumItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAudioVisualAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutAudioVisualAlbumItemBinding>inflateInternal(inflater, R.layout.layout_audio_visual_album_item, null, false, component);
+  }
+
+  public static LayoutAudioVisualAlbumItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAudioVisualAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAudioVisualAlbumItemBinding)bind(component, view, R.layout.layout_audio_visual_album_item);
+  }
+}

@@ -1,0 +1,64 @@
+package com.ralrorix.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.main.R;
+
+/**
+ * Binding for layout_menu_date_item.
+ */
+public abstract class LayoutMenuDateItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvDate;
+
+  @NonNull
+  public final AppCompatTextView tvWeek;
+
+  protected LayoutMenuDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvDate, AppCompatTextView tvWeek) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvWeek = tvWeek;
+  }
+
+  @NonNull
+  public static LayoutMenuDateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMenuDateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMenuDateItemBinding>inflateInternal(inflater, R.layout.layout_menu_date_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMenuDateItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMenuDateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMenuDateItemBinding>inflateInternal(inflater, R.layout.layout_menu_date_item, null, false, component);
+  }
+
+  public static LayoutMenuDateItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMenuDateItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMenuDateItemBinding)bind(component, view, R.layout.layout_menu_date_item);
+  }
+}

@@ -1,0 +1,58 @@
+package com.ralrorix.travel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.travel.R;
+
+public abstract class LayoutTravelCommoditySpecItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvSpec;
+
+  protected LayoutTravelCommoditySpecItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView tvSpec) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSpec = tvSpec;
+  }
+
+  @NonNull
+  public static LayoutTravelCommoditySpecItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTravelCommoditySpecItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTravelCommoditySpecItemBinding>inflateInternal(inflater, R.layout.layout_travel_commodity_spec_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTravelCommoditySpecItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTravelCommoditySpecItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTravelCommoditySpecItemBinding>inflateInternal(inflater, R.layout.layout_travel_commodity_spec_item, null, false, component);
+  }
+
+  public static LayoutTravelCommoditySpecItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTravelCommoditySpecItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTravelCommoditySpecItemBinding)bind(component, view, R.layout.layout_travel_commodity_spec_item);
+  }
+}

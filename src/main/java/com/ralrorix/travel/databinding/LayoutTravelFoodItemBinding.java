@@ -1,0 +1,53 @@
+package com.ralrorix.travel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.travel.R;
+
+public abstract class LayoutTravelFoodItemBinding extends ViewDataBinding {
+  protected LayoutTravelFoodItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutTravelFoodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTravelFoodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTravelFoodItemBinding>inflateInternal(inflater, R.layout.layout_travel_food_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTravelFoodItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTravelFoodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTravelFoodItemBinding>inflateInternal(inflater, R.layout.layout_travel_food_item, null, false, component);
+  }
+
+  public static LayoutTravelFoodItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTravelFoodItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTravelFoodItemBinding)bind(component, view, R.layout.layout_travel_food_item);
+  }
+}
