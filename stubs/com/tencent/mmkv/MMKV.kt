@@ -20,6 +20,22 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         return true
     }
 
+    /** Stores the Base64 text of the value marshalled into a Parcel; null removes the key. */
+    fun encode(key: String, value: Parcelable?): Boolean {
+        if (value == null) {
+            prefs.edit().remove(key).apply()
+            return true
+        }
+        val parcel = Parcel.obtain()
+        return try {
+            value.writeToParcel(parcel, 0)
+            prefs.edit().putString(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP)).apply()
+            true
+        } finally {
+            parcel.recycle()
+        }
+    }
+
     fun decodeString(key: String): String? = prefs.getString(key, null)
 
     fun decodeBool(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)

@@ -50,7 +50,7 @@ class PointsMallHomeActivity : BaseMvvmActivity<ActivityPointsMallHomeBinding,Po
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
-        getMBinding().run {
+        mBinding.run {
             tvToolbar.text = getStringFromResource(R.string.title_points_mall)
             btnBack.onClick {
                 finish()
@@ -66,9 +66,9 @@ class PointsMallHomeActivity : BaseMvvmActivity<ActivityPointsMallHomeBinding,Po
             mTabLayoutMediator?.attach()
             //init search view
             searchView.setThemes(
-                searchTextSize = 12f,
-                closeIconId = com.almevio.common.R.mipmap.ic_close,
-                queryHint = R.string.hint_search_points_product
+                textSize = 12f,
+                closeIcon = com.almevio.common.R.mipmap.ic_close,
+                hint = R.string.hint_search_points_product
             )
             searchView.setOnQueryTextListener(this@PointsMallHomeActivity)
             btnExchangeHistory.onClick {
@@ -83,12 +83,12 @@ class PointsMallHomeActivity : BaseMvvmActivity<ActivityPointsMallHomeBinding,Po
 
     override fun initData() {
         super.initData()
-        getMViewModel().run {
+        mViewModel.run {
             pointsLiveData.observe(this@PointsMallHomeActivity) {
-                getMBinding().tvPoints.text = "$it"
+                mBinding.tvPoints.text = "$it"
             }
             pointsRankLiveData.observe(this@PointsMallHomeActivity) {
-                getMBinding().tvRank.text = "排名："+it
+                mBinding.tvRank.text = "排名："+it
             }
             // Loads the points once here, then again whenever a "tag_points_change" event is
             // received.
@@ -121,7 +121,7 @@ class PointsMallHomeActivity : BaseMvvmActivity<ActivityPointsMallHomeBinding,Po
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        getMViewModel().run {
+        mViewModel.run {
             // Every change, including clearing the text or a null value, is pushed to
             // keywordsLiveData.
             keywordsLiveData.value = newText

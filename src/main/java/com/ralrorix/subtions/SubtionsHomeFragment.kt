@@ -137,7 +137,7 @@ class SubtionsHomeFragment : BaseMvvmFragment<FragmentSubtionsHomeBinding, Subti
                 mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
         }
-        UserSubscribeManager.userSubscribeLiveData.observe(this) {
+        UserSubscribeManager.getUserSubscribeLiveData().observe(this) {
             // Subscription changes affect the screen only while tab 1 is showing. With
             // subscriptions, the header is 96dp high and shows the subscribed view. Without any,
             // it is 350dp high and shows the unsubscribed view.
@@ -186,7 +186,7 @@ class SubtionsHomeFragment : BaseMvvmFragment<FragmentSubtionsHomeBinding, Subti
             when (it.tabLayout.selectedTabPosition) {
                 0 -> {
                     // If curPage is null, the page argument passed is null.
-                    mViewModel.getSubtionsContentList(page = curPage?.plus(1), showLoading = false)
+                    mViewModel.getSubtionsContentList(pageNum = curPage?.plus(1), showLoading = false)
                 }
 
                 1 -> {
@@ -218,7 +218,6 @@ class SubtionsHomeFragment : BaseMvvmFragment<FragmentSubtionsHomeBinding, Subti
         // The page number and no-more-data state are reset before the new tab requests its first
         // page.
         initRefresh()
-        mViewModel.getSubtionsContentList()
         when (tab.position) {
             0 -> {
                 mBinding?.fragmentContainerView?.height(getDimensionFromResource(com.almevio.framework.R.dimen.dp_329))

@@ -146,7 +146,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
                 add(SettingsColumn())
             })
 
-        getMViewModel().run {
+        mViewModel.run {
 
             userInfoLiveData.observe(this@UserHomeFragment){
                 initUserInfo(it)
@@ -162,7 +162,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
 
             auditArticleNumLiveData.observe(this@UserHomeFragment){
                 // The audit badge shows only while at least one article awaits review.
-                userHomeRVAdapter.setBadge(AuditColum::class.java,it.needExamines > 0)
+                userHomeRVAdapter.setBadge(AuditColum::class.java,(it?.needExamines ?: 0) > 0)
             }
 
             licenseLiveData.observe(this@UserHomeFragment){
@@ -189,7 +189,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
         // Any user-info change refetches every user-dependent section, including the audit count
         // and sign-in status.
         receiveTag("tag_user_info_change"){
-            getMViewModel().run {
+            mViewModel.run {
                 getUserInfo()
                 getUserData()
                 queryAuditArticleNum()
@@ -199,7 +199,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
     }
 
 
-    private fun initLicense(licenses: MutableList<License>?){
+    private fun initLicense(licenses: List<License>?){
         userHomeLicenseAdapter.setData(licenses)
     }
 
@@ -246,7 +246,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
                     if (userHomeRVAdapter.data.none { column2 -> column2 is AuditColum  }) {
                         userHomeRVAdapter.addItem(column)
                     }
-                    getMViewModel().queryAuditArticleNum()//查询审核文章数量
+                    mViewModel.queryAuditArticleNum()//查询审核文章数量
                 }
 
                 //邀请有礼
@@ -255,7 +255,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
                     userHomeRVAdapter.addItem(column)
                 }
 
-                getMViewModel().run {
+                mViewModel.run {
                     // The app-config request starts only inside the verification callback. When
                     // both columns are granted, VerificationColumn is therefore appended before
                     // ServiceChatColumn.
@@ -342,7 +342,7 @@ class UserHomeFragment : BaseMvvmFragment<FragmentUserHomeBinding, UserViewModel
      */
     override fun isVisibleToUSer(visibleToUser: Boolean) {
         if (visibleToUser) {
-            getMViewModel().run {
+            mViewModel.run {
                 getUserData()
                 queryAuditArticleNum()//查询审核文章数量
             }

@@ -12,8 +12,8 @@ import com.google.gson.Gson
 import com.iflytek.mobilex.hybrid.ConfigParser
 import com.iflytek.uaac.HTMLAddress
 import com.iflytek.uaac.activity.UccpLoginActivity
-import com.iflytek.uaac.plugin.UccpWebInsidePlugin
-import com.iflytek.uaac.plugin.UccpWebPlugin
+import com.ralrorix.wstlogin.plugin.UccpWebInsidePlugin
+import com.ralrorix.wstlogin.plugin.UccpWebPlugin
 
 class WstLoginUtil {
     companion object {
@@ -35,7 +35,7 @@ class WstLoginUtil {
         //支持文件、图片上传功能,如无需要可忽略
         ConfigParser.registerPlugins(
             "FileUploadPlugin",
-            "com.iflytek.uaac.plugin,FileUploadPlugin"
+            "com.iflytek.uaac.plugin.FileUploadPlugin"
         )
         //若需要和poc app中的webapp通信，需要注册该插件,如无需要可忽略
         ConfigParser.registerPlugins(

@@ -111,10 +111,10 @@ class UploadRVAdapter(
             })
     }
 
-    var onUploadListener: ((List<Photo>) -> Unit)? = null
+    var onUploadListener: ((MutableList<Photo>) -> Unit)? = null
         private set
 
-    fun setOnUploadListener(onUploadListener: ((List<Photo>) -> Unit)?) {
+    fun setOnUploadListener(onUploadListener: ((MutableList<Photo>) -> Unit)?) {
         this.onUploadListener = onUploadListener
     }
 

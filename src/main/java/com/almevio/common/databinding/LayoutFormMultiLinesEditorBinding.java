@@ -14,11 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import com.almevio.common.R;
 
 /**
- * Binding for layout_form_multi_lines_editor: title, a multi-line input and its length counter.
+ * Binding for layout_form_multi_lines_editor: title, a divider, a multi-line input and its length
+ * counter.
  */
 public abstract class LayoutFormMultiLinesEditorBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText etContent;
+
+  @NonNull
+  public final View line;
 
   @NonNull
   public final AppCompatTextView tvContentNum;
@@ -27,10 +31,11 @@ public abstract class LayoutFormMultiLinesEditorBinding extends ViewDataBinding 
   public final AppCompatTextView tvContentTitle;
 
   protected LayoutFormMultiLinesEditorBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatEditText etContent, AppCompatTextView tvContentNum,
+      int _localFieldCount, AppCompatEditText etContent, View line, AppCompatTextView tvContentNum,
       AppCompatTextView tvContentTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
+    this.line = line;
     this.tvContentNum = tvContentNum;
     this.tvContentTitle = tvContentTitle;
   }

@@ -21,17 +21,19 @@ public class LayoutFormMultiLinesEditorBindingImpl extends LayoutFormMultiLinesE
         sViewsWithIds.put(R.id.tv_content_title, 1);
         sViewsWithIds.put(R.id.et_content, 2);
         sViewsWithIds.put(R.id.tv_content_num, 3);
+        sViewsWithIds.put(R.id.line, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutFormMultiLinesEditorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutFormMultiLinesEditorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.view.View) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
 import com.almevio.common.R;
 
 /**
- * Binding for layout_tabs_toolbar. The layout has no views with ids.
+ * Binding for layout_tabs_toolbar: a back button and tabs in the toolbar's place.
  */
 public abstract class LayoutTabsToolbarBinding extends ViewDataBinding {
-  protected LayoutTabsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView btnLeft;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  protected LayoutTabsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnLeft, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLeft = btnLeft;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull

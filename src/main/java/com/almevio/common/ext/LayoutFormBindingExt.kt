@@ -303,7 +303,7 @@ fun LayoutFormUploadBinding.initUpload(
     onlyImage: Boolean = false,
     singleType: Boolean = false,
     onlyVideo: Boolean = false,
-    onUploadListener: ((List<Photo?>) -> Unit)? = null,
+    onUploadListener: ((MutableList<Photo>) -> Unit)? = null,
 ) {
     // A null or empty title keeps whatever title the layout already shows.
     if (!title.isNullOrEmpty()) this.tvTitle.text = title

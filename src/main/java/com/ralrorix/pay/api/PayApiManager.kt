@@ -7,7 +7,7 @@ object PayApiManager {
     /**
      * Built on first access of api, then reused for every later call.
      */
-    val api by lazy { HttpManager.create(type = PayApiInterface::class.java) }
+    val api by lazy { HttpManager.create(apiService = PayApiInterface::class.java) }
 
 
 }

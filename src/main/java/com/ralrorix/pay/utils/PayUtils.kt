@@ -2,6 +2,8 @@ package com.ralrorix.pay.utils
 
 import android.content.Context
 import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.drake.channel.sendTag
+import com.almevio.framework.toast.TipsToast
 import com.tencent.smtt.sdk.WebView
 import com.unionpay.UPPayAssistEx
 import com.ralrorix.pay.ui.plugin.PayPlugin
@@ -12,6 +14,7 @@ object PayUtils {
      * 调用 SDK 支付
      */
     fun payWX(context: Context, appPayRequest: String) {
+        listenPayResult(context)
         UnifyPayPlugin.getInstance(context).openPay("01", appPayRequest)
     }
 
@@ -19,7 +22,21 @@ object PayUtils {
      * 调用 SDK 支付
      */
     fun payAliPay(context: Context, appPayRequest: String) {
+        listenPayResult(context)
         UnifyPayPlugin.getInstance(context).openPay("03", appPayRequest)
+    }
+
+    /**
+     * 支付结果："0000" 为支付成功，其余结果（如未支付）提示用户
+     */
+    private fun listenPayResult(context: Context) {
+        UnifyPayPlugin.getInstance(context).setListener { resultCode, resultInfo ->
+            if ("0000" == resultCode) {
+                sendTag("tag_wx_pay_success")
+            } else {
+                TipsToast.showTips("支付失败：$resultInfo")
+            }
+        }
     }
 
     /**
@@ -35,7 +52,10 @@ object PayUtils {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        UPPayAssistEx.startPay(context, null, null, tn, "00");
+        if (UPPayAssistEx.startPay(context, null, null, tn, "00") == UPPayAssistEx.PLUGIN_NOT_FOUND) {
+            // 支付控件不可用时订单仍未支付
+            TipsToast.showTips("支付控件不可用，订单未支付")
+        }
     }
 
     /**

@@ -25,7 +25,7 @@ interface PointsMallApiInterface {
      */
     @POST("news/points/exchange")
     suspend fun pointsExchange(
-        @Body body: PointsExchangeRequestBody
+        @Body body: PointsExchangeRequestBody?
     ): BaseResponse<Long>
 
     /**

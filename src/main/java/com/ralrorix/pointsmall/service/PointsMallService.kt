@@ -42,14 +42,14 @@ class PointsMallService : IPointsMallService {
         SignInActivity.start(context)
     }
 
-    override fun getSignInLiveData() = SignInManager.signInLiveData
+    override fun getSignInLiveData() = SignInManager.signInStatusLiveData
 
-    override fun getShareLiveData() = ShareManager.shareLiveData
+    override fun getShareLiveData() = ShareManager.getShareLiveData()
 
     override fun getSignInStatus(lifecycleScope: LifecycleCoroutineScope) {
         lifecycleScope.launch(Dispatchers.Main) {
             requestFlow(
-                api = {
+                requestCall = {
                     val response = PointsMallApiManager.api.signInfo()
                     // Only a successful response updates the stored sign-in status
                     if (!response.isFailed()) {
@@ -84,9 +84,9 @@ class PointsMallService : IPointsMallService {
                 .onCompletion {
                 }
                 .collect {
-                    // Runs for every response the server returns, whatever its status. Only thrown
-                    // exceptions reach the toast.
-                    successCallback(it.msg)
+                    // Only an accepted verification reaches the callback; a refused one shows the
+                    // server's message, as a thrown exception does.
+                    if (it.isFailed()) TipsToast.showTips(it.msg) else successCallback(it.msg)
                 }
         }
     }
@@ -96,9 +96,8 @@ class PointsMallService : IPointsMallService {
     }
 
     override fun getPointsByShare(context: FragmentActivity, successCallback: (() -> Unit)?) {
-        // Each call adds another observer tied to this activity's lifecycle. Every share value
-        // then starts one request per observer until the activity is destroyed.
-        ShareManager.shareLiveData.observe(context) { it ->
+        // Called once a share has succeeded, so it claims the points for the share data held now.
+        ShareManager.getShareLiveData().value?.let { it ->
             if (successCallback == null) {
                 // Without a callback the request runs silently and errors are ignored
                 flow<BaseResponse<String>> {

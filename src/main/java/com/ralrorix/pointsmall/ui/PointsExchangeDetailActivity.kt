@@ -58,7 +58,7 @@ class PointsExchangeDetailActivity : BaseMvvmActivity<ActivityPointsExchangeDeta
             layoutManager = LinearLayoutManager(this@PointsExchangeDetailActivity)
             // Tapping a store opens the navigation chooser with that store's address and
             // coordinate.
-            exchangeAddressAdapter.setOnNavigationListener { data, _ ->
+            exchangeAddressAdapter.onNavigationListener = { data, _ ->
                 ChooseNavigationDialog.Builder(this@PointsExchangeDetailActivity)
                     .setDestination(data.address, data.coordinate)
                     .show()

@@ -142,7 +142,7 @@ class PointsExchangeHistoryActivity :
             // tab 0 maps to status 1, tab 1 to status 0
             curTabPosition = 1 - tab.position
             initRefresh()
-            mViewModel.getExchangeHistoryList(curTabPage = curTabPosition)
+            mViewModel.getExchangeHistoryList(verify = curTabPosition)
         }
     }
 
@@ -153,7 +153,7 @@ class PointsExchangeHistoryActivity :
     override fun onTabReselected(tab: TabLayout.Tab?) {}
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getExchangeHistoryList(curTabPage = curTabPosition, isLoadMore = false)
+        mViewModel.getExchangeHistoryList(verify = curTabPosition, showLoading = false)
         // The indicator is closed at once, not when data arrives; the observer updates the list
         // later.
         refreshLayout.finishRefresh()
@@ -161,7 +161,7 @@ class PointsExchangeHistoryActivity :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // This requests the page after the last one delivered.
-        mViewModel.getExchangeHistoryList(curTabPage = curTabPosition, pageNum = curPage?.plus(1), isLoadMore = false)
+        mViewModel.getExchangeHistoryList(verify = curTabPosition, pageNum = curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 }

@@ -65,15 +65,15 @@ class PointsMallBoardFragment :
                 }
             }
 
-            // The initial load uses the default page and shows toasts. Refresh and load-more pass
-            // needToast = false.
+            // The initial load uses the default page and shows the loading. Refresh and load-more
+            // pass showLoading = false.
             getProductsRank()
         }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         shareViewModel.run {
-            getProductsRank(needToast = false)
+            getProductsRank(showLoading = false)
         }
         // The spinner closes as soon as the request is sent, not when the rows arrive.
         refreshLayout.finishRefresh()
@@ -81,7 +81,7 @@ class PointsMallBoardFragment :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         shareViewModel.run {
-            getProductsRank(curPage?.plus(1), needToast = false)
+            getProductsRank(curPage?.plus(1), showLoading = false)
         }
         refreshLayout.finishLoadMore()
     }

@@ -90,7 +90,7 @@ class PointsMallProductDetailFragment :
                     // Kept in a field so the points-change receiver can dismiss it.
                     dialog = PointsProductExchangeDialog.Builder(requireActivity())
                         .isSingleTab(pointsMallProduct.logisticsFlag == 0)
-                        .setOnDismissCallback_2 {
+                        .setOnDismissCallback {
                             // The dialog hosts a NavHostFragment in the activity's fragment
                             // manager. Removing it on dismiss lets the next dialog add one under
                             // the same id again.

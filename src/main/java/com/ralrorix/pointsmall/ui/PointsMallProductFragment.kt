@@ -117,13 +117,13 @@ class PointsMallProductFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBindi
      */
     private var curPage: Int? = 1
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        shareViewModel.getProducts(isShowLoading = false)
+        shareViewModel.getProducts(showLoading = false)
         // Finished at once, without waiting for the response.
         refreshLayout.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        shareViewModel.getProducts(pageNum = curPage?.plus(1), isShowLoading = false)
+        shareViewModel.getProducts(pageNum = curPage?.plus(1), showLoading = false)
         // The indicator stops before the next page arrives.
         refreshLayout.finishLoadMore()
     }

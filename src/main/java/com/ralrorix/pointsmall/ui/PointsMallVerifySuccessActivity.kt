@@ -24,7 +24,7 @@ class PointsMallVerifySuccessActivity : BaseDataBindActivity<ActivityPointsMallV
                 showLeftBtn {
                     finish()
                 }
-                setBackground(true)
+                setBackground(isRemoveEdge = true)
             }
 
             btnConfirm.onClick {

@@ -47,7 +47,7 @@ class SignInActivity : BaseMvvmActivity<ActivitySignInBinding, SignInViewModel>(
 
     private var curPage: Int? = 1
 
-    private var curTabPosition: Int? = 1
+    private var curTabPosition: Int? = 0
 
     private val mTabs: List<String> by lazy { getStringArrayFromResource(R.array.tabs_sign_in_exchange).toList() }
 

@@ -28,7 +28,7 @@ interface SubtionsApiInterface {
      *头条号搜索
      */
     @GET("news/search/list/czh/{title}")
-    suspend fun searchSubtions(@Path("title") title: String,
+    suspend fun searchSubtions(@Path("title") title: String?,
                                @Query("pageNum") pageNum: Int?,
                                @Query("pageSize") pageSize: Int?,
     ): BaseResponse<PageData<Channel>>
@@ -46,7 +46,7 @@ interface SubtionsApiInterface {
     @GET("channel/czh")
     suspend fun subtionsList(
         @Query("czhType") czhType: Int?,
-        @Query("name") name: String,
+        @Query("name") name: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
     ): BaseResponse<PageData<Channel>>
@@ -86,7 +86,7 @@ interface SubtionsApiInterface {
      *获取头条号栏目内容
      */
     @GET("channel/column/contents")
-    suspend fun getSubtionsColumnContents(@Query("columnId") columnId: String, @Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?): BaseResponse<PageData<ModuleContent>>
+    suspend fun getSubtionsColumnContents(@Query("columnId") columnId: String?, @Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?): BaseResponse<PageData<ModuleContent>>
 
     /**
      *获取头条号栏目内容分类
@@ -98,7 +98,7 @@ interface SubtionsApiInterface {
      *根据栏目类型获取栏目内容
      */
     @GET("channel/articles/{moduleId}")
-    suspend fun getSubtionsModuleContents(@Path("moduleId") moduleId: String, @Query("channelId") channelId: String, @Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?): BaseResponse<PageData<ModuleContent>>
+    suspend fun getSubtionsModuleContents(@Path("moduleId") moduleId: String?, @Query("channelId") channelId: String?, @Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?): BaseResponse<PageData<ModuleContent>>
 
     /**
      *获取模块内容详情
@@ -141,7 +141,7 @@ interface SubtionsApiInterface {
      *头条号申请
      */
     @POST("channel/czh/register")
-    suspend fun subtionsApply(@Body body: SubtionsApplyRequestBody, ): BaseResponse<String>
+    suspend fun subtionsApply(@Body body: SubtionsApplyRequestBody?, ): BaseResponse<String>
 
 
 }

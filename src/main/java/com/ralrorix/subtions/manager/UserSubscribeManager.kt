@@ -9,7 +9,7 @@ object UserSubscribeManager {
 
     private val mutableUserSubscribeLiveData: MutableLiveData<MutableList<Channel>> = MutableLiveData()
 
-    fun updateUserSubscribe(channels: MutableList<Channel>?) {
+    fun updateUserSubscribe(channels: List<Channel>?) {
         // Updates that arrive with no observer are dropped; the posted list is a copy, detached
         // from the caller's list.
         if (mutableUserSubscribeLiveData.hasObservers()) {

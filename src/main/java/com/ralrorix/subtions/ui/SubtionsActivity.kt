@@ -70,7 +70,7 @@ class SubtionsActivity : BaseMvvmActivity<ActivitySubtionsBinding, SubtionsViewM
             rvSubtionsType.apply {
                 layoutManager = LinearLayoutManager(this@SubtionsActivity)
                 subtionsTypeRVAdapter.apply {
-                    setOnSelectedListener { data, pos ->
+                    onSelectedListener = { data, pos ->
                         curType = data.id
                         // Switching type keeps the current keywords.
                         mViewModel.getSubtionsList(curType, keywords)
@@ -92,7 +92,7 @@ class SubtionsActivity : BaseMvvmActivity<ActivitySubtionsBinding, SubtionsViewM
                             SubtionsDetailActivity.start(this@SubtionsActivity, id)
                         }
                     }
-                    setOnSubscribeListener { bean, pos ->
+                    onSubscribeListener = { bean, pos ->
                         mViewModel.subscribeOrCancel(bean.id, bean.isSubscribe,) {
                             bean.isSubscribe = it
                             // The non-null payload lets the adapter rebind only the changed part

@@ -144,11 +144,11 @@ class SubtionsApplyFragment : BaseMvvmFragment<ActivitySubtionsApplyBinding, Sub
                     mViewModel.subtionsApplyRequestBodyLiveData.value?.phone = txt
                 }
             })
-            upLogo.initUpload(requireContext(),"logo",1,true, callback = {
+            upLogo.initUpload(requireContext(),"logo",1,true, onUploadListener = {
                 photoData ->
                 mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo",photoData)
             })
-            upLicense.initUpload(requireContext(),"营业执照/法人证书",1,true, callback = {
+            upLicense.initUpload(requireContext(),"营业执照/法人证书",1,true, onUploadListener = {
                 photoData ->
                 mViewModel.selectedMultiItemPhotoLiveData.value?.put("license",photoData)
             })

@@ -108,7 +108,7 @@ class SubtionsBoardFragment : BaseMvvmFragment<FragmentSubtionsBoardBinding,Subt
                         // The eight values are x/y radius pairs for top-left, top-right,
                         // bottom-right, bottom-left, so only the two top corners are rounded by
                         // dp_9.
-                        cornerRadii = floatArrayOf(getDimensionFromResource(com.almevio.framework.R.dimen.dp_9),getDimensionFromResource(com.almevio.framework.R.dimen.dp_9),getDimensionFromResource(com.almevio.framework.R.dimen.dp_9),getDimensionFromResource(com.almevio.framework.R.dimen.dp_9),0f,0f,0f,0f)
+                        cornerRadii = floatArrayOf(getDimensionFromResource(com.almevio.framework.R.dimen.dp_9).toFloat(),getDimensionFromResource(com.almevio.framework.R.dimen.dp_9).toFloat(),getDimensionFromResource(com.almevio.framework.R.dimen.dp_9).toFloat(),getDimensionFromResource(com.almevio.framework.R.dimen.dp_9).toFloat(),0f,0f,0f,0f)
                     }
                 }
                 binding.tvTitle.apply {
@@ -121,7 +121,7 @@ class SubtionsBoardFragment : BaseMvvmFragment<FragmentSubtionsBoardBinding,Subt
                     background = GradientDrawable().apply {
                         // Both gradient stops use the same colour, giving a solid fill.
                         colors = intArrayOf(data.themeColor.alpha(),data.themeColor.alpha())
-                        cornerRadius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_20)
+                        cornerRadius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_20).toFloat()
                     }
                 }
                 binding.clHeadView.onClick {

@@ -34,7 +34,7 @@ class SubtionsModuleHeadViewFragment :
                 orientation = LinearLayoutManager.HORIZONTAL
             }
             adapter = subtionsModuleHeadViewAdapter.apply {
-                setOnSubscribeListener { item, position ->
+                onSubscribeListener = { item, position ->
                     mViewModel.subscribeOrCancel(item.id, item.isSubscribe) {
                         // The item is looked up again by position and may be null if the list
                         // changed before the callback ran.

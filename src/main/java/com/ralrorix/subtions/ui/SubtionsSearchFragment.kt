@@ -57,7 +57,7 @@ class SubtionsSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBindin
                         SubtionsDetailActivity.start(requireContext(), data.id)
                     }
                 }
-                adapter.setOnSubscribeListener { data, position ->
+                adapter.onSubscribeListener = { data, position ->
                     //订阅成功/取消订阅成功回调
                     mViewModel.subscribeOrCancel(data.id, data.isSubscribe) { isSubscribe ->
                         data.isSubscribe = isSubscribe
@@ -94,7 +94,7 @@ class SubtionsSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBindin
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The load-more spinner stops at once, not when data arrives. The no-more-data state is
         // set only by the observer.
-        mViewModel.searchSubtions(searchKey, curPage?.plus(1), loading = false) //获取下一页
+        mViewModel.searchSubtions(searchKey, curPage?.plus(1), showLoading = false) //获取下一页
         refreshLayout.finishLoadMore()
     }
 

@@ -38,7 +38,7 @@ class SubtionsSubscribeHeadViewFragment : BaseMvvmFragment<FragmentSubtionsSubsc
         super.initData()
         // Every change from the shared manager replaces the whole list of the user's
         // subscriptions.
-        UserSubscribeManager.userSubscribeLiveData.observe(this) {
+        UserSubscribeManager.getUserSubscribeLiveData().observe(this) {
             subtionsNavAdapter.setData(it)
         }
     }
@@ -47,6 +47,6 @@ class SubtionsSubscribeHeadViewFragment : BaseMvvmFragment<FragmentSubtionsSubsc
         super.onDestroy()
         // The LiveData outlives this fragment, so every observer registered with this fragment as
         // owner is removed on destroy.
-        UserSubscribeManager.userSubscribeLiveData.removeObservers(this)
+        UserSubscribeManager.getUserSubscribeLiveData().removeObservers(this)
     }
 }

@@ -20,7 +20,7 @@ class SubtionsUnsubscribeHeadViewFragment : BaseMvvmFragment<FragmentSubtionsUns
             it.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             // The view model is handed the current state and its callback returns the new one,
             // which is written back into the bean so the next tap toggles from the right value.
-            subtionsSubscribeAdapter.setOnSubscribeListener { bean, position ->
+            subtionsSubscribeAdapter.onSubscribeListener = { bean, position ->
                 mViewModel.subscribeOrCancel(bean.id, bean.isSubscribe) {
                     bean.isSubscribe = it
                     // Passing a payload lets the adapter rebind only part of the row instead of

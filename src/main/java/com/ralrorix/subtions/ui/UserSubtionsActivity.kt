@@ -50,7 +50,7 @@ class UserSubtionsActivity: BaseMvvmActivity<ActivityUserSubtionsBinding, Subtio
 
         mBinding.run {
             layoutToolbar.run {
-                setBackground(isTransparent = true)
+                setBackground(com.almevio.common.R.color.transparent)
                 setTextTitle("我的订阅")
                 showLeftBtn {
                     finish()
@@ -77,7 +77,7 @@ class UserSubtionsActivity: BaseMvvmActivity<ActivityUserSubtionsBinding, Subtio
                         SubtionsDetailActivity.start(this@UserSubtionsActivity, it.id)
                     }
                 }
-                setOnSubscribeListener { bean, position ->
+                onSubscribeListener = { bean, position ->
                     mViewModel.subscribeOrCancel(bean.id, bean.isSubscribe) {
                         bean.isSubscribe = it
                         notifyItemChanged(position, 1)

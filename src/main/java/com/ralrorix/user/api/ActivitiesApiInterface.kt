@@ -53,7 +53,7 @@ interface ActivitiesApiInterface {
      * 参与文化活动（报名）
      */
     @POST(value = "news/form/participate")
-    suspend fun participateActivities(@Body body: ActivitiesParticipateRequestBody): BaseResponse<String>
+    suspend fun participateActivities(@Body body: ActivitiesParticipateRequestBody?): BaseResponse<String>
 
     /**
      * 签到
@@ -65,13 +65,13 @@ interface ActivitiesApiInterface {
      * 查询投票详情
      */
     @GET(value = "vote/detail/{id}")
-    suspend fun activitiesVoteDetail(@Path("id") id: String): BaseResponse<ActivitiesVote?>
+    suspend fun activitiesVoteDetail(@Path("id") id: String): BaseResponse<ActivitiesVote>
 
     /**
      * 查询投票选项详情
      */
     @GET(value = "vote/optionDetail/{optionId}")
-    suspend fun activitiesVoteOptionDetail(@Path("optionId") id: String): BaseResponse<ActivitiesVoteOption?>
+    suspend fun activitiesVoteOptionDetail(@Path("optionId") id: String): BaseResponse<ActivitiesVoteOption>
 
     /**
      * 模糊查询投票选项投票
@@ -80,11 +80,11 @@ interface ActivitiesApiInterface {
     suspend fun activitiesVoteSearch(
         @Path("id") id: String,
         @Path("keys") keys: String
-    ): BaseResponse<ActivitiesVote?>
+    ): BaseResponse<ActivitiesVote>
 
     /**
      * 参与投票
      */
     @POST(value = "vote/voter")
-    suspend fun activitiesVote(@Body body: ActivitiesVoteRequestBody): BaseResponse<String>
+    suspend fun activitiesVote(@Body body: ActivitiesVoteRequestBody?): BaseResponse<String>
 }

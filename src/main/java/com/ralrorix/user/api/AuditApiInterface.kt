@@ -46,7 +46,7 @@ interface AuditApiInterface {
     suspend fun audit(
         @Query("articleId") articleId: String,
         @Query("state") state: Int,
-        @Query("rejectContent") rejectContent: String
+        @Query("rejectContent") rejectContent: String?
     ): AuditResponse
 
 
@@ -121,5 +121,5 @@ interface AuditApiInterface {
     @GET("news/timeline/{contentId}")
     suspend fun auditTimeline(
         @Path("contentId") contentId: String,
-    ): BaseResponse<out MutableList<ArticleAuditTimeline>>
+    ): BaseResponse<List<ArticleAuditTimeline>>
 }

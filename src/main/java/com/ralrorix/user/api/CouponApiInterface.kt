@@ -102,7 +102,7 @@ interface CouponApiInterface {
     @GET(value = "news/coupon/my/detail")
     suspend fun couponDetail(
         @Query("recordId") recordsId: Long
-    ): BaseResponse<Coupon?>
+    ): BaseResponse<Coupon>
 
     /**
      * 查询优惠券详情
@@ -111,7 +111,7 @@ interface CouponApiInterface {
     @GET(value = "news/coupon/detail/{id}")
     suspend fun couponDetailById(
         @Path("id") couponId: Long,
-    ): BaseResponse<Coupon?>
+    ): BaseResponse<Coupon>
 
     /**
      * 核销打卡

@@ -11,7 +11,7 @@ object CouponApiManager {
     val api: CouponV2ApiInterface by lazy {
         HttpManager.createCustom(
             COUPON_BASE_URL,
-            emptyMap(),
+            mutableMapOf(),
             12L,
             CouponV2ApiInterface::class.java
         )

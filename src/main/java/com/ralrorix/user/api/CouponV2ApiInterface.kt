@@ -90,7 +90,7 @@ interface CouponV2ApiInterface {
     @GET(value = "consumer/coupon/form/get")
     suspend fun getCouponForm(
         @Query("couponId") couponId: Long,
-        @Query("storeName") storeName: String
+        @Query("storeName") storeName: String?
     ): BaseResponse<CouponFormData>
 
     /**
@@ -107,8 +107,8 @@ interface CouponV2ApiInterface {
      */
     @PATCH(value = "consumer/coupon/verify")
     suspend fun verifyCoupon(
-        @Query("qrcode") qrcode: String
-    ): BaseResponse<Boolean?>
+        @Query("qrcode") qrcode: String?
+    ): BaseResponse<Boolean>
 
     /**
      * 核销查询v2
@@ -116,7 +116,7 @@ interface CouponV2ApiInterface {
      */
     @GET(value = "consumer/coupon/verify/check")
     suspend fun couponVerifyCheck(
-        @Query("qrcode") qrcode: String
+        @Query("qrcode") qrcode: String?
     ): BaseResponse<Coupon>
 
     /**
@@ -126,7 +126,7 @@ interface CouponV2ApiInterface {
     @GET(value = "consumer/coupon/my/detail")
     suspend fun couponDetail(
         @Query("recordId") recordsId: Long
-    ): BaseResponse<Coupon?>
+    ): BaseResponse<Coupon>
 
     /**
      * 查询优惠券详情
@@ -135,7 +135,7 @@ interface CouponV2ApiInterface {
     @GET(value = "consumer/coupon/detail/{id}")
     suspend fun couponDetailById(
         @Path("id") couponId: Long,
-    ): BaseResponse<Coupon?>
+    ): BaseResponse<Coupon>
 
     /**
      * 核销打卡
@@ -181,5 +181,5 @@ interface CouponV2ApiInterface {
     @GET("cinema/coupon/my/detail")
     suspend fun filmCouponDetail(
         @Query("id") id: Long
-    ): BaseResponse<FilmCoupon?>
+    ): BaseResponse<FilmCoupon>
 }

@@ -26,6 +26,6 @@ interface LiveApiInterface {
      */
     @POST("program/apply/reserve")
     suspend fun userLiveApply(
-        @Body body: LiveApplyRequestBody
+        @Body body: LiveApplyRequestBody?
     ): BaseResponse<String>
 }

@@ -38,7 +38,7 @@ interface MealSubsidyApiInterface {
     @GET(value = "news/subsidy/balanceAndQRCode/{phone}")
     suspend fun getQRCode(
         @Path("phone") phone: String
-    ): BaseResponse<SubsidyQRCode?>
+    ): BaseResponse<SubsidyQRCode>
 
 
     /**
@@ -46,7 +46,7 @@ interface MealSubsidyApiInterface {
      */
     @POST(value = "news/subsidy/appointmentAdd")
     suspend fun mealOrder(
-        @Body body: MealOrderRequestBody
+        @Body body: MealOrderRequestBody?
     ): BaseResponse<String>
 
     /**
@@ -68,8 +68,8 @@ interface MealSubsidyApiInterface {
     @GET(value = "news/subsidy/getAllConsumeAmount")
     suspend fun getSubsidyConsumeAmount(
         @Query("subsidyUserId") subsidyUserId: Long,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?
     ): BaseResponse<SubsidyConsume>
 
     /**
@@ -81,8 +81,8 @@ interface MealSubsidyApiInterface {
     @GET(value = "news/subsidy/consumeList")
     suspend fun getSubsidyConsumeHistory(
         @Query("subsidyUserId") subsidyUserId: Long,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<SubsidyConsume>>
@@ -96,8 +96,8 @@ interface MealSubsidyApiInterface {
     @GET(value = "news/subsidy/getAllRechargeAmount")
     suspend fun getSubsidyRechargeAmount(
         @Query("subsidyUserId") subsidyUserId: Long,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?
     ): BaseResponse<SubsidyRecharge>
 
     /**
@@ -109,8 +109,8 @@ interface MealSubsidyApiInterface {
     @GET(value = "news/subsidy/rechargeList")
     suspend fun getSubsidyRechargeHistory(
         @Query("subsidyUserId") subsidyUserId: Long,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<SubsidyRecharge>>

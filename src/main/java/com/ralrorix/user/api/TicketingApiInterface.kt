@@ -16,7 +16,7 @@ interface TicketingApiInterface {
     @POST(value = "news/ticketing/order/verify")
     suspend fun ticketingOrderVerify(
         @Query("ticketCode") ticketCode: String
-    ): BaseResponse<out Any>
+    ): BaseResponse<Any>
 
 
 

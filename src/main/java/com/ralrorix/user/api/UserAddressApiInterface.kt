@@ -22,13 +22,13 @@ interface UserAddressApiInterface {
     suspend fun getUserAddress(
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
-    ): BaseResponse<PageData<UserAddress?>>
+    ): BaseResponse<PageData<UserAddress>>
 
     /**
      * 新增或者编辑电子地址
      */
     @POST("news/points/receive/address/upsert")
     suspend fun upsertUserAddress(
-        @Body request: UserAddressRequestBody
+        @Body request: UserAddressRequestBody?
     ): BaseResponse<Boolean>
 }

@@ -113,7 +113,7 @@ interface UserApiInterface {
      * 加密的登录、忘记密码、注册接口
      */
     @POST("news/encrypt/login")
-    suspend fun encryptLoginByAccount(@Body loginRequestBody: LoginRequestBody): BaseResponse<TokenInfo>
+    suspend fun encryptLoginByAccount(@Body loginRequestBody: LoginRequestBody?): BaseResponse<TokenInfo>
 
     /**
      * Takes the same ResetPasswordRequestBody as resetPassword below, and only the path differs.
@@ -121,7 +121,7 @@ interface UserApiInterface {
      * built it. Whatever the news/encrypt route requires must already be in its fields.
      */
     @POST("news/encrypt/modifyPassword")
-    suspend fun encryptResetPassword(@Body body: ResetPasswordRequestBody):BaseResponse<String>
+    suspend fun encryptResetPassword(@Body body: ResetPasswordRequestBody?):BaseResponse<String>
 
     /**
      * Counterpart of registerByPassword on the news/encrypt route with the same body type. Like
@@ -129,7 +129,7 @@ interface UserApiInterface {
      * envelope.
      */
     @POST("news/encrypt/register")
-    suspend fun encryptRegisterByPassword(@Body body: RegisterByPasswordRequestBody):BaseResponse<Boolean>
+    suspend fun encryptRegisterByPassword(@Body body: RegisterByPasswordRequestBody?):BaseResponse<Boolean>
 
     /**
      * 账号（用户名或手机号）登录
@@ -138,7 +138,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("news/login")
-    suspend fun loginByAccount(@Body loginForm: LoginForm): BaseResponse<TokenInfo>
+    suspend fun loginByAccount(@Body loginForm: LoginForm?): BaseResponse<TokenInfo>
 
     /**
      * 账号（用户名或手机号）密码重置
@@ -146,7 +146,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("news/modifyPassword")
-    suspend fun resetPassword(@Body body: ResetPasswordRequestBody):BaseResponse<String>
+    suspend fun resetPassword(@Body body: ResetPasswordRequestBody?):BaseResponse<String>
 
     /**
      * 密码注册
@@ -154,7 +154,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("news/register")
-    suspend fun registerByPassword(@Body body: RegisterByPasswordRequestBody):BaseResponse<Boolean>
+    suspend fun registerByPassword(@Body body: RegisterByPasswordRequestBody?):BaseResponse<Boolean>
 
     /**
      * 短信验证码登录
@@ -163,7 +163,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("news/short/message/login")
-    suspend fun loginByVerifyCode(@Body loginByVerifyCodeForm: LoginByVerifyCodeForm): BaseResponse<TokenInfo>
+    suspend fun loginByVerifyCode(@Body loginByVerifyCodeForm: LoginByVerifyCodeForm?): BaseResponse<TokenInfo>
 
 
     /**
@@ -180,7 +180,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("wxInfo/phone")
-    suspend fun wxBindPhone(@Body body: WxBindPhoneRequestBody):BaseResponse<TokenInfo>
+    suspend fun wxBindPhone(@Body body: WxBindPhoneRequestBody?):BaseResponse<TokenInfo>
 
     /**
      * 退出登录
@@ -188,7 +188,7 @@ interface UserApiInterface {
      * @return
      */
     @GET("news/app/logout")
-    suspend fun logout(): BaseResponse<*>
+    suspend fun logout(): BaseResponse<Any>
 
     /**
      * 注销
@@ -256,7 +256,7 @@ interface UserApiInterface {
      * @return
      */
     @PUT("news/suggest")
-    suspend fun feedback(@Body body: FeedbackRequestBody): BaseResponse<String>
+    suspend fun feedback(@Body body: FeedbackRequestBody?): BaseResponse<String>
 
     /**
      * 查询反馈列表
@@ -291,7 +291,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("contribute/publish")
-    suspend fun userContribute(@Body body: ContributeRequestBody): BaseResponse<String>
+    suspend fun userContribute(@Body body: ContributeRequestBody?): BaseResponse<String>
 
 
     /**
@@ -306,14 +306,14 @@ interface UserApiInterface {
      * @return
      */
     @POST("health/cz/register")
-    suspend fun registerHealth(@Body body: HealthRegisterRequestBody): BaseResponse<String>
+    suspend fun registerHealth(@Body body: HealthRegisterRequestBody?): BaseResponse<String>
     /**
      * st健康校验注册
      * @param userId
      * @return
      */
     @GET("health/cz/isRegister")
-    suspend fun validateHealthOpenId(@Query("userId") userId: String):BaseResponse<HealthAuthInfo>
+    suspend fun validateHealthOpenId(@Query("userId") userId: String?):BaseResponse<HealthAuthInfo>
 
 
 
@@ -356,7 +356,7 @@ interface UserApiInterface {
      * @return
      */
     @POST("cyberId/bindPhone")
-    suspend fun cyberIdBindPhone(@Body body: CyberBindPhoneRequestBody):BaseResponse<TokenInfo>
+    suspend fun cyberIdBindPhone(@Body body: CyberBindPhoneRequestBody?):BaseResponse<TokenInfo>
 
     /**
      * 获取消息数量

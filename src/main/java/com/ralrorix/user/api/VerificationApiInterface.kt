@@ -31,7 +31,7 @@ interface VerificationApiInterface {
      * @return
      */
     @POST("verify/manual/input")
-    suspend fun verification(@Query("qrcode") qrcode: String): BaseResponse<Boolean>
+    suspend fun verification(@Query("qrcode") qrcode: String?): BaseResponse<Boolean>
 
     /**
      * 核销权限判断

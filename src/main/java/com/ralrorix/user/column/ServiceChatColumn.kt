@@ -16,7 +16,7 @@ data class ServiceChatColumn(
     override fun clickCallback(context: Context) {
         // Chat opens only with a logged-in user that has a uuid. A null live-data value, user or
         // uuid shows the login tip.
-        if (UserServiceProvider.getUserLiveData().value?.user?.uuid != null) {
+        if (UserServiceProvider.userLiveData.value?.user?.uuid != null) {
             ConversationActivity.startSingleChat(context, "customerService", "在线客服", 1)
         } else {
             TipsToast.showTips("请先登录")

@@ -15,7 +15,7 @@ class TestEduColumn(
     override fun clickCallback(context: Context) {
         // The URL is rebuilt on every click, so it carries whatever token is current at that
         // moment.
-        PayWebActivity.start(context, "https://portal.example/h5Education?token=" + TokenManager.token)
+        PayWebActivity.start(context, "https://portal.example/h5Education?token=" + TokenManager.getToken())
     }
 
 }

@@ -22,15 +22,14 @@ object UserManager {
      * 存储用户资料
      */
     fun saveUser(user: UserInfo?) {
-        // Only the id, company id and login are written here. The company flag is left unchanged.
+        // The company flag is left unchanged.
         MMKV.mmkvWithID(MMKV_ID).encode(KEY_USER_ID, user?.user?.uuid)
         MMKV.mmkvWithID(MMKV_ID).encode(KEY_COMPANY_ID, user?.user?.companyId)
         MMKV.mmkvWithID(MMKV_ID).encode(KEY_USER_LOGIN, user?.user?.login)
-        // Observers are notified only if any are attached at the time. One that attaches later
-        // gets no value from this call.
-        if (mutableUserLiveData.hasObservers()) {
-            mutableUserLiveData.postValue(user)
-        }
+        MMKV.mmkvWithID(MMKV_ID).encode(KEY_USER, user)
+        // The value is kept even with no observer attached, so a screen that observes later
+        // still gets the current user.
+        mutableUserLiveData.postValue(user)
     }
 
     /**
@@ -79,9 +78,7 @@ object UserManager {
         // Wipes every key in the "user" instance, including the company flag. The token lives
         // elsewhere and survives.
         MMKV.mmkvWithID(MMKV_ID).clear()
-        if (mutableUserLiveData.hasObservers()) {
-            mutableUserLiveData.postValue(null)
-        }
+        mutableUserLiveData.postValue(null)
     }
 
 }

@@ -13,7 +13,7 @@ class CheckLoginAction(private val loginCallback: (Boolean) -> Unit) {
         var ret = false
         // Logged in only when the request did not fail and the user uuid is non-empty; a null
         // result gives false.
-        if (userResult?.isFailed == false && userResult.data?.user?.uuid?.isNotEmpty() == true) {
+        if (userResult?.isFailed() == false && userResult.data?.user?.uuid?.isNotEmpty() == true) {
             ret = true
         }
 

@@ -2,7 +2,7 @@ package com.ralrorix.user.service
 
 import com.almevio.framework.toast.TipsToast
 
-object H5ActivityErrorHandler: (code: Int?, message: String?)->Unit {
+object H5ActivityErrorHandler: (Int?, String?)->Unit {
 
     override fun invoke(code: Int?, message: String?) {
         when (code) {

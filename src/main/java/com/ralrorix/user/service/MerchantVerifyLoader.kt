@@ -9,7 +9,7 @@ import com.ralrorix.user.api.UserApiManager
 
 suspend fun verifyMerchant(qrcode: String, successCallback: (verify: Boolean, errorMsg: String?) -> Unit) {
     requestFlow(UserInfoErrorHandler, null, {
-        UserApiManager.getMallApi().merchantVerify(qrcode)
+        UserApiManager.mallApi.merchantVerify(qrcode)
     }).also {
         if (null != it && !it.isFailed()) {
             // Null data counts as not verified, the same as false. msg is passed along as the

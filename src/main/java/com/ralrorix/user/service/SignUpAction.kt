@@ -15,13 +15,13 @@ class SignUpAction(private val formId: String, private val successCallback: (Str
 
     suspend fun execute() {
         flow {
-            emit(UserApiManager.api.activitiesSignUp(formId))
+            emit(UserApiManager.activitiesApi.signUp(formId))
         }.flowOn(Dispatchers.IO)
             .onStart { }
             .catch { e -> TipsToast.showTips(e.message) }
             .onCompletion { }
             .collect {
-                successCallback(it.msg)
+                successCallback(it.msg.orEmpty())
             }
     }
 

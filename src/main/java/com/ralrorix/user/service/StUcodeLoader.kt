@@ -13,7 +13,7 @@ suspend fun loadStUcode(successCallback: (String?) -> Unit, activity: FragmentAc
             UserServiceProvider.toLogin(activity)
         }
     }, null, {
-        UserApiManager.getApi().getStUcode()
+        UserApiManager.api.getStUcode()
     }).also {
         // On failure the callback is never called, unlike loadYlUcode.
         if (null != it && !it.isFailed()) {

@@ -5,7 +5,7 @@ import com.almevio.framework.toast.TipsToast
 /**
  * Same rule as mallProductErrorTips: 401 gets the login prompt, others show msg.
  */
-object TicketErrorTips : ((code: Int?, msg: String?) -> Unit) {
+object TicketErrorTips : ((Int?, String?) -> Unit) {
     override fun invoke(code: Int?, msg: String?) {
         when (code) {
             401 -> {

@@ -7,7 +7,7 @@ suspend fun ticketVerifyCoroutine(
     successCallback: () -> Unit
 ) {
     val v = requestFlow(
-        TicketErrorTips, block = { ticketVerifyRequest(ticketCode) }
+        TicketErrorTips, requestCall = { ticketVerifyRequest(ticketCode) }
     )
     // A null or failed result skips the callback, which gets no data.
     if (v != null && !v.isFailed()) {

@@ -6,5 +6,5 @@ import com.ralrorix.user.api.UserApiManager
 
 suspend fun requestUserInfo(): BaseResponse<UserInfo> {
     // Returns the raw response without requestFlow or an error handler, unlike the loaders.
-    return UserApiManager.getApi().getUserInfo()
+    return UserApiManager.api.getUserInfo()
 }

@@ -72,11 +72,11 @@ class UserService : IUserService {
     }
 
     override fun getUserId(): String {
-        return UserManager.userId
+        return UserManager.getUserId()
     }
 
     override fun getUserLogin(): String {
-        return UserManager.userLogin
+        return UserManager.getUserLogin()
     }
 
     /**
@@ -84,12 +84,12 @@ class UserService : IUserService {
      * companyId means a personal user.
      */
     override fun isCompanyUser(): Boolean {
-        return UserManager.companyId.isNotEmpty()
+        return UserManager.getCompanyId().isNotEmpty()
 
     }
 
     override fun getCurCompanyFlag(): Boolean {
-        return UserManager.companyFlag
+        return UserManager.getCompanyFlag()
     }
 
     override fun changeCompanyFlag(flag: Boolean) {
@@ -113,8 +113,8 @@ class UserService : IUserService {
     }
 
     /**
-     * The callback receives the boolean in response.data and is only wired to the success branch.
-     * Callers get no callback when the request fails.
+     * The callback receives the boolean in response.data (null counts as false). A failed request
+     * shows its message and produces no callback.
      */
     override fun checkMealSubsidyAuth(
         scope: CoroutineScope,
@@ -122,13 +122,7 @@ class UserService : IUserService {
         successCallback: (Boolean) -> Unit
     ) {
         scope.launch(Dispatchers.Main) {
-            UserApiManager.mealSubsidyApi
-                .mealSubsidyAuth(the_form_phone = phone)
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(response.data)
-                    }
-                }
+            com.ralrorix.user.service.checkMealSubsidyAuth(phone, successCallback)
         }
     }
 
@@ -144,29 +138,20 @@ class UserService : IUserService {
         scope.launch(Dispatchers.Main) {
             val result = requestFlow(
                 errorBlock = { _, _ -> },
-                requestCall = { UserApiManager.userApi.userInfo() }
+                requestCall = { requestUserInfo() }
             )
-            if (result != null && !result.isFailed) {
+            if (result != null && !result.isFailed()) {
                 saveUserInfo(result.data)
             }
         }
     }
 
     /**
-     * Exactly one of true or false is reported for the userInfo call. Passing scope = this ties
-     * the request to this launched coroutine.
+     * Reports true when userInfo returns a user with a uuid, false otherwise.
      */
     override fun checkLogin(scope: CoroutineScope, loginCallback: (Boolean) -> Unit) {
         scope.launch {
-            UserApiManager.userApi.userInfo()
-                .requestFlow(showLoading = false, scope = this) {
-                    success {
-                        loginCallback(true)
-                    }
-                    failed {
-                        loginCallback(false)
-                    }
-                }
+            CheckLoginAction(loginCallback).execute()
         }
     }
 
@@ -180,8 +165,7 @@ class UserService : IUserService {
     }
 
     /**
-     * The callback is only wired to the success branch, so a failed version check produces no
-     * callback.
+     * The callback gets the latest version; a failed version check produces no callback.
      */
     override fun checkVersion(
         scope: CoroutineScope,
@@ -189,13 +173,7 @@ class UserService : IUserService {
         successCallback: (Version) -> Unit,
     ) {
         scope.launch(Dispatchers.Main) {
-            UserApiManager.settingsApi
-                .getAppVersion(version = version)
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(response.data)
-                    }
-                }
+            com.ralrorix.user.service.checkVersion(version) { it?.let(successCallback) }
         }
 
     }
@@ -215,17 +193,18 @@ class UserService : IUserService {
         WstTokenManager.saveToken(token)
     }
 
-    override fun getWstToken(): String {
+    override fun getWstToken(): String? {
         return WstTokenManager.getToken()
     }
 
     /**
      * The request runs on the IO dispatcher. The empty catch swallows any exception, so a failed
-     * binding never cancels the caller's scope. The emitted result is not read by anyone.
+     * binding never cancels the caller's scope. A 401 from binding logs in with the token. The
+     * emitted result is not read by anyone.
      */
     override fun wstBinding(token: String, scope: CoroutineScope) {
         flow {
-            emit(UserApiManager.userApi.wstBinding(token = token))
+            wstBindingFlow(token)
         }.flowOn(Dispatchers.IO)
             .onStart { }
             .catch { }
@@ -234,46 +213,32 @@ class UserService : IUserService {
     }
 
     /**
-     * The callback receives data.url and is only wired to the success branch.
+     * The callback receives the stored WST token when the server still accepts it; otherwise it is
+     * not called.
      */
     override fun validateWstToken(scope: CoroutineScope, successCallback: (String) -> Unit) {
         scope.launch {
-            UserApiManager.userApi.validateWstToken()
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(response.data.url)
-                    }
-                }
+            validateWstTokenAndNotify { it?.let(successCallback) }
         }
     }
 
 
     /**
      * The request is bound to the activity's lifecycleScope, so it is cancelled when the activity
-     * is destroyed. The callback receives data.url.
+     * is destroyed. The callback receives the ucode; a 401 opens login.
      */
     override fun getYlUcode(activity: FragmentActivity, successCallback: (String) -> Unit) {
         activity.lifecycleScope.launch {
-            UserApiManager.userApi.geYiCode()
-                .requestFlow {
-                    success {
-                        successCallback.invoke(it.data.url)
-                    }
-                }
+            loadYlUcode({ it?.let(successCallback) }, activity)
         }
     }
 
     /**
-     * This is bound to the activity lifecycle like getYlUcode. The callback receives data.url.
+     * This is bound to the activity lifecycle like getYlUcode. The callback receives the ucode.
      */
     override fun getStUcode(activity: FragmentActivity, successCallback: (String) -> Unit) {
         activity.lifecycleScope.launch {
-            UserApiManager.userApi.getStUcode()
-                .requestFlow {
-                    success {
-                        successCallback.invoke(it.data.url)
-                    }
-                }
+            loadStUcode({ it?.let(successCallback) }, activity)
         }
     }
 
@@ -291,8 +256,8 @@ class UserService : IUserService {
 
 
     /**
-     * The callback runs only when the response reports isSuccess, and it receives the response
-     * message. Any other outcome produces no callback.
+     * The callback receives the response message; a request that throws shows its message
+     * instead.
      */
     override fun activitiesSignUp(
         scope: CoroutineScope,
@@ -300,11 +265,7 @@ class UserService : IUserService {
         successCallback: (String) -> Unit
     ) {
         scope.launch(Dispatchers.Main) {
-            flow {
-                emit(UserApiManager.activitiesApi.signUp(formId))
-            }.collect {
-                if (it.isSuccess) successCallback.invoke(it.msg)
-            }
+            SignUpAction(formId, successCallback).execute()
         }
     }
 
@@ -364,19 +325,12 @@ class UserService : IUserService {
         successCallback: (Coupon) -> Unit
     ) {
         scope.launch {
-            UserApiManager.merchantApi
-                .voucherVerifyCheck(the_form_qrcode = qrcode)
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(response.data)
-                    }
-                }
+            com.ralrorix.user.service.couponVerifyCheck({ it?.let(successCallback) }, qrcode)
         }
     }
 
     /**
-     * The callback receives the response's own isSuccess flag and msg. The callback is only wired
-     * inside the success block.
+     * The callback receives whether the response code is 200, and the response msg.
      */
     override fun verifyCoupon(
         scope: CoroutineScope,
@@ -384,14 +338,7 @@ class UserService : IUserService {
         successCallback: (Boolean, String) -> Unit
     ) {
         scope.launch(Dispatchers.Main) {
-            UserApiManager.couponApi
-                .verify(the_form_qrcode = qrcode)
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(response.isSuccess, response.msg)
-                    }
-
-                }
+            verifyCouponAndNotify(qrcode) { result, msg -> successCallback.invoke(result, msg.orEmpty()) }
         }
     }
 
@@ -401,19 +348,13 @@ class UserService : IUserService {
         successCallback: (Boolean, String) -> Unit
     ) {
         scope.launch {
-            UserApiManager.merchantApi
-                .voucherVerify(qrcode = qrcode)
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(response.isSuccess, response.msg)
-                    }
-                }
+            voucherVerifyCoroutine(qrcode.orEmpty()) { state, msg -> successCallback.invoke(state, msg.orEmpty()) }
         }
     }
 
     /**
-     * Success always reports true with the message. This differs from verifyCoupon and
-     * verifyVoucher, which forward response.isSuccess.
+     * The callback receives whether the server verified the code (null data counts as false) and
+     * the message; a failed request shows its message instead.
      */
     override fun merchantVerify(
         scope: CoroutineScope,
@@ -421,13 +362,7 @@ class UserService : IUserService {
         successCallback: (Boolean, String) -> Unit
     ) {
         scope.launch {
-            UserApiManager.voucherVerifyApi
-                .merchantVerify(the_form_merchantQrcode = qrcode)
-                .requestFlow {
-                    success {
-                        successCallback.invoke(true, it.msg)
-                    }
-                }
+            verifyMerchant(qrcode.orEmpty()) { verify, msg -> successCallback.invoke(verify, msg.orEmpty()) }
         }
     }
 
@@ -436,8 +371,8 @@ class UserService : IUserService {
     }
 
     /**
-     * The callback is skipped when data or its url is null. A null activeId is passed through to
-     * the API as is.
+     * The callback is skipped when data or its activeUrl is null. A null activeId is passed through
+     * to the API as is.
      */
     override fun getH5ActivityUrl(
         scope: CoroutineScope,
@@ -445,13 +380,7 @@ class UserService : IUserService {
         successCallback: (String) -> Unit
     ) {
         scope.launch {
-            UserApiManager.activitiesApi
-                .getH5ActivityUrl(activityId = activeId)
-                .requestFlow {
-                    success { res ->
-                        res.data?.url?.let(successCallback)
-                    }
-                }
+            loadH5ActivityUrl({ it?.let(successCallback) }, activeId)
         }
     }
 
@@ -531,7 +460,8 @@ class UserService : IUserService {
     }
 
     /**
-     * As in merchantVerify, success always reports true with the response message.
+     * As in merchantVerify, the callback receives whether the server verified the code and the
+     * message.
      */
     override fun verifyMallProduct(
         coroutineScope: CoroutineScope,
@@ -539,13 +469,7 @@ class UserService : IUserService {
         successCallback: (Boolean, String) -> Unit
     ) {
         coroutineScope.launch {
-            UserApiManager.merchantApi
-                .scanCheckMallProduct(the_form_qrCode = qrcode)
-                .requestFlow {
-                    success { response ->
-                        successCallback.invoke(true, response.msg)
-                    }
-                }
+            verifyMallProductCoroutine(qrcode) { state, msg -> successCallback.invoke(state, msg.orEmpty()) }
         }
     }
 
@@ -555,13 +479,7 @@ class UserService : IUserService {
         successCallback: () -> Unit
     ) {
         scope.launch {
-            UserApiManager.merchantApi
-                .verifyTicketCode(ticketCode = ticketCode)
-                .requestFlow {
-                    success {
-                        successCallback.invoke()
-                    }
-                }
+            ticketVerifyCoroutine(ticketCode, successCallback)
         }
     }
 }

@@ -18,8 +18,8 @@ internal suspend fun validateWstTokenAndNotify(successCallback: (String?) -> Uni
             emit(null)
             return@flow
         }
-        val response = UserApiManager.getApi().validateWstToken(token)
-        emit(if (response.isFailed) null else token)
+        val response = UserApiManager.api.validateWstToken(token)
+        emit(if (response.isFailed()) null else token)
     }
         .flowOn(Dispatchers.IO)
         .onStart {}

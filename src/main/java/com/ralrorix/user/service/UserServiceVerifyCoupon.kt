@@ -16,7 +16,7 @@ internal suspend fun verifyCouponAndNotify(
     // If the request throws, a toast shows the exception message and successCallback is never
     // called. Only code 200 counts as success.
     flow {
-        emit(CouponApiManager.getApi().verifyCoupon(qrcode))
+        emit(CouponApiManager.api.verifyCoupon(qrcode))
     }
         .flowOn(Dispatchers.IO)
         .onStart {}

@@ -7,7 +7,7 @@ suspend fun verifyMallProductCoroutine(
     successCallback: (state: Boolean, msg: String?) -> Unit
 ) {
     val v = requestFlow(
-        mallProductErrorTips, block = { verifyMallProductData(qrcode) }
+        mallProductErrorTips, requestCall = { verifyMallProductData(qrcode) }
     )
     // Only a non-null, non-failed response reaches the callback; non-true data becomes false.
     if (v != null && !v.isFailed()) {

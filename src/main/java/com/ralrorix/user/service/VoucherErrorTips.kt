@@ -5,7 +5,7 @@ import com.almevio.framework.toast.TipsToast
 /**
  * Same rule as mallProductErrorTips: 401 gets the login prompt, others show msg.
  */
-object VoucherErrorTips : ((code: Int?, msg: String?) -> Unit) {
+object VoucherErrorTips : ((Int?, String?) -> Unit) {
     override fun invoke(code: Int?, msg: String?) {
         when (code) {
             401 -> {

@@ -6,7 +6,7 @@ suspend fun voucherVerifyCoroutine(
     qrcode: String,
     successCallback: (state: Boolean, msg: String?) -> Unit
 ) {
-    val v = requestFlow(VoucherErrorTips, block = {
+    val v = requestFlow(VoucherErrorTips, requestCall = {
         voucherVerifyRequest(qrcode)
     })
     // Only a non-null, non-failed response reaches the callback; non-true data becomes false.

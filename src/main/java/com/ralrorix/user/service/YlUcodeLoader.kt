@@ -12,7 +12,7 @@ suspend fun loadYlUcode(successCallback: (String?) -> Unit, activity: FragmentAc
             UserServiceProvider.toLogin(activity)
         }
     }, null, {
-        UserApiManager.getApi().getYlUcode()
+        UserApiManager.api.getYlUcode()
     }).also {
         if (null != it && !it.isFailed()) {
             successCallback(it.data)

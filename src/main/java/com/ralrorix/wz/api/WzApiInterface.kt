@@ -8,6 +8,7 @@ import com.almevio.common.model.ReporterGroup
 import com.almevio.framework.network.response.BaseResponse
 import com.almevio.framework.network.response.PageData
 import com.ralrorix.wz.ui.model.PoliticsRequestBody
+import com.ralrorix.wz.ui.model.ReportMaterialsRequestBody
 import com.ralrorix.wz.ui.model.ReportRequestBody
 
 import retrofit2.http.Body
@@ -57,7 +58,7 @@ interface WzApiInterface {
 
     @GET("politics/search")
     suspend fun searchPolitics(
-        @Query("searchName") searchName: String,
+        @Query("searchName") searchName: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<Politics>>
@@ -76,7 +77,7 @@ interface WzApiInterface {
 
     @GET("politics/detail/{id}")
     suspend fun politicsDetail(
-        @Path("id") id: String,
+        @Path("id") id: String?,
     ): BaseResponse<Politics>
 
 
@@ -96,7 +97,7 @@ interface WzApiInterface {
 
     @POST("politics/publish")
     suspend fun publishPolitics(
-        @Body politicsRequestBody: PoliticsRequestBody
+        @Body politicsRequestBody: PoliticsRequestBody?
     ): BaseResponse<String>
 
 
@@ -112,13 +113,13 @@ interface WzApiInterface {
      */
     @POST("reportingMaterials/publishComplaint")
     suspend fun publishComplain(
-        @Body uploadWzRequestBody: ReportRequestBody
+        @Body uploadWzRequestBody: ReportRequestBody?
     ): BaseResponse<String>
 
 
     @GET("reportingMaterials/reportedlist/{toUserId}")
     suspend fun toUserReportMaterialsList(
-        @Path("toUserId") toUserId: String,
+        @Path("toUserId") toUserId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<ReportMaterials>>
@@ -149,11 +150,11 @@ interface WzApiInterface {
     suspend fun hotReporterList(): BaseResponse<List<Reporter>>
 
     /**
-     * keys is non-null, so an empty string is still sent as "keys=".
+     * A null keys leaves the parameter out; an empty string is still sent as "keys=".
      */
     @GET("reporter/moreList")
     suspend fun moreReporterList(
-        @Query("keys") keys: String,
+        @Query("keys") keys: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): BaseResponse<PageData<Reporter>>
@@ -161,12 +162,12 @@ interface WzApiInterface {
 
     @GET("reporter/list")
     suspend fun reporterGroupList(
-        @Query("keys") keys: String
+        @Query("keys") keys: String?
     ): BaseResponse<List<ReporterGroup>>
 
     @POST("reportingMaterials/publish")
     suspend fun publishReport(
-        @Body requestBody: ReportRequestBody
+        @Body requestBody: ReportMaterialsRequestBody?
     ): BaseResponse<String>
 
 }

@@ -58,6 +58,9 @@ class ReportFormFragment :
 
             it.rvUpload.apply {
                 layoutManager = GridLayoutManager(requireContext(), 3)
+                uploadRVAdapter.setOnUploadListener {
+                    shareViewModel.selectedPhotoLiveData.value = it
+                }
                 adapter = uploadRVAdapter
                 isNestedScrollingEnabled = false
             }

@@ -125,13 +125,13 @@ class ReporterFragment : BaseMvvmFragment<FragmentReporterBinding, ReportHomeVie
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // If curPage is null, the safe call passes null as the page.
-        mViewModel.getReportMaterialsList(curPage?.plus(1), isShowLoading = false)
+        mViewModel.getReportMaterialsList(curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // No page is given here, so the view model's default page is used.
-        mViewModel.getReportMaterialsList(isShowLoading = false)
+        mViewModel.getReportMaterialsList(showLoading = false)
         refreshLayout.finishRefresh()
     }
 

@@ -118,7 +118,7 @@ class ReporterMoreActivity : BaseMvvmActivity<ActivityReporterMoreBinding, Repor
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Requests one page past the last delivered one. If curPage is null, null is passed
         // instead.
-        mViewModel.getMoreReporterList(curPage?.plus(1), isShowLoading = false)
+        mViewModel.getMoreReporterList(curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 }

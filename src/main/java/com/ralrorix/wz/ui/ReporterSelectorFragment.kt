@@ -65,7 +65,7 @@ class ReporterSelectorFragment : BaseMvvmFragment<ActivityReporterSelectorBindin
                 reporterSelectorAdapter.apply {
                     // The pick goes into the shared view model so the form screen can read it
                     // after navigating back.
-                    setOnSelectedListener { reporter, it ->
+                    onSelectedListener = { reporter, it ->
                         shareViewModel.reporterSelectedLiveData.value = reporter
                     }
                 }.also {

@@ -82,10 +82,9 @@ class UserWzActivity :
                             ivIndicator.gone()
                         }
                     tab.customView = layoutCommonTabBinding.root
-
-                    addOnTabSelectedListener(this@UserWzActivity)
-                    getTabAt(0)?.select()
                 }
+                addOnTabSelectedListener(this@UserWzActivity)
+                getTabAt(0)?.select()
             }
             refreshLayout.apply {
                 // Pull-to-refresh is off; only load-more paging is used.

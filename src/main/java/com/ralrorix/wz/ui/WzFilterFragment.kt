@@ -39,7 +39,7 @@ class WzFilterFragment : BaseMvvmFragment<LayoutFilterViewBinding, WzHomeViewMod
                 // Scrolling the sub menu to the same index only lines up because both adapters are
                 // fed the same list in initData. The cast relies on rvSubMenu getting its manager
                 // below, before any tap can fire.
-                filterMenuAdapter.setOnSelectedListener { _, position ->
+                filterMenuAdapter.onSelectedListener = { _, position ->
                     (rvSubMenu.layoutManager as LinearLayoutManager)
                         .scrollToPositionWithOffset(position, 0)
                 }

@@ -115,7 +115,7 @@ class WzFormActivity : BaseMvvmActivity<ActivityWzFormBinding, WzFormViewModel>(
                     rgAnonymous.tvTips.gone()
                 }
                 // Any id other than rb_yes, including -1 when the group is cleared, counts as 0.
-                mViewModel.politicsRequestBodyLiveData.value?.anonymous =
+                mViewModel.politicsRequestBodyLiveData.value?.isAnonymous =
                     if (checkedId == R.id.rb_yes) 1 else 0
             }
             // The listener is set before this call, so checking "no" here runs it: the tip is
@@ -233,9 +233,9 @@ class WzFormActivity : BaseMvvmActivity<ActivityWzFormBinding, WzFormViewModel>(
             // Submitting without a login starts the login flow; its result comes back through
             // onActivityResult.
             layoutTwoBtnFootView.onlyOneBtn("提交") {
-                mViewModel.publishPolitics(loginCallBack = {
+                mViewModel.publishPolitics(wstLoginCallback = {
                     wstLoginUtil.startWstLogin(this@WzFormActivity)
-                }, successCallBack = {
+                }, successCallback = {
                     TipsToast.showTips("提交成功")
                     finish()
                 })

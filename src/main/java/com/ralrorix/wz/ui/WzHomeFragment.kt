@@ -48,7 +48,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
     private var curTabPosition: Int? = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.run {
+        mBinding?.run {
             layoutToolbar.run {
                 setTextTitle("民情民意")
                 showLeftBtn {
@@ -145,7 +145,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
     }
 
     private fun playPosition(position: Int) {
-        getMBinding()?.bvp?.let {
+        mBinding?.bvp?.let {
             it.postDelayed({
                 // Runs 50 ms later so the selected page's view holder has time to be laid out; if
                 // it still isn't found, nothing plays.
@@ -171,7 +171,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
         shareViewModel.run {
             bannersLiveData.observe(this@WzHomeFragment) {
                 bannerImageVideoAdapter.setData(it.map { M -> M.covert() })
-                getMBinding()?.run {
+                mBinding?.run {
                     // The indicator is bound again after each data set so it matches the new page
                     // count.
                     bannerIndicator.setupWithViewPager(bvp)
@@ -180,11 +180,11 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
             adBannersLiveData.observe(this@WzHomeFragment) {
                 // An empty ad list hides the ad pager instead of showing an empty banner.
                 if (it.isEmpty()) {
-                    getMBinding()?.bvpAd?.gone()
+                    mBinding?.bvpAd?.gone()
                 } else {
-                    getMBinding()?.bvpAd?.visible()
+                    mBinding?.bvpAd?.visible()
                     adAdapter.setData(it.map { M -> M.covert() })
-                    getMBinding()?.run {
+                    mBinding?.run {
                         adIndicator.setupWithViewPager(bvpAd)
                     }
                 }
@@ -198,14 +198,14 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
                 curPage = pageData.pageNum
                 // The no-more-data state is only set here; initRefresh clears it again.
                 if (pageData.noMoreData) {
-                    getMBinding()?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                    mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
             }
             confirmFilterSubMenuLiveData.observe(this@WzHomeFragment) {
                 // A filter change restarts from page 1 before requesting, so the list is replaced
                 // rather than appended.
                 initRefresh()
-                getPoliticsList(curTabPosition, curPage)
+                getPoliticsList(curPage)
             }
             getAdBannerList()
             getBannerList()
@@ -224,7 +224,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
                     plate.plateColumnList?.find { moduleShowType ->
                         moduleShowType.showType == ModuleShowTypeEnum.MODULE_SHOW_TYPE_NOTICE.showType
                     }?.let { module ->
-                        getMBinding()?.ivNews?.run {
+                        mBinding?.ivNews?.run {
                             setUrl(module.icon)
                             onClick {
                                 toFlashNews(requireContext(), module)
@@ -234,7 +234,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
                             initFlashNewsView(list)
                         }
                     } ?: let {
-                        getMBinding()?.clFlashNews?.gone()
+                        mBinding?.clFlashNews?.gone()
                     }
                 }
             }
@@ -242,11 +242,11 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
     }
 
     private fun initFlashNewsView(list: List<ModuleContent>?) {
-        getMBinding()?.run {
+        mBinding?.run {
             if (list.isNullOrEmpty()) {
                 clFlashNews.gone()
             } else {
-                tvFlashNewUp.setDataList(list.map { it.title })
+                tvFlashNewUp.setDataList(list.map { it.title.orEmpty() })
                 tvFlashNewUp.onClick {
                     // Titles map one-to-one onto list, so the scroller's current position indexes
                     // the same item.
@@ -260,7 +260,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
 
     private fun initRefresh() {
         curPage = 1
-        getMBinding()?.refreshLayout?.setNoMoreData(false)
+        mBinding?.refreshLayout?.setNoMoreData(false)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -268,7 +268,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
         // again.
         initRefresh()
         shareViewModel.getPoliticsList(
-            showLoadLayout = false
+            showLoading = false
         )
         // The refresh indicator is closed at once, not when the data arrives.
         refreshLayout.finishRefresh()
@@ -277,7 +277,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         shareViewModel.getPoliticsList(
             curPage?.plus(1),
-            showLoadLayout = false
+            showLoading = false
         )
         refreshLayout.finishLoadMore()
     }

@@ -77,7 +77,7 @@ class WzSearchFragment :
                 if (it.pageNum == null || it.pageNum != 1) {
                     wzHomeRVAdapter.addAll(it.rows)
                 } else {
-                    wzHomeRVAdapter.data = it.rows
+                    wzHomeRVAdapter.setData(it.rows)
                 }
 
                 // Load-more requests curPage + 1. A null pageNum leaves curPage null, and the next
@@ -97,7 +97,7 @@ class WzSearchFragment :
         }
     }
 
-    override fun search(keywords: String) {
+    override fun search(keywords: String?) {
         searchKey = keywords
         if (isAdded) {
             // This clears the no-more-data flag left by a previous keyword, so load-more works

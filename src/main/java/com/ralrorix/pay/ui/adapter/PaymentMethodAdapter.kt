@@ -10,7 +10,7 @@ import com.almevio.framework.ext.widthAndHeight
 import com.almevio.framework.utils.getDimensionFromResource
 
 class PaymentMethodAdapter :
-    BaseSelectorAdapter<LayoutDialogSelectorItemBinding>(isMulti = false, isParticipate = false) {
+    BaseSelectorAdapter<LayoutDialogSelectorItemBinding>(isMulti = false, cancelable = false) {
     override fun getViewBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,

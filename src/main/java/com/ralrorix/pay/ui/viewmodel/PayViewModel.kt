@@ -26,7 +26,7 @@ class PayViewModel: BaseViewModel() {
                 val r = PayApiManager.api.orderDetail(orderId)
                 if (!r.isFailed()) {
 
-                    val travelOrder = r.getData()
+                    val travelOrder = r.data
                     // 创建订单时间
                     val orderCreateTime = DateUtils.parseStrToDate("yyyy-MM-dd HH:mm:ss", travelOrder?.createTime)
 
@@ -35,14 +35,14 @@ class PayViewModel: BaseViewModel() {
                         travelOrder?.payRemainTime = 0
                     } else {
                         // 在线支付需要处理剩余的结算时间
-                        val payRemainTime = orderCreateTime.time + (30 * 60 * 1000) - r.getCurrTime().toLong()
+                        val payRemainTime = orderCreateTime.time + (30 * 60 * 1000) - r.currTime.toLong()
                         travelOrder?.payRemainTime = if (payRemainTime > 0) payRemainTime else 0
                     }
 
                 }
                 r
             },
-            successCall = { data ->
+            successBlock = { data ->
                 travelOrderLiveData.value = data
             }
         )
@@ -51,7 +51,7 @@ class PayViewModel: BaseViewModel() {
     /**
      * 处理支付结算业务
      */
-    fun processPayment(method: String, requestCall: suspend (account: String) -> BaseResponse<String?>, successCallback: (String) -> Unit) {
+    fun processPayment(method: String, requestCall: suspend (account: String) -> BaseResponse<String>, successCallback: (String) -> Unit) {
 
         launchFlow(
             requestCall = {

@@ -23,7 +23,7 @@ class PointsProductExchangePickUpFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            pointsExchangePickUpAddressAdapter.setOnNavigationListener { item, pos ->
+            pointsExchangePickUpAddressAdapter.onNavigationListener = { item, pos ->
                 ChooseNavigationDialog.Builder(requireActivity())
                     .setDestination(item.address, item.coordinate).show()
             }

@@ -35,8 +35,8 @@ class PointsExchangeViewModel : BaseViewModel() {
     /**
      * 积分兑换历史
      */
-    val exchangeHistoryLiveData: MutableLiveData<PageData<PointsExchangeHistory>?> by lazy {
-        MutableLiveData<PageData<PointsExchangeHistory>?>()
+    val exchangeHistoryLiveData: MutableLiveData<PageData<PointsExchangeHistory>> by lazy {
+        MutableLiveData<PageData<PointsExchangeHistory>>()
     }
 
     /**
@@ -74,9 +74,9 @@ class PointsExchangeViewModel : BaseViewModel() {
      */
     fun getProductDetail(id: Long) {
         launchFlow(
-            onRequest = {
+            requestCall = {
                 PointsMallApiManager.api.pointsMallProductDetail(id)
-            }, onSuccess = {
+            }, successBlock = {
                 pointsMallProductDetailLiveData.value = it
             }
         )
@@ -91,13 +91,13 @@ class PointsExchangeViewModel : BaseViewModel() {
         // Passing null keeps launchFlow's default loading. The empty lambda shows nothing, for
         // silent refreshes.
         launchFlow(
-            onRequest = {
+            requestCall = {
                 PointsMallApiManager.api.pointsExchangeHistory(verify, pageNum, pageSize)
             },
             showLoading = if (showLoading) null else {
                 { }
             },
-            onSuccess = {
+            successBlock = {
                 exchangeHistoryLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -107,9 +107,9 @@ class PointsExchangeViewModel : BaseViewModel() {
         // The detail is published first, then a QR code is generated only when qrCode is non-null,
         // with the points scan prefix in front of it.
         launchFlow(
-            onRequest = {
+            requestCall = {
                 PointsMallApiManager.api.pointsExchangeDetail(id)
-            }, onSuccess = {
+            }, successBlock = {
                 exchangeHistoryDetailLiveData.value = it
                 it?.qrCode?.let { code ->
                     genQrCodeBitmap(ScanPrefix.POINTS.prefix + code)
@@ -144,12 +144,12 @@ class PointsExchangeViewModel : BaseViewModel() {
         // change what this call submits.
         val pointsExchangeRequestBody = this@PointsExchangeViewModel.pointsExchangeRequestBodyLiveData.value
         launchFlow(
-            onValidate = {
+            beforeRequestCall = {
                 pointsExchangeRequestBody as Validator?
             },
-            onRequest = {
+            requestCall = {
                 PointsMallApiManager.api.pointsExchange(pointsExchangeRequestBody)
-            }, onSuccess = {
+            }, successBlock = {
                 sendTag("tag_points_change")
                 successCallback.invoke(it)
             }
@@ -169,9 +169,9 @@ class PointsExchangeViewModel : BaseViewModel() {
     ) {
         // Only the rows are kept. A null response sets the list to null.
         launchFlow(
-            onRequest = {
+            requestCall = {
                 PointsMallApiManager.api.getPointsExchangePickUpAddress(id, pageNum, pageSize)
-            }, onSuccess = {
+            }, successBlock = {
                 pointsExchangePickUpAddressLiveData.value = it?.rows?.toMutableList()
             }
         )

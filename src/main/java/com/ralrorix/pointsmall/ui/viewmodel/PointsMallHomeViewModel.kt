@@ -48,9 +48,9 @@ class PointsMallHomeViewModel : BaseViewModel() {
      */
     fun getPointsDetail() {
         this.launchFlow(
-            request = {
+            requestCall = {
                 PointsMallApiManager.api.pointsDetail(null, null, null)
-            }, success = {
+            }, successBlock = {
                 pointsLiveData.value = it?.points
                 pointsRankLiveData.value = it?.rank
             }
@@ -62,16 +62,16 @@ class PointsMallHomeViewModel : BaseViewModel() {
      */
     fun getProducts(pageNum: Int? = 1, pageSize: Int? = 10,showLoading:Boolean = true) {
         this.launchFlow(
-            request = {
+            requestCall = {
                 PointsMallApiManager.api.pointsMallProductList(
                     keywordsLiveData.value,null,pageNum,pageSize
                 )
             },
-            success = {
+            successBlock = {
                 productsLiveData.value = it?.formatPageData(pageNum,pageSize)
             },
             // 不显示加载时传入空回调，否则传 null
-            loading = if (!showLoading) { { _ -> } } else null
+            showLoading = if (!showLoading) { { _ -> } } else null
         )
     }
 
@@ -81,14 +81,14 @@ class PointsMallHomeViewModel : BaseViewModel() {
      */
     fun getProductsRank(pageNum: Int? = 1, pageSize: Int? = 10,showLoading:Boolean = true) {
         this.launchFlow(
-            request = {
+            requestCall = {
                 PointsMallApiManager.api.productsRank()
             },
-            success = {
+            successBlock = {
                 rankLiveData.value = it?.formatPageData(pageNum,pageSize)
             },
             // 不显示加载时传入空回调，否则传 null
-            loading = if (!showLoading) { { _ -> } } else null
+            showLoading = if (!showLoading) { { _ -> } } else null
         )
     }
 

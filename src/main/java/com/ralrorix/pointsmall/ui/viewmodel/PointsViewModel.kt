@@ -10,7 +10,7 @@ class PointsViewModel : BaseViewModel() {
 
     val pointsLiveData = MutableLiveData<Int?>()
 
-    val pointsDetailLiveData = MutableLiveData<PageData<PointsDetailItem>?>()
+    val pointsDetailLiveData = MutableLiveData<PageData<PointsDetailItem>>()
 
     /**
      * Any tab position other than 0, 1 or 2, including null, throws IllegalArgumentException
@@ -19,7 +19,7 @@ class PointsViewModel : BaseViewModel() {
     fun getPointsDetail(curTabPosition: Int? = 0, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         // The loading indicator is suppressed by passing an empty callback; null is passed when it
         // should show.
-        launchFlow(block = {
+        launchFlow(requestCall = {
             // tab 0: all records, tab 1: flag 0, tab 2: flag 1
             when (curTabPosition) {
                 0 -> PointsMallApiManager.api.pointsDetail(null, pageNum, pageSize)

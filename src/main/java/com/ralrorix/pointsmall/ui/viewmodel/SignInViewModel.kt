@@ -23,7 +23,7 @@ class SignInViewModel : BaseViewModel() {
     val pointsMallProductLiveData = MutableLiveData<PageData<PointsMallProduct>>()
 
     fun getSignInHistoryList() {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             val baseResponse = PointsMallApiManager.api.signInfo()
             if (!baseResponse.isFailed()) {
                 // Only a response that did not fail updates the stored status; a missing data body
@@ -50,7 +50,7 @@ class SignInViewModel : BaseViewModel() {
     }
 
     fun getWeekSignPoints() {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             PointsMallApiManager.api.weekSignHistory()
         }, successBlock = { list ->
             weekSignPointsLiveData.value = list?.toMutableList()
@@ -62,7 +62,7 @@ class SignInViewModel : BaseViewModel() {
      * successCallback.
      */
     fun sign(successCallback: () -> Unit) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             PointsMallApiManager.api.sign()
         }, successBlock = {
             successCallback.invoke()
@@ -70,7 +70,7 @@ class SignInViewModel : BaseViewModel() {
     }
 
     fun getUserPointsTask() {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             PointsMallApiManager.api.userPointsTasks()
         }, successBlock = { list ->
             pointsTaskLiveData.value =
@@ -81,7 +81,7 @@ class SignInViewModel : BaseViewModel() {
     fun getPointsMallProducts(
         curTabPosition: Int? = 0, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true
     ) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             if (curTabPosition == 0) {
                 // Tab 0 lists products with no points filter.
                 PointsMallApiManager.api.pointsMallProductList(null, null, pageNum, pageSize)
@@ -93,7 +93,7 @@ class SignInViewModel : BaseViewModel() {
                 )
             }
         },
-            showProgress = if (!showLoading) {
+            showLoading = if (!showLoading) {
                 { }
             } else null,
             successBlock = {

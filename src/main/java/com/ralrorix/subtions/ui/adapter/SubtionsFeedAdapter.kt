@@ -201,7 +201,7 @@ class SubtionsFeedAdapter(private val showHeader: Boolean = true) :
             val height = tvTitle.lineHeight() * 3 + tvTime.lineHeight() / 2 + R.dimen.dp_3.getDimensionFromResource()
             // Width follows the image view's ratio and is truncated. A ratio of 1.5 turns 77 into
             // 115.
-            val width = (height * ivImage.ratio).toInt()
+            val width = (height * ivImage.getRatio()).toInt()
             ivImage.widthAndHeight(width, height)
             // The same width and height are passed to the load, so the requested image size
             // matches the view size just set.

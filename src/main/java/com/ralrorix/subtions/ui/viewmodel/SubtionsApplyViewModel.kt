@@ -29,18 +29,18 @@ class SubtionsApplyViewModel: FormViewModel() {
                 subtionsApplyRequestBodyLiveData.value?.orgPicUrl = it
             }
             launchFlow(
-                requestBodyCallback = { subtionsApplyRequestBodyLiveData.value },
-                retrofitCallback = { SubtionsApiManager.api.subtionsApply(subtionsApplyRequestBodyLiveData.value) },
+                beforeRequestCall = { subtionsApplyRequestBodyLiveData.value },
+                requestCall = { SubtionsApiManager.api.subtionsApply(subtionsApplyRequestBodyLiveData.value) },
                 showLoading = showLoading,
-                successCallback = { successCallback() }
+                successBlock = { successCallback() }
             )
         })
     }
 
     fun getSubtionsTypeList() {
         launchFlow(
-            retrofitCallback = { SubtionsApiManager.api.subtionsTypeList() },
-            successCallback = {
+            requestCall = { SubtionsApiManager.api.subtionsTypeList() },
+            successBlock = {
                 subtionsTypeLiveData.value = it?.toMutableList()
             }
         )

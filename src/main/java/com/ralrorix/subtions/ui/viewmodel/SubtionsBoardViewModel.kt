@@ -35,14 +35,14 @@ class SubtionsBoardViewModel : BaseViewModel() {
         // A null response sets channelListLiveData to null instead of keeping the previous page,
         // so observers must handle null.
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.subtionsBoard(type, pageNum, pageSize)
             },
             // A no-op loading block suppresses the loading indicator
-            loadingBlock = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 { }
             },
-            resultBlock = { data: PageData<Channel>? ->
+            successBlock = { data: PageData<Channel>? ->
                 channelListLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -53,10 +53,10 @@ class SubtionsBoardViewModel : BaseViewModel() {
      */
     fun getAllSubtionsRank() {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.allSubtionsRank()
             },
-            resultBlock = { data: List<ChannelTypeRank>? ->
+            successBlock = { data: List<ChannelTypeRank>? ->
                 allSubtionsRankLiveData.value = data
             }
         )
@@ -64,10 +64,10 @@ class SubtionsBoardViewModel : BaseViewModel() {
 
     fun getSubtionsTypeList() {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.subtionsTypeList()
             },
-            resultBlock = { data: List<ChannelType>? ->
+            successBlock = { data: List<ChannelType>? ->
                 subtionsTypeLiveData.value = data
             }
         )

@@ -18,17 +18,17 @@ class SubtionsViewModel : BaseViewModel() {
      * Filled by both getSubtionsColumns and getSubtionsDetail, so whichever finishes last is
      * shown.
      */
-    val subtionsDetailLiveData by lazy { MutableLiveData<Channel?>() }
+    val subtionsDetailLiveData by lazy { MutableLiveData<Channel>() }
     val subtionsListLiveData by lazy { MutableLiveData<PageData<Channel>>() }
     val subtionsSearchLiveData by lazy { MutableLiveData<PageData<Channel>>() }
     val subtionsTypeLiveData by lazy { MutableLiveData<List<ChannelType>>() }
 
     fun getSubtionsTypeList() {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.subtionsTypeList()
             },
-            success = {
+            successBlock = {
                 subtionsTypeLiveData.value = it
             }
         )
@@ -44,11 +44,11 @@ class SubtionsViewModel : BaseViewModel() {
         // moduleContentsLiveData. The last response to arrive wins, and observers cannot tell
         // which request filled it.
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.getSubtionsModuleContents(moduleIdLiveData.value, channelId, pageNum, pageSize)
             },
-            loading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
-            success = {
+            showLoading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
+            successBlock = {
                 moduleContentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -60,11 +60,11 @@ class SubtionsViewModel : BaseViewModel() {
         showLoading: Boolean = true,
     ) {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.getUserSubtionsArticles(pageNum, pageSize)
             },
-            loading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
-            success = {
+            showLoading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
+            successBlock = {
                 moduleContentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -72,10 +72,10 @@ class SubtionsViewModel : BaseViewModel() {
 
     fun getSubtionsColumns(id: String) {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.getSubtionsColumns(id)
             },
-            success = {
+            successBlock = {
                 subtionsDetailLiveData.value = it
             }
         )
@@ -83,10 +83,10 @@ class SubtionsViewModel : BaseViewModel() {
 
     fun getSubtionsColumnContents(columnId: String?, pageNum: Int? = 1, pageSize: Int? = 10) {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.getSubtionsColumnContents(columnId, pageNum, pageSize)
             },
-            success = {
+            successBlock = {
                 moduleContentsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -94,10 +94,10 @@ class SubtionsViewModel : BaseViewModel() {
 
     fun getSubtionsDetail(id: String) {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.subtionsDetial(id)
             },
-            success = {
+            successBlock = {
                 subtionsDetailLiveData.value = it
             }
         )
@@ -107,10 +107,10 @@ class SubtionsViewModel : BaseViewModel() {
         // Keeps at most the first three channels. A shorter list passes through whole, and a null
         // result posts null.
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.hotSubtions()
             },
-            success = {
+            successBlock = {
                 hotSubtionsLiveData.value = it?.take(3)?.toMutableList()
             }
         )
@@ -118,7 +118,7 @@ class SubtionsViewModel : BaseViewModel() {
 
     fun getUserSubscribe() {
         launchFlow(
-            request = {
+            requestCall = {
                 val response = SubtionsApiManager.api.userSubscribe()
                 if (!response.isFailed()) {
                     // Updates the shared subscription cache inside the request, before success
@@ -128,7 +128,7 @@ class SubtionsViewModel : BaseViewModel() {
                 }
                 response
             },
-            success = {
+            successBlock = {
                 userSubscribeLiveData.value = it?.toMutableList()
             }
         )
@@ -141,13 +141,13 @@ class SubtionsViewModel : BaseViewModel() {
      */
     fun subscribeOrCancel(channelId: String, isSubscribe: Int, successCallback: (Int) -> Unit) {
         launchFlow(
-            request = {
+            requestCall = {
                 when (isSubscribe == 1) {
                     true -> SubtionsApiManager.api.cancelSubscribe(channelId)
                     else -> SubtionsApiManager.api.subscribeSubtions(channelId)
                 }
             },
-            success = {
+            successBlock = {
                 getUserSubscribe()
                 successCallback(if (isSubscribe == 1) 0 else 1)
             }
@@ -161,11 +161,11 @@ class SubtionsViewModel : BaseViewModel() {
         showLoading: Boolean = true,
     ) {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.subtionsList(type, name, pageNum, pageSize)
             },
-            loading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
-            success = {
+            showLoading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
+            successBlock = {
                 subtionsListLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -173,11 +173,11 @@ class SubtionsViewModel : BaseViewModel() {
 
     fun searchSubtions(keywords: String?, pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         launchFlow(
-            request = {
+            requestCall = {
                 SubtionsApiManager.api.searchSubtions(keywords, pageNum, pageSize)
             },
-            loading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
-            success = {
+            showLoading = if (showLoading) null else { {} }, // empty loading handler when no loading should be shown
+            successBlock = {
                 subtionsSearchLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

@@ -103,14 +103,14 @@ class ActivitiesFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getActivities(type,refresh = false)
+        mViewModel.getActivities(type,showLoading = false)
         // The refresh indicator is closed right after the request is sent, not when the data comes
         // back.
         refreshLayout.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getActivities(type, curPage?.plus(1), refresh = false)
+        mViewModel.getActivities(type, curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 

@@ -204,7 +204,7 @@ class ActivitiesQAFormFragment :
                             // marked before the adapter gets them, so a saved choice shows again.
                             this.setData(data.getSchemeObj().options.options.onEach {option->
                                 if (option.value == data.getSchemeObj().answer.toString()) {
-                                    option.selected = true
+                                    option.isSelected = true
                                 }
                             })
                         }
@@ -215,12 +215,12 @@ class ActivitiesQAFormFragment :
                         binding.rvOptions.adapter = ActivitiesQAOptionsAdapter(true).apply {
                             setOnDataMultiSelectedListener{list->
                                 data.setSchemeObj(data.getSchemeObj().apply {
-                                    this.answer = list?.map { it.itemId }
+                                    this.answer = list?.map { it?.itemId }
                                 })
                             }
                             setData(data.getSchemeObj().options.options.onEach {option->
                                 if ((data.getSchemeObj().answer as List<*>?)?.contains(option.value) == true) {
-                                    option.selected = true
+                                    option.isSelected = true
                                 }
                             })
                         }

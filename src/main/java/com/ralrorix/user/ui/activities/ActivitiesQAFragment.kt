@@ -21,7 +21,7 @@ class ActivitiesQAFragment : BaseMvvmFragment<FragmentActivitiesQaBinding, Activ
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.let {
-            it.layoutToolbar.showLeftBtn(navigateUp = {
+            it.layoutToolbar.showLeftBtn(onBtnClick = {
                 navigateUp()
             })
             it.bvp.setAdapter(bannerAdapter)

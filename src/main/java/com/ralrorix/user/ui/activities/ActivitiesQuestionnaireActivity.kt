@@ -50,14 +50,14 @@ class ActivitiesQuestionnaireActivity : BaseMvvmActivity<ActivityActivitiesQuest
             recyclerView.run {
                 layoutManager = LinearLayoutManager(this@ActivitiesQuestionnaireActivity)
                 activitiesFormItemAdapter.run {
-                    this.setOnUploadListener {
+                    this.onUploadListener = {
                         // Uploaded photos are keyed by the stringified item index; nothing is
                         // stored while the map LiveData holds no value.
                         it.forEach { (i, photo) ->
-                            mViewModel.selectedMultiItemPhotoLiveData.value?.put(i.toString(), photo)
+                            mViewModel.selectedMultiItemPhotoLiveData.value?.put(i.toString(), photo.toMutableList())
                         }
                     }
-                    this.setOnSubmitDataListener {
+                    this.onSubmitDataListener = {
                         // Every form change replaces the whole scheme with a fresh JSON snapshot
                         // of the answers.
                         mViewModel.activitiesParticipateRequestBodyLiveData.value?.scheme =
@@ -70,7 +70,7 @@ class ActivitiesQuestionnaireActivity : BaseMvvmActivity<ActivityActivitiesQuest
             layoutTwoBtnFootView.onlyOneBtn("提交") {
                 // The button stays unclickable while loading is shown, so a submit cannot be sent
                 // twice.
-                mViewModel.participateActivities(loadingFunction = {
+                mViewModel.participateActivities(showLoading = {
                     showLoading(it)
                     layoutTwoBtnFootView.btnRight.isClickable = !it
                 }) {

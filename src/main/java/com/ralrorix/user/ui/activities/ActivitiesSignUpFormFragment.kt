@@ -37,21 +37,27 @@ class ActivitiesSignUpFormFragment :
             it.recyclerView.run {
                 layoutManager = LinearLayoutManager(requireContext())
                 // Form answers are stored as JSON in the shared request body
-                activitiesFormItemAdapter.setOnSubmitDataListener { list ->
-                    getShareViewModel().activitiesParticipateRequestBodyLiveData.value?.scheme =
+                activitiesFormItemAdapter.onSubmitDataListener = { list ->
+                    shareViewModel.activitiesParticipateRequestBodyLiveData.value?.scheme =
                         Gson().toJson(list)
+                }
+                // Photos of upload-type answers are kept by item index and uploaded on submit
+                activitiesFormItemAdapter.onUploadListener = { photos ->
+                    photos.forEach { (i, photo) ->
+                        shareViewModel.selectedMultiItemPhotoLiveData.value?.put(i.toString(), photo.toMutableList())
+                    }
                 }
                 adapter = activitiesFormItemAdapter
             }
             it.layoutTwoBtnFootView.apply {
-                onlyOneBtn(btnText = "确认报名") {
+                onlyOneBtn(text = "确认报名") {
                     // While the request runs, the confirm button is made unclickable so a second
                     // tap cannot send a duplicate sign-up. On success the whole host activity is
                     // finished, not just this screen.
-                    getShareViewModel().participateActivities(showDialogLoading = {
+                    shareViewModel.participateActivities(showLoading = {
                         showLoading(it)
                         btnRight.isClickable = !it
-                    }, success = {
+                    }, successCallback = {
                         TipsToast.showTips("报名成功")
                         requireActivity().finish()
                     })
@@ -70,7 +76,7 @@ class ActivitiesSignUpFormFragment :
 
     override fun initData() {
         super.initData()
-        getShareViewModel().let {
+        shareViewModel.let {
             it.activitiesDetailLiveData.observe(this) { activities ->
                 it.activitiesParticipateRequestBodyLiveData.value?.let {
                     it.formId = activities.id

@@ -215,7 +215,7 @@ class ActivitiesVoteActivity :
             }
 
             with(activitiesVoteAdapter) {
-                setOnVoteListener {
+                onVoteListener = {
                     // A single-choice vote replaces themeVos with just the tapped option, so no
                     // earlier selection is sent with it.
                     mViewModel.activitiesVoteRequestBodyLiveData.value?.apply {
@@ -254,7 +254,7 @@ class ActivitiesVoteActivity :
     /**
      * 更新多选投票已选数量
      */
-    private fun updateMultiVoteNum(selectorItems: List<SelectorItem>?) {
+    private fun updateMultiVoteNum(selectorItems: List<SelectorItem?>?) {
 
         if (selectorItems == null) return
 
@@ -398,7 +398,7 @@ class ActivitiesVoteActivity :
 
             tvRule.onClick {
                 ActivitiesVoteRuleDialog.Builder(this@ActivitiesVoteActivity)
-                    .setRule(activitiesVote.description)
+                    .setRule(activitiesVote.description.orEmpty())
                     .show()
             }
 

@@ -53,7 +53,7 @@ class ActivitiesVoteDetailActivity: BaseMvvmActivity<ActivityActivitiesVoteDetai
     private val bannerViewAdapter: BannerImageVideoAdapter by lazy {
         // The video list tag is this class's simple name, which is the same value onPause,
         // onResume and onDestroy compare against playTag.
-        BannerImageVideoAdapter(this, imageScaleType = ImageView.ScaleType.FIT_CENTER, videoListTag = this.javaClass.simpleName)
+        BannerImageVideoAdapter(this, scaleType = ImageView.ScaleType.FIT_CENTER, tag = this.javaClass.simpleName)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -121,7 +121,7 @@ class ActivitiesVoteDetailActivity: BaseMvvmActivity<ActivityActivitiesVoteDetai
                 MultiBanner(
                     url = it,
                     itemType = MultiBannerTypeEnum.VIDEO.value,
-                    videoCovorUrl = FormatUtils.formatVideoCover(it)
+                    stills = FormatUtils.formatVideoCover(it)
                 )
             }
             // A non-null banner always wins, even if it splits to an empty list; imageUrl is used

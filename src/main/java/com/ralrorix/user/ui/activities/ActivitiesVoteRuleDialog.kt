@@ -22,7 +22,7 @@ class ActivitiesVoteRuleDialog {
             setWidth((screenWidth * 0.8).toInt())
             setHeight((screenHeight * 0.6).toInt())
             setAnimStyle(android.R.style.Animation_Toast)
-            setGravity_2(Gravity.CENTER)
+            setGravity(Gravity.CENTER)
         }
 
         fun setRule(rule: String): Builder {

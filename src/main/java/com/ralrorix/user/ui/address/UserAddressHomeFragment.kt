@@ -50,7 +50,7 @@ class UserAddressHomeFragment : BaseMvvmFragment<LayoutToolbarTabsRecycleviewFoo
         mBinding?.apply {
             layoutToolbar.apply {
                 setTextTitle("地址管理")
-                showLeftBtn(onClick = { navigateUp() })
+                showLeftBtn(onBtnClick = { navigateUp() })
             }
             tabLayout.gone()
             refreshLayout.apply {
@@ -77,7 +77,7 @@ class UserAddressHomeFragment : BaseMvvmFragment<LayoutToolbarTabsRecycleviewFoo
                     }
                     // The form reads the address from the shared view model, so it is set before
                     // navigating; a new address uses an empty body.
-                    setOnEditListener { item, _ ->
+                    onEditListener = { item, _ ->
                         shareViewModel.userAddressRequestBodyLiveData.value = UserAddressRequestBody(item.id, item.address, item.contactPhone, item.recipients)
                         findNavController().navigate(R.id.userAddressFormFragment)
                     }
@@ -90,7 +90,7 @@ class UserAddressHomeFragment : BaseMvvmFragment<LayoutToolbarTabsRecycleviewFoo
                     dividerDrawOverMargin()
                 }
             }
-            footView.onlyOneBtn("新建收货地址", onClick = {
+            footView.onlyOneBtn("新建收货地址", onRightBtnClick = {
                 shareViewModel.userAddressRequestBodyLiveData.value = UserAddressRequestBody()
                 findNavController().navigate(R.id.userAddressFormFragment)
             })

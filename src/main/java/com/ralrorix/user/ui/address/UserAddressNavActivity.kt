@@ -11,8 +11,7 @@ import com.ralrorix.user.ui.address.viewmodel.UserAddressViewModel
  * Hosts the nav_user_address graph with the address view model.
  */
 class UserAddressNavActivity : BaseNavigationActivity<ActivitySingleBinding, UserAddressViewModel>() {
-    override val graph: Int
-        get() = R.navigation.nav_user_address
+    override fun getGraph(): Int = R.navigation.nav_user_address
 
     companion object {
         /**

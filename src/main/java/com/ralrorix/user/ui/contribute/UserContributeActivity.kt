@@ -121,9 +121,9 @@ class UserContributeActivity :
                 // Picked media is laid out in three columns.
                 layoutManager = GridLayoutManager(this@UserContributeActivity, 3)
                 uploadRVAdapter.apply {
-                    setAudioEnable(true)
+                    audioEnable = true
                     setOnUploadListener {
-                        mViewModel.selectedPhotoLiveData.value = it
+                        mViewModel.selectedPhotoLiveData.value = it.toMutableList()
                     }
                 }
                 adapter = uploadRVAdapter

@@ -97,7 +97,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
         mViewModel.couponCollectHistoryLiveData.observe(this) { list ->
             couponCollectHistoryAdapter.setData(list)
             // Passes the current user's mobile, which is null when no user is loaded.
-            couponCollectHistoryAdapter.setMySelfHistory(UserServiceProvider.getUserLiveData().value?.user?.userMobile)
+            couponCollectHistoryAdapter.setMySelfHistory(UserServiceProvider.userLiveData.value?.user?.userMobile)
         }
         mViewModel.getCouponDetail(id)
         // Re-fetches the detail when user info changes, because the footer state includes a
@@ -116,7 +116,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
             mBinding.layoutToolbar.setTextTitle(it.couponName)
             //右上角分享
             if (it.shareFlag == 1) {
-                mBinding.layoutToolbar.showOneImageBtn(com.almevio.common.R.mipmap.ic_share) {
+                mBinding.layoutToolbar.showOneImageBtn(com.almevio.common.R.mipmap.ic_share) { _ ->
                     ShareDialog.Builder(this)
                         .displayShareImage(false)
                         .setShareData(
@@ -199,7 +199,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                     // info, and refills it on every user LiveData emission. It writes into
                     // coupon.paramList, the same list realReceiveCoupon validates.
                     if (it.paramList?.any { formMark -> formMark.columnValue == "realName" } == true) {
-                        UserServiceProvider.getUserLiveData().observe(this@CouponDetailActivity) { userInfo ->
+                        UserServiceProvider.userLiveData.observe(this@CouponDetailActivity) { userInfo ->
                             coupon.paramList?.find { formMark -> formMark.columnValue == "realName" }
                                 ?.let { formMark ->
                                     formMark.input = userInfo?.user?.realName
@@ -296,12 +296,12 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                 mBinding.rvSubCoupon.apply {
                     layoutManager = LinearLayoutManager(this@CouponDetailActivity)
                     val adapter = CouponAdapter(false)
-                    adapter.setOnReceiveCallback {
+                    adapter.onReceiveCallback = {
                         // Here it is the coupon passed by the adapter callback, not the outer
                         // coupon.
                         receiveCoupon(it) {
                             UserServiceProvider.refreshUserInfo(this@CouponDetailActivity.lifecycleScope)
-                            mViewModel.getCouponDetail(id)
+                            mViewModel.getCouponDetail(this@CouponDetailActivity.id)
                             MessageDialog.Builder(this@CouponDetailActivity)
                                 .setMessage("领取成功")
                                 .setCancel("继续领券")
@@ -335,7 +335,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
     /**
      * When a captcha is needed, the claim goes ahead only after verification succeeds.
      */
-    private fun receiveCoupon(coupon: Coupon, successCallback: (Long) -> Unit) {
+    private fun receiveCoupon(coupon: Coupon, successCallback: (Long?) -> Unit) {
         if (coupon.needSlideCaptcha()) {
             SlideCaptchaDialog.Builder(this, true)
                 .setOnVerifySuccessListener {
@@ -347,7 +347,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
         }
     }
 
-    private fun realReceiveCoupon(coupon: Coupon, successCallback: (Long) -> Unit) {
+    private fun realReceiveCoupon(coupon: Coupon, successCallback: (Long?) -> Unit) {
         val paramList = coupon.paramList
         if (!paramList.isNullOrEmpty()) {
             // A single empty field stops the claim with a toast, before any location lookup or
@@ -454,7 +454,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
     override fun onDestroy() {
         super.onDestroy()
         // Removes every user LiveData observer owned by this activity, including the realName one.
-        UserServiceProvider.getUserLiveData().removeObservers(this)
+        UserServiceProvider.userLiveData.removeObservers(this)
     }
 
     override fun loginFailCallback() {

@@ -47,7 +47,7 @@ class CouponFormActivity : BaseMvvmActivity<ActivityCouponFormBinding, CouponFor
     }
 
     companion object {
-        fun start(context: Context, id: Long, body: HashMap<String, Any>) {
+        fun start(context: Context, id: Long, body: HashMap<String, Any?>) {
             context.startActivity(Intent(context, CouponFormActivity::class.java).apply {
                 putExtra("id", id)
                 putExtra("data", body)
@@ -74,7 +74,7 @@ class CouponFormActivity : BaseMvvmActivity<ActivityCouponFormBinding, CouponFor
                 mViewModel.couponForm.transactionAmount = it?.toString()?.trim()
             }
             // 付款凭证
-            upInvoice.initUpload(this@CouponFormActivity,"付款凭证".requireFormMark(), isRequired = true) {
+            upInvoice.initUpload(this@CouponFormActivity,"付款凭证".requireFormMark()) {
                 (mViewModel.selectedMultiItemPhotoLiveData.value as MutableMap<String, Any>?)?.apply {
                     // This is a no-op while the LiveData has no value. Otherwise the invoice URLs
                     // are stored under their own key in the shared photo map.
@@ -82,7 +82,7 @@ class CouponFormActivity : BaseMvvmActivity<ActivityCouponFormBinding, CouponFor
                 }
             }
             // 水印照片
-            upImage.initUpload(this@CouponFormActivity,"水印照片".requireFormMark(), isRequired = true) {
+            upImage.initUpload(this@CouponFormActivity,"水印照片".requireFormMark()) {
                 (mViewModel.selectedMultiItemPhotoLiveData.value as MutableMap<String, Any>?)?.apply {
                     this["watermarkImage"] = it
                 }
@@ -193,7 +193,7 @@ class CouponFormActivity : BaseMvvmActivity<ActivityCouponFormBinding, CouponFor
                        isClickable = false
                        setBackground(GradientDrawable().apply {
                            setColor(getColorFromResource(FrameworkR.color.color_A7A7A7))
-                           cornerRadius = getDimensionFromResource(FrameworkR.dimen.dp_5)
+                           cornerRadius = getDimensionFromResource(FrameworkR.dimen.dp_5).toFloat()
                        })
                        onClick {
                            TipsToast.showTips("领取已达上限")

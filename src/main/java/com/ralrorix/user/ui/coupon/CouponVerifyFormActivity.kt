@@ -50,14 +50,14 @@ class CouponVerifyFormActivity :
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         // Store uploaded photos per item, keyed by the item's column
-        couponFormItemAdapter.setOnUploadListener { multiData ->
+        couponFormItemAdapter.onUploadListener = { multiData ->
             multiData.forEach {
                 // A key with no matching adapter item is skipped, so no photos are stored for it.
                 val couponParam = couponFormItemAdapter.getItem(it.key)
                 couponParam?.let { couponParam->
                     mViewModel.selectedMultiItemPhotoLiveData.value?.set(
                         couponParam.columnValue!!,
-                        it.value
+                        it.value.toMutableList()
                     )
                 }
 
@@ -66,10 +66,10 @@ class CouponVerifyFormActivity :
         couponFormItemAdapter.setData(coupon?.verifyList)
         couponFormItemAdapter.addHeadView(mHeadView.root)
         mBinding.recyclerView.adapter = couponFormItemAdapter
-        mBinding.footView.setLeftBtn(onLeftClickListener = {
+        mBinding.footView.setLeftBtn(onLeftBtnClick = {
            resetForm()
         })
-        mBinding.footView.setRightBtn(onRightClickListener = {
+        mBinding.footView.setRightBtn(onRightBtnClick = {
             val params = mutableMapOf<String, Any?>()
             coupon?.verifyList?.forEach {
                 // Every verifyList item must have a non-null columnValue, or this throws. The
@@ -78,7 +78,7 @@ class CouponVerifyFormActivity :
             }
             params["qrCode"] = qrCode
 
-            mViewModel.uploadCouponVerifyForm(showLoadingDialog = {
+            mViewModel.uploadCouponVerifyForm(showLoading = {
                 showLoading(it)
             },params){
                 // Redemption runs only after the form upload succeeds; the toast and finish follow

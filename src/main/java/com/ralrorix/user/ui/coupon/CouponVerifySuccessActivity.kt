@@ -43,7 +43,7 @@ class CouponVerifySuccessActivity : BaseDataBindActivity<ActivityCouponVerifySuc
                 showLeftBtn {
                     finish()
                 }
-                setBackground(true)
+                setBackground(isRemoveEdge = true)
             }
             btnConfirm.onClick {
                 finish()

@@ -111,7 +111,7 @@ class UserCouponActivity :
             couponAdapter.removeAllFootView()
             if (it) couponAdapter.addFootView(emptyDataView)
         }
-        couponAdapter.setOnGoToVerifyCallback { coupon ->
+        couponAdapter.onGoToVerifyCallback = { coupon ->
             when (coupon.couponType) {
                 // Coupon types other than 1 and 2 do nothing when tapped.
                 1 -> {

@@ -71,10 +71,10 @@ class FeedbackDetailActivity : BaseMvvmActivity<ActivityFeedbackDetailBinding, F
                 val imgList = data.image?.split(",")?.toMutableList()
                 if (!imgList.isNullOrEmpty()) {
                     layoutNineImage.run {
-                        adapter = NineImageAdapter(this@FeedbackDetailActivity, imgList) { v, d, h ->
+                        setAdapter(NineImageAdapter(this@FeedbackDetailActivity, imgList) { v, d, h ->
                             LogUtil.d("====> d: $d h:$h")
                             setSingleImage(v, d, h)
-                        }
+                        })
                     }
                 }
             }

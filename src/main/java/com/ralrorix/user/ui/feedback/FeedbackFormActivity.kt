@@ -55,10 +55,10 @@ class FeedbackFormActivity : BaseMvvmActivity<ActivityFeedbackFormBinding, Feedb
 
         mBinding.layoutToolbar.run {
             setTextTitle(getStringFromResource(R.string.title_feedback))
-            showTextBtn(getStringFromResource(R.string.title_user_feedback), clickBlock = {
+            showTextBtn(getStringFromResource(R.string.title_user_feedback), onClickListener = {
                 UserFeedbackActivity.start(this@FeedbackFormActivity)
             })
-            showLeftBtn(clickBlock = {
+            showLeftBtn(onBtnClick = {
                 finish()
             })
         }

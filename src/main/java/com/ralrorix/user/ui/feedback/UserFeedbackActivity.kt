@@ -62,7 +62,7 @@ class UserFeedbackActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, 
         mBinding.let { binding ->
             binding.layoutToolbar.apply {
                 setTextTitle("我的反馈")
-                showLeftBtn(onClickListener = {
+                showLeftBtn(onBtnClick = {
                     finish()
                 })
             }
@@ -119,7 +119,7 @@ class UserFeedbackActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getUserFeedbackList(
             pageNum = curPage?.minus(-1),
-            isCache = false
+            showLoading = false
         )
         // Ends the footer's loading state right after the request call. The no-more-data state is
         // set only by the observer.

@@ -69,7 +69,7 @@ class UserHistoryActivity : BaseMvvmActivity<LayoutToolbarTabsRecycleviewFootVie
                     editable = !editable
                     mBinding.footView.root.showIf(editable)
                     mBinding.layoutToolbar.showTextBtn(if (editable) "完成" else "编辑")
-                    userHistoryAdapter.editable = editable
+                    userHistoryAdapter.setEditable(editable)
                 })
             showLeftBtn { finish() }
         }
@@ -124,7 +124,7 @@ class UserHistoryActivity : BaseMvvmActivity<LayoutToolbarTabsRecycleviewFootVie
 
                 // The select-all box follows whether every row is selected; on an empty list `all`
                 // is true, so it shows checked.
-                setOnCheckedListener { _, _ ->
+                onCheckedListener = { _, _ ->
                     val allChecked = data.all {
                         it.isSelected
                     }

@@ -52,8 +52,7 @@ class UserIdcardCheckFormActivity :
             upIdcardHeads.initUpload(
                 this@UserIdcardCheckFormActivity,
                 "身份证人面照",
-                1,
-                isDragSort = true
+                1
             ) {
                 (mViewModel.selectedMultiItemPhotoLiveData.value as MutableMap<String, Any?>?)?.put(
                     "idcardHeads", it
@@ -62,8 +61,7 @@ class UserIdcardCheckFormActivity :
             upIdcardTails.initUpload(
                 this@UserIdcardCheckFormActivity,
                 "身份证国徽面",
-                1,
-                isDragSort = true
+                1
             ) {
                 (mViewModel.selectedMultiItemPhotoLiveData.value as MutableMap<String, Any?>?)?.put(
                     "idcardTails", it

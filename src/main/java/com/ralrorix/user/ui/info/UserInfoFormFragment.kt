@@ -23,10 +23,10 @@ class UserInfoFormFragment : BaseMvvmFragment<FragmentUserInfoFormBinding, UserI
             showLeftBtn {
                 navigateUp()
             }
-            showTextBtn("保存", click = {
-                shareViewModel.updateUserInfoForm(loading = {
+            showTextBtn("保存", onClickListener = {
+                shareViewModel.updateUserInfoForm(showLoading = {
                     showLoading(it)
-                }, success = {
+                }, successCallback = {
                     TipsToast.showTips("修改${it?.title}成功")
                     sendTag("tag_user_info_change")
                     navigateUp()

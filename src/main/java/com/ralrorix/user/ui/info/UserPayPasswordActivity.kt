@@ -51,7 +51,7 @@ class UserPayPasswordActivity :
         mBinding.btnConfirm.apply {
             val gradientDrawable = GradientDrawable().apply {
                 shape=GradientDrawable.RECTANGLE
-                cornerRadius=com.almevio.framework.R.dimen.dp_3.getDimensionFromResource()
+                cornerRadius=com.almevio.framework.R.dimen.dp_3.getDimensionFromResource().toFloat()
                 // The first matching state wins, so the empty catch-all state must stay last.
                 // Selected gets the solid colour; every other state gets the lighter one at alpha
                 // 128.

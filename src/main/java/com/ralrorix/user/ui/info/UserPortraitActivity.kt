@@ -82,7 +82,7 @@ class UserPortraitActivity : BaseMvvmActivity<ActivityUserPortraitBinding, UserP
                     }
                     // Items are matched by dictLabel against the stored tokens. A null user or
                     // null portrait leaves every item unselected.
-                    dictList.forEach { dict ->
+                    dictList?.forEach { dict ->
                         dict.isSelected = list?.contains(dict.dictLabel) ?: false
                     }
                     userPortraitAdapter.setData(dictList)

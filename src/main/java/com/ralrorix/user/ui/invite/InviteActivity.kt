@@ -92,7 +92,7 @@ class InviteActivity : BaseMvvmActivity<ActivityInviteBinding, InviteViewModel>(
         inviteResponse?.run {
             // Rebinding inside the user observer keeps the share text on the latest nickname. Each
             // emission also rebinds the click handlers and regenerates the QR code.
-            UserServiceProvider.getUserLiveData().observe(this@InviteActivity) {
+            UserServiceProvider.userLiveData.observe(this@InviteActivity) {
 
                 mBinding.tvInvite.text = invitationCode
                 mBinding.tvInvite.onClick {
@@ -101,15 +101,15 @@ class InviteActivity : BaseMvvmActivity<ActivityInviteBinding, InviteViewModel>(
                 mBinding.tvInviteTotal.text = "$invitationTotal"
                 mBinding.tvPointsTotal.text = "$points"
 
-                mBinding.btnInvite.onClick {
+                mBinding.btnInvite.onClick { _ ->
                     ShareDialog.Builder(this@InviteActivity)
                         .setShareData(
                             ShareBean(
                                 title = "用户${it?.user?.userNickname}分享一个邀请码给你",
                                 description = "用户${it?.user?.userNickname}邀请你下载我的池州APP,下载后记得使用我的邀请码",
-                                logoUrl = "http://cdn.example/profile/upload/share_logo.png?cmd=width/512/height/512",
-                                shareTypeEnum = ShareTypeEnum.INVITE.value,
-                                shareId = invitationCode
+                                imageUrl = "http://cdn.example/profile/upload/share_logo.png?cmd=width/512/height/512",
+                                type = ShareTypeEnum.INVITE.value,
+                                id = invitationCode
                             )
                         )
                         .displayShareImage(false).show()
@@ -117,7 +117,7 @@ class InviteActivity : BaseMvvmActivity<ActivityInviteBinding, InviteViewModel>(
 
                 // The QR content comes from the invite response (this@run), not from the user
                 // data.
-                mViewModel.createQrCode(this@InviteActivity, getQrcode(this@run))
+                mViewModel.createQrCode(this@InviteActivity, this@run.getQrcode())
             }
         }
     }
@@ -126,6 +126,6 @@ class InviteActivity : BaseMvvmActivity<ActivityInviteBinding, InviteViewModel>(
         super.onDestroy()
         // The user LiveData is shared, so observers registered by initDetail are removed here.
         // Each invite emission adds one more.
-        UserServiceProvider.getUserLiveData().removeObservers(this@InviteActivity)
+        UserServiceProvider.userLiveData.removeObservers(this@InviteActivity)
     }
 }

@@ -101,10 +101,10 @@ class UserLiveFormFragment : BaseMvvmFragment<FragmentUserLiveFormBinding, UserL
             footView.onlyOneBtn("提交申请") {
                 // The button stays unclickable while loading is true, which blocks double
                 // submission during the request.
-                shareViewModel.userLiveApply(loading = {
+                shareViewModel.userLiveApply(showLoading = {
                     showLoading(it)
                     footView.btnRight.isClickable = !it
-                }, success = {
+                }, successCallback = {
                     shareViewModel.getUserLive()
                 })
             }

@@ -35,7 +35,7 @@ class UserLiveNavActivity : BaseNavigationActivity<ActivitySingleBinding, UserLi
                 // Any non-null apply record moves to the result screen, while null leaves the form
                 // showing.
                 if (it != null) {
-                    findNavController(fragmentId).navigate(R.id.userLiveApplyResultFragment)
+                    findNavController(getFragmentId()).navigate(R.id.userLiveApplyResultFragment)
                 }
             }
             getUserLive()

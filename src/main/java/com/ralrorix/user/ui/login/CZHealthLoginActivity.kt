@@ -337,7 +337,7 @@ class CZHealthLoginActivity : BaseMvvmActivity<ActivityCzHealthLoginBinding, CZH
     }
 
 
-    private fun initSexSelector(data: MutableList<Dict>) {
+    private fun initSexSelector(data: List<Dict>) {
         RvSelectorDialog.Builder(this).setData(data).setOnSelectedListener { item, _ ->
             mViewModel.healthRegisterRequestBodyLiveData.value?.sex = item?.itemId
             mBinding.stGender.setSelectedText(item?.itemName)

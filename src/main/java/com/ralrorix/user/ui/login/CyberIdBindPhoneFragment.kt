@@ -164,7 +164,7 @@ class CyberIdBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, Logi
     internal fun loginSuccess(tokenInfo: TokenInfo?) {
         // The chat client may be null here, in which case no connection is made. A null tokenInfo
         // passes a null imToken.
-        ChatManagerHolder.gChatManager?.connect(UserManager.userId, tokenInfo?.imToken)
+        ChatManagerHolder.gChatManager?.connect(UserManager.getUserId(), tokenInfo?.imToken)
         TipsToast.showTips("登录成功")
         // Listeners are notified before the activity finishes, so they can refresh user info.
         sendTag("tag_user_info_change")

@@ -55,7 +55,7 @@ class LoginActivity : BaseNavigationActivity<ActivitySingleBinding, LoginViewMod
                     mViewModel.loginByWstToken(token) {
                         // Unlike the fragment, this line calls connect on gChatManager without a
                         // null check.
-                        ChatManagerHolder.gChatManager.connect(UserManager.userId, it?.imToken)
+                        ChatManagerHolder.gChatManager.connect(UserManager.getUserId(), it?.imToken)
                         TipsToast.showTips("登录成功")
                         // finish() does not stop this block, so the tag is still sent afterwards.
                         finish()

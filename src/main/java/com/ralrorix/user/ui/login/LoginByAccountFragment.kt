@@ -39,7 +39,7 @@ class LoginByAccountFragment: BaseMvvmFragment<FragmentLoginByAccountBinding, Lo
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.run {
             layoutToolbar.showLeftBtn { navigateUp() }
-            layoutToolbar.setBackground(true)
+            layoutToolbar.setBackground(isRemoveEdge = true)
 
             etPhone.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -81,7 +81,7 @@ class LoginByAccountFragment: BaseMvvmFragment<FragmentLoginByAccountBinding, Lo
             }
 
             cbAgreement.setOnCheckedChangeListener { buttonView, isChecked ->
-                shareViewModel.loginFormLiveData.value?.agreement = isChecked
+                shareViewModel.loginFormLiveData.value?.isAgreement = isChecked
             }
 
             // 设置可点击文字
@@ -231,7 +231,7 @@ class LoginByAccountFragment: BaseMvvmFragment<FragmentLoginByAccountBinding, Lo
     // 登录成功
     fun loginSuccess(it: TokenInfo?) {
         // If gChatManager is null, no IM connection is attempted; the login still finishes.
-        ChatManagerHolder.gChatManager?.connect(UserManager.userId, it?.imToken)
+        ChatManagerHolder.gChatManager?.connect(UserManager.getUserId(), it?.imToken)
         TipsToast.showTips("登录成功")
         requireActivity().finish()
         // The tag is sent after finish() so listeners refresh user info once the login screen is

@@ -46,7 +46,7 @@ class LoginByVerifyCodeFragment : BaseMvvmFragment<FragmentLoginByVerifyCodeBind
         mBinding?.apply {
             layoutToolbar.apply {
                 showLeftBtn { navigateUp() }
-                setBackground(isTransparent = true)
+                setBackground(isRemoveEdge = true)
             }
 
             etPhone.addTextChangedListener(object :TextWatcher{
@@ -90,7 +90,7 @@ class LoginByVerifyCodeFragment : BaseMvvmFragment<FragmentLoginByVerifyCodeBind
                             // callback, the outer `it` is the phone number; the inner `it` is the
                             // Boolean result.
                             SlideCaptchaDialog.Builder(requireActivity()).setOnCaptchaSlideListener(
-                                callback = { dialog,slideCaptchaView,mode,content ->
+                                onCaptchaSlideListener = { dialog,slideCaptchaView,mode,content ->
                                     shareViewModel.getVerifyCodeV2(it,
                                         VerifyCodeTypeEnum.LOGIN_BY_VERIFY_CODE.value, content, mode,{
                                             // True is treated as a captcha failure: the slider is
@@ -130,7 +130,7 @@ class LoginByVerifyCodeFragment : BaseMvvmFragment<FragmentLoginByVerifyCodeBind
 
             cbAgreement.setOnCheckedChangeListener { _, isChecked ->
                 shareViewModel.loginByVerifyCodeFormLiveData.value?.apply {
-                    agreement = isChecked
+                    isAgreement = isChecked
                 }
             }
 

@@ -34,7 +34,7 @@ class RegisterByPasswordFragment :
                 showLeftBtn {
                     navigateUp()
                 }
-                setBackground(publicBg = true)
+                setBackground(isRemoveEdge = true)
             }
 
             etPhone.addTextChangedListener(object : TextWatcher {
@@ -158,7 +158,7 @@ class RegisterByPasswordFragment :
             // The checkbox is the only thing that writes the agreement flag, so the body keeps its
             // initial value until the box is toggled.
             cbAgreement.setOnCheckedChangeListener { _, isChecked ->
-                mViewModel.registerByPasswordRequestBodyLiveData.value?.agreement = isChecked
+                mViewModel.registerByPasswordRequestBodyLiveData.value?.isAgreement = isChecked
             }
 
             //设置关键字高亮

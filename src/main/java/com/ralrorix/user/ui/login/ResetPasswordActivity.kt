@@ -37,7 +37,7 @@ class ResetPasswordActivity : BaseMvvmActivity<ActivityResetPasswordBinding, Log
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
 
-        mBinding.layoutToolbar.setBackground(isTransparent = true)
+        mBinding.layoutToolbar.setBackground(isRemoveEdge = true)
         mBinding.layoutToolbar.showLeftBtn { finish() }
 
         mBinding.tvTitle.text = title ?: "忘记密码"
@@ -103,10 +103,10 @@ class ResetPasswordActivity : BaseMvvmActivity<ActivityResetPasswordBinding, Log
                 SlideCaptchaDialog.Builder(this).setOnCaptchaSlideListener { dialog, sliderView, height, captchaImgToken ->
                     mViewModel.getVerifyCodeV2(
                         phone = phone,
-                        codeType = VerifyCodeTypeEnum.FORGET_PASSWORD.value,
-                        captchaImgToken = captchaImgToken,
-                        height = height,
-                        isImgCode = { failed ->
+                        type = VerifyCodeTypeEnum.FORGET_PASSWORD.value,
+                        uuid = captchaImgToken,
+                        x = height,
+                        verifyErrorCallback = { failed ->
                             if (failed) { // 滑块验证失败
                                 // On a failed slide the dialog stays open and the slider is reset
                                 // for another try.
@@ -117,7 +117,7 @@ class ResetPasswordActivity : BaseMvvmActivity<ActivityResetPasswordBinding, Log
                                 dialog?.dismiss()
                             }
                         },
-                        onFinish = { // 下一步
+                        successCallback = { // 下一步
                             sliderView.verifySuccess()
                             dialog?.dismiss()
                             changeVerifyCodeBtn()

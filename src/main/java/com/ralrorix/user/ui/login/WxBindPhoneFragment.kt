@@ -28,7 +28,7 @@ import com.ralrorix.user.ui.login.viewmodel.LoginViewModel
 class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMBinding()?.apply {
+        mBinding?.apply {
             layoutToolbar.setTextTitle("微信绑定手机号")
             layoutToolbar.showLeftBtn {
                 navigateUp()
@@ -85,7 +85,7 @@ class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginView
                                 VerifyCodeTypeEnum.BIND_WX.value,
                                 n,
                                 t,
-                                fail = { throwable ->
+                                verifyErrorCallback = { throwable ->
                                     if (throwable) {
                                         // A true fail flag keeps the dialog open with the slider
                                         // marked failed, so the user can slide again.
@@ -116,7 +116,7 @@ class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginView
     }
 
     private fun changeVerifyCodeBtn() {
-        getMBinding()?.also {
+        mBinding?.also {
             it.btnVerify.isSelected = true
             // Runs 60 s with 1 s ticks; integer division truncates, so 59,400 ms left shows "59s".
             val timer = object : CountDownTimer(60 * 1000, 1000) {
@@ -142,7 +142,7 @@ class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginView
      * 获取短信验证码
      */
     private fun getSmsVerifyCode(phone: String) {
-        getMBinding()?.also {
+        mBinding?.also {
             shareViewModel.getVerifyCode(phone, VerifyCodeTypeEnum.BIND_WX.value) {
                 it.btnVerify.isSelected = true
                 val timer = object : CountDownTimer(60 * 1000, 1000) {

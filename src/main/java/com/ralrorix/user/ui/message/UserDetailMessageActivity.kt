@@ -138,13 +138,13 @@ class UserDetailMessageActivity :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getUserMessage(type, initFail = false)
+        mViewModel.getUserMessage(type, showLoading = false)
         // Refresh ends right away, without waiting for the request.
         refreshLayout.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getUserMessage(type, pageNum = curPage?.plus(1), initFail = false)
+        mViewModel.getUserMessage(type, pageNum = curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 }

@@ -210,7 +210,7 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
         val url = "http://wdcz.chiznews.com/h5Cgh/?type=android&toolbar=false&token=${
             TokenManager.getToken()
         }&paypath=${URLEncoder.encode(result, "UTF-8")}"
-        PayWebActivity.start(this, url = url, showToolbar = false)
+        PayWebActivity.start(this, url = url, toolbarFlag = false)
         finish()
     }
 
@@ -349,7 +349,7 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
             .setonConfirmListener {
                 UserServiceProvider.activitiesSignUp(
                     lifecycleScope,
-                    result.replace(ScanPrefix.SIGN_UP.prefix, "")
+                    result.replace(ScanPrefix.SIGN_UP.prefix, "").replace(ScanPrefix.SIGN_UP_V2.prefix, "")
                 ) { error ->
                     TipsToast.showTips(error ?: "签到失败")
                 }

@@ -70,7 +70,7 @@ class SettingsFontSizeActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindi
                             ActivityManager.finishAllActivity {
                                 // 重新运行应用
                                 val launchIntent = packageManager.getLaunchIntentForPackage("com.galnefen.dbchizhou")
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                                launchIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 startActivity(launchIntent)
                             }
                         }
@@ -114,7 +114,7 @@ class SettingsFontSizeActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindi
             // value outside 0.8, 1 and 1.4 leaves no item selected.
             selectorItems.forEach { item ->
 
-                item.selected = item.itemId.toFloat() == it
+                item.isSelected = item.itemId.toFloat() == it
             }
 
             // The same item objects are changed in place and passed again on every emission.

@@ -28,7 +28,7 @@ class UserPrivacyDetailFragment : BaseMvvmFragment<FragmentUserPrivacyDetailBind
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.run {
             layoutToolbar.apply {
-                setBackground(custom = true)
+                setBackground(isRemoveEdge = true)
                 showLeftBtn {
                     navigateUp()
                 }

@@ -26,7 +26,7 @@ class UserPrivacyFragment : BaseMvvmFragment<FragmentUserPrivacyInfoBinding, Use
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.run {
             layoutToolbar.apply {
-                setBackground(custom = true)
+                setBackground(isRemoveEdge = true)
                 showLeftBtn {
                     navigateUp()
                 }

@@ -37,7 +37,7 @@ class VerifyCodeFragment : BaseMvvmFragment<FragmentCodeVerifyBinding, Verificat
             etCode.apply {
                 root.background = GradientDrawable().apply {
                     setColor(getColorFromResource(com.almevio.framework.R.color.color_FFFFFF))
-                    cornerRadius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)
+                    cornerRadius = getDimensionFromResource(com.almevio.framework.R.dimen.dp_9).toFloat()
                 }
                 // Padding order is left, top, right, bottom: 9 on the sides and 15 above and
                 // below.

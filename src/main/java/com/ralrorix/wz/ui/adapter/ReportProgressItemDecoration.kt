@@ -22,10 +22,10 @@ class ReportProgressItemDecoration(val context: Context) : RecyclerView.ItemDeco
      */
     private val mPaint: Paint =
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            strokeWidth = getDimensionFromResource(R.dimen.dp_1)
+            strokeWidth = getDimensionFromResource(R.dimen.dp_1).toFloat()
             color = getColorFromResource(R.color.color_DCDCDC)
 
-            val dashWidth = getDimensionFromResource(R.dimen.dp_2)
+            val dashWidth = getDimensionFromResource(R.dimen.dp_2).toFloat()
             //interval 两端线长 offset位移
             pathEffect = DashPathEffect(floatArrayOf(dashWidth, dashWidth), 0F)
         }

@@ -37,7 +37,7 @@ data class PoliticsRequestBody(
         if (this.question.isNullOrEmpty())
             throw IllegalArgumentException("请填写内容")
         if (this.uuid.isNullOrEmpty())
-            throw IllegalArgumentException("验证吗id为空")
+            throw IllegalArgumentException("验证码id为空")
         if (this.code.isNullOrEmpty())
             throw IllegalArgumentException("请输入验证码")
     }

@@ -11,7 +11,7 @@ import com.ralrorix.wz.ui.model.ReportRequestBody
 class ReportFormViewModel : UploadViewModel() {
 
     val reporterGroupLiveData by lazy {
-        MutableLiveData<MutableList<ReporterGroup>?>()
+        MutableLiveData<MutableList<ReporterGroup>>()
     }
 
     val reporterKeysLiveData by lazy {
@@ -27,8 +27,7 @@ class ReportFormViewModel : UploadViewModel() {
     }
 
     /**
-     * Starts with an empty body so the publish methods always have an object to fill; both of them
-     * send this same body.
+     * Starts with an empty body so the complaint form always has an object to fill.
      */
     val reportRequestBodyLiveData by lazy {
         MutableLiveData<ReportRequestBody>(
@@ -50,13 +49,13 @@ class ReportFormViewModel : UploadViewModel() {
         // Uploaded images and video are written into the body first, because the request reads the
         // body only when it runs.
         uploadFiles { images, video ->
-            reportRequestBodyLiveData.value?.apply {
+            reportMaterialsRequestBodyLiveData.value?.apply {
                 this.images = images
                 this.video = video
             }
             launchFlow(
-                validator = { reportRequestBodyLiveData.value },
-                requestCall = { WzApiManager.api.publishReport(reportRequestBodyLiveData.value) }
+                beforeRequestCall = { reportMaterialsRequestBodyLiveData.value },
+                requestCall = { WzApiManager.api.publishReport(reportMaterialsRequestBodyLiveData.value) }
             ) {
                 successCallback()
             }
@@ -68,15 +67,15 @@ class ReportFormViewModel : UploadViewModel() {
      * 申诉
      */
     fun publishReportComplain(successCallback: () -> Unit) {
-        // Same body and upload steps as publishReportMaterials, sent to the complaint call
-        // instead.
+        // Same upload steps as publishReportMaterials, with the complaint body sent to the
+        // complaint call.
         uploadFiles { images, video ->
             reportRequestBodyLiveData.value?.apply {
                 this.images = images
                 this.video = video
             }
             launchFlow(
-                validator = { reportRequestBodyLiveData.value },
+                beforeRequestCall = { reportRequestBodyLiveData.value },
                 requestCall = { WzApiManager.api.publishComplain(reportRequestBodyLiveData.value) }
             ) {
                 successCallback()

@@ -19,9 +19,9 @@ class ReportHomeViewModel : BaseViewModel() {
      * list, so observers must handle both.
      */
     fun getBannerList(pageNum: Int? = 1, pageSize: Int? = 10) {
-        launchFlow(request = {
-            CommonApiManager.getApi().bannerList(type = BannerTypeEnum.REPORT.type, pageNum, pageSize)
-        }, resultCallback = { data ->
+        launchFlow(requestCall = {
+            CommonApiManager.api.bannerList(BannerTypeEnum.REPORT.type, pageNum, pageSize)
+        }, successBlock = { data ->
             bannersLiveData.value = data?.rows?.toMutableList()
         })
     }
@@ -32,15 +32,15 @@ class ReportHomeViewModel : BaseViewModel() {
      * Each response replaces the whole list. A null response also posts null.
      */
     fun getHotReporterList() {
-        launchFlow(request = {
-            WzApiManager.getApi().hotReporterList()
-        }, resultCallback = { data ->
+        launchFlow(requestCall = {
+            WzApiManager.api.hotReporterList()
+        }, successBlock = { data ->
             hotReportersLiveData.value = data?.toMutableList()
         })
     }
 
 
-    val reportMaterialsLiveData = MutableLiveData<PageData<ReportMaterials>?>()
+    val reportMaterialsLiveData = MutableLiveData<PageData<ReportMaterials>>()
 
     /**
      * pageNum and pageSize also go to formatPageData, so the posted page is tied to the one
@@ -48,9 +48,9 @@ class ReportHomeViewModel : BaseViewModel() {
      */
     fun getReportMaterialsList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         // A no-op loading callback suppresses the default loading indicator
-        launchFlow(request = {
-            WzApiManager.getApi().reportMaterials(pageNum,pageSize)
-        }, showLoading=if(showLoading)null else {_ ->},resultCallback = { data ->
+        launchFlow(requestCall = {
+            WzApiManager.api.reportMaterials(pageNum,pageSize)
+        }, showLoading=if(showLoading)null else {_ ->},successBlock = { data ->
             reportMaterialsLiveData.value = data?.formatPageData(pageNum,pageSize)
         })
     }

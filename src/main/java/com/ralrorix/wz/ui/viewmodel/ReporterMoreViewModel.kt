@@ -8,7 +8,7 @@ import com.ralrorix.wz.api.WzApiManager
 
 class ReporterMoreViewModel : BaseViewModel() {
 
-    val moreReportersLiveData = MutableLiveData<PageData<Reporter?>?>()
+    val moreReportersLiveData = MutableLiveData<PageData<Reporter>>()
 
     /**
      * Read when each request starts, so set it before calling getMoreReporterList. A null key is
@@ -18,10 +18,10 @@ class ReporterMoreViewModel : BaseViewModel() {
 
     fun getMoreReporterList(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
         // A no-op loading callback suppresses the default loading indicator
-        launchFlow(request = {
-            WzApiManager.getApi().moreReporterList(searchKeyLiveData.value, pageNum, pageSize)
+        launchFlow(requestCall = {
+            WzApiManager.api.moreReporterList(searchKeyLiveData.value, pageNum, pageSize)
         }, showLoading = if (showLoading) null else {
-            _ -> },resultCallback = { data ->
+            _ -> },successBlock = { data ->
             moreReportersLiveData.value = data?.formatPageData(pageNum, pageSize)
         })
     }

@@ -19,28 +19,28 @@ class UserReportViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         // When showLoading is false, a no-op handler swallows loading updates. Otherwise null
-        // leaves onLoading to launchFlow.
+        // leaves the loading to launchFlow.
         val loadingCallback: ((Boolean) -> Unit)? = if (!showLoading) { _ -> } else null
         // A null response is posted as null, so observers must handle it. Paging is formatted with
         // this call's pageNum and pageSize.
         launchFlow(
-            call = { WzApiManager.api.userReportMaterialsList(pageNum, pageSize) },
-            onLoading = loadingCallback,
-            onSuccess = { userReportsLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            requestCall = { WzApiManager.api.userReportMaterialsList(pageNum, pageSize) },
+            showLoading = loadingCallback,
+            successBlock = { userReportsLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 
     fun getToUserReportList(
-        toUserId: String,
+        toUserId: String?,
         pageNum: Int? = 1,
         pageSize: Int? = 10,
         showLoading: Boolean = true
     ) {
         val loadingCallback: ((Boolean) -> Unit)? = if (!showLoading) { _ -> } else null
         launchFlow(
-            call = { WzApiManager.api.toUserReportMaterialsList(toUserId, pageNum, pageSize) },
-            onLoading = loadingCallback,
-            onSuccess = { userReportsLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            requestCall = { WzApiManager.api.toUserReportMaterialsList(toUserId, pageNum, pageSize) },
+            showLoading = loadingCallback,
+            successBlock = { userReportsLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 
@@ -51,9 +51,9 @@ class UserReportViewModel : BaseViewModel() {
     ) {
         val loadingCallback: ((Boolean) -> Unit)? = if (!showLoading) { _ -> } else null
         launchFlow(
-            call = { WzApiManager.api.userComplainList(pageNum, pageSize) },
-            onLoading = loadingCallback,
-            onSuccess = { userReportsLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            requestCall = { WzApiManager.api.userComplainList(pageNum, pageSize) },
+            showLoading = loadingCallback,
+            successBlock = { userReportsLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 

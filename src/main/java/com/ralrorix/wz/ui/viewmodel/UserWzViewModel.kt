@@ -18,13 +18,13 @@ class UserWzViewModel : BaseViewModel() {
         showLoading: Boolean = true
     ) {
         // When showLoading is false, a no-op handler swallows loading updates. Otherwise null
-        // leaves onLoading to launchFlow.
+        // leaves the loading to launchFlow.
         val loadingCallback: ((Boolean) -> Unit)? = if (!showLoading) { _ -> } else null
         // A null response posts null to observers.
         launchFlow(
-            call = { WzApiManager.api.userPoliticsList(process, pageNum, pageSize) },
-            onLoading = loadingCallback,
-            onSuccess = { userPoliticsLiveData.value = it?.formatPageData(pageNum, pageSize) }
+            requestCall = { WzApiManager.api.userPoliticsList(process, pageNum, pageSize) },
+            showLoading = loadingCallback,
+            successBlock = { userPoliticsLiveData.value = it?.formatPageData(pageNum, pageSize) }
         )
     }
 

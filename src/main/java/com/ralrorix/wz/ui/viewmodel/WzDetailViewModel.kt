@@ -17,8 +17,8 @@ class WzDetailViewModel : BaseViewModel() {
     val isLikeLiveData = MutableLiveData(false)
 
     fun getWzDetail(id: String?) {
-        launchFlow(api = { WzApiManager.api.politicsDetail(id) },
-            success = {
+        launchFlow(requestCall = { WzApiManager.api.politicsDetail(id) },
+            successBlock = {
                 wzDetailLiveData.value = it
                 isLikeLiveData.value = it?.isLike ?: false
             }
@@ -32,14 +32,14 @@ class WzDetailViewModel : BaseViewModel() {
     fun praisePolitics(id: String) {
         // Captured before the request so success flips the value that chose the call.
         val isLike = isLikeLiveData.value ?: false
-        launchFlow(api = {
+        launchFlow(requestCall = {
             if (isLike) {
                 WzApiManager.api.cancelPraise(id)
             } else {
                 WzApiManager.api.praisePolitics(id)
             }
         },
-            success = { isLikeLiveData.value = !isLike }
+            successBlock = { isLikeLiveData.value = !isLike }
         )
     }
 }

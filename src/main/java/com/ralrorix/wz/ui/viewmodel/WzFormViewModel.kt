@@ -31,7 +31,7 @@ class WzFormViewModel : FormViewModel() {
         }, { politicsRequestBodyLiveData.value }, {
             // Sends whatever body the LiveData holds when the request runs.
             WzApiManager.api.publishPolitics(politicsRequestBodyLiveData.value)
-        }, success = { successCallback() }
+        }, successBlock = { successCallback() }
         )
     }
 
@@ -41,12 +41,12 @@ class WzFormViewModel : FormViewModel() {
     fun getImageCaptcha() {
         // The bitmap is posted inside the request block, before success runs; postValue may be
         // called from any thread.
-        launchFlow(api = {
+        launchFlow(requestCall = {
             val response = CommonApiManager.api.getImageCaptcha().convert()
             captchaBitmapLiveData.postValue(response.data?.bitmap)
             response
         },
-            success = {
+            successBlock = {
                 politicsRequestBodyLiveData.value?.uuid = it?.uuid
             }
         )

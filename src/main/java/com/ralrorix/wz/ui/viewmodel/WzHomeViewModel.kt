@@ -32,10 +32,10 @@ class WzHomeViewModel : BaseViewModel() {
         pageSize: Int? = 10,
     ) {
         launchFlow(
-            onRequest = {
+            requestCall = {
                 CommonApiManager.api.bannerList(BannerTypeEnum.POLITICS.type, pageNum, pageSize)
             },
-            onSuccess = {
+            successBlock = {
                 bannersLiveData.value = it?.rows?.toMutableList()
             }
         )
@@ -49,10 +49,10 @@ class WzHomeViewModel : BaseViewModel() {
         pageSize: Int? = 10,
     ) {
         launchFlow(
-            onRequest = {
+            requestCall = {
                 CommonApiManager.api.bannerList(BannerTypeEnum.POLITICS_AD.type, pageNum, pageSize)
             },
-            onSuccess = {
+            successBlock = {
                 adBannersLiveData.value = it?.rows?.toMutableList()
             }
         )
@@ -69,13 +69,20 @@ class WzHomeViewModel : BaseViewModel() {
         // A no-op start handler replaces launchFlow's default when no loading is wanted; null
         // leaves the default in place.
         val onStart = if (showLoading) null else { _: Boolean -> }
+        // Confirmed filters (publishState, channelId; "0" for all) go to the list that takes them.
+        val filters = confirmFilterSubMenuLiveData.value
 
         launchFlow(
-            onRequest = {
-                WzApiManager.api.newPoliticsList(pageNum, pageSize)
+            requestCall = {
+                if (filters.isNullOrEmpty()) WzApiManager.api.newPoliticsList(pageNum, pageSize)
+                else WzApiManager.api.hotPoliticsList(
+                    filters.find { it.field == "publishState" }?.value ?: "0",
+                    filters.find { it.field == "channelId" }?.value ?: "0",
+                    pageNum, pageSize
+                )
             },
-            onStart = onStart,
-            onSuccess = { data ->
+            showLoading = onStart,
+            successBlock = { data ->
                 politicsLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -85,7 +92,7 @@ class WzHomeViewModel : BaseViewModel() {
      * 搜索
      */
     fun searchPoliticsList(
-        keyword: String,
+        keyword: String?,
         pageNum: Int? = 1,
         pageSize: Int? = 10,
         showLoading: Boolean = false
@@ -93,11 +100,11 @@ class WzHomeViewModel : BaseViewModel() {
 
         val onStart = if (showLoading) null else { _: Boolean -> }
         launchFlow(
-            onRequest = {
+            requestCall = {
                 WzApiManager.api.searchPolitics(keyword, pageNum, pageSize)
             },
-            onStart = onStart,
-            onSuccess = { data ->
+            showLoading = onStart,
+            successBlock = { data ->
                 politicsLiveData.value = data?.formatPageData(pageNum, pageSize)
             }
         )
@@ -123,10 +130,10 @@ class WzHomeViewModel : BaseViewModel() {
         filterLiveData.value = menus
 
         launchFlow(
-            onRequest = {
+            requestCall = {
                 WzApiManager.api.channelList()
             },
-            onSuccess = { channels ->
+            successBlock = { channels ->
                 val channelFilters = ArrayList<FilterSubMenu>()
                 channelFilters.add(FilterSubMenu("", "全部", "channelId", "0", true))
                 channels?.forEach {
@@ -146,10 +153,10 @@ class WzHomeViewModel : BaseViewModel() {
         // Toggles the like: a liked item is un-praised. The callback receives the new state,
         // !isLiked, and runs only on success.
         launchFlow(
-            onRequest = {
+            requestCall = {
                 if (isLiked) WzApiManager.api.cancelPraise(id) else WzApiManager.api.praisePolitics(id)
             },
-            onSuccess = {
+            successBlock = {
                 successCallback(!isLiked)
             }
         )

@@ -24,7 +24,7 @@ class ActivitiesAdapter:BaseRecyclerViewAdapter<ActivitiesPublish, LayoutActivit
         // A null item binds nothing, so the row keeps whatever its recycled holder last showed.
         item?.run {
             with(holder){
-                binding.ivActivity.setUrl(getCover(item))
+                binding.ivActivity.setUrl(item.getCover())
                 ViewUtils.setClipViewCornerTopRadius(binding.ivActivity, getDimensionFromResource(R.dimen.dp_9))
                 binding.tvActivity.text=item.contentName
                 binding.tvTime.text="截止时间："+item.endDate

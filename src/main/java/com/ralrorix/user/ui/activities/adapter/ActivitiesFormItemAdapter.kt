@@ -169,7 +169,7 @@ class ActivitiesFormItemAdapter(val context: Context) :
                             this@ActivitiesFormItemAdapter.data[position].getSchemeObj().apply {
                                 // Stores the chosen items' itemIds as a list, or null when the
                                 // callback passes null.
-                                answer = it?.map { it.itemId }
+                                answer = it?.map { it?.itemId }
                             }
                         )
                         this@ActivitiesFormItemAdapter.notifyItemChanged(position, 1)
@@ -183,7 +183,7 @@ class ActivitiesFormItemAdapter(val context: Context) :
                             if (this.contains(it.value)) {
                                 // Only sets selection; options not in the answer keep whatever
                                 // flag they already had.
-                                it.selected = true
+                                it.isSelected = true
                             }
                         }
                     }
@@ -242,7 +242,7 @@ class ActivitiesFormItemAdapter(val context: Context) :
                         // Compares the option value with the answer's text, so an answer stored as
                         // any type matches by its string form.
                         if (it.value == item.getSchemeObj().answer.toString()) {
-                            it.selected = true
+                            it.isSelected = true
                         }
                     }
                     setData(

@@ -7,10 +7,9 @@ import com.almevio.common.model.SelectorItem
 import com.ralrorix.user.databinding.LayoutActivitiesFormSelectorOptionItemBinding
 
 /**
- * isMulti goes to the base constructor and is also held here; isMulti() reports this field, which
- * setMulti replaces.
+ * isMulti goes to the base constructor, whose isMulti property reports it.
  */
-class ActivitiesFormSelectorOptionItemAdapter(private var isMulti:Boolean=false):BaseSelectorAdapter<LayoutActivitiesFormSelectorOptionItemBinding>(
+class ActivitiesFormSelectorOptionItemAdapter(isMulti:Boolean=false):BaseSelectorAdapter<LayoutActivitiesFormSelectorOptionItemBinding>(
     isMulti) {
     override fun bindItem(
         item: SelectorItem,
@@ -24,10 +23,6 @@ class ActivitiesFormSelectorOptionItemAdapter(private var isMulti:Boolean=false)
         }
     }
 
-    override fun isMulti(): Boolean =isMulti
-    override fun setMulti(isMulti: Boolean) {
-        this.isMulti=isMulti
-    }
     override fun getViewBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,

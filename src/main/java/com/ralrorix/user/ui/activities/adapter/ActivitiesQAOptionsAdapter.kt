@@ -7,9 +7,9 @@ import com.almevio.common.model.SelectorItem
 import com.ralrorix.user.databinding.LayoutActivitiesQaOptionItemBinding
 
 /**
- * isMulti goes to the base constructor and is also held here; isMulti() reports this field.
+ * isMulti goes to the base constructor, whose isMulti property reports it.
  */
-class ActivitiesQAOptionsAdapter(private var isMulti:Boolean=false):BaseSelectorAdapter<LayoutActivitiesQaOptionItemBinding>(isMulti) {
+class ActivitiesQAOptionsAdapter(isMulti:Boolean=false):BaseSelectorAdapter<LayoutActivitiesQaOptionItemBinding>(isMulti) {
     override fun bindItem(
         item: SelectorItem,
         viewBinding: LayoutActivitiesQaOptionItemBinding,
@@ -21,12 +21,6 @@ class ActivitiesQAOptionsAdapter(private var isMulti:Boolean=false):BaseSelector
             // checkbox.
             tvOption.isSelected=item.isSelected
         }
-    }
-
-    override fun isMulti() = isMulti
-
-    override fun setMulti(isMulti: Boolean) {
-        this.isMulti=isMulti
     }
 
     override fun getViewBinding(

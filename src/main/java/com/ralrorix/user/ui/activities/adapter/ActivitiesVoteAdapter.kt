@@ -178,7 +178,7 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
         if(isMultiVoteFlag){
             // The state the option would move to after this tap.
             val isSelected= !it.isSelected
-            if(isMulti()){
+            if(isMulti){
                 if(isSelected){
                     // Counts before adding: with maxVoteNum 3 and 3 selected, a fourth tap is
                     // dropped and no listener fires.

@@ -6,7 +6,8 @@ import com.google.gson.reflect.TypeToken
 import com.almevio.common.model.Activities
 import com.almevio.common.model.ActivitiesFormScheme
 import com.almevio.common.model.ActivitiesPublish
-import com.almevio.common.model.schemeObj
+import com.almevio.common.model.getSchemeObj
+import com.almevio.common.model.setSchemeObj
 import com.almevio.common.utils.DateUtils
 import com.almevio.common.viewmodel.FormViewModel
 import com.almevio.framework.network.callback.IApiErrorCallback
@@ -66,9 +67,9 @@ open class ActivitiesViewModel : FormViewModel() {
                     }
                     // Clears every item's answer so the detail form opens blank.
                     it.data?.formItems?.forEach { item ->
-                        item.schemeObj = item.schemeObj.apply {
+                        item.setSchemeObj(item.getSchemeObj().apply {
                             answer = null
-                        }
+                        })
                     }
                 }
             }

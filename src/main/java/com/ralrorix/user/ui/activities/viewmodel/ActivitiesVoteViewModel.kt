@@ -33,9 +33,9 @@ class ActivitiesVoteViewModel : BaseViewModel() {
      * @param id: Vote activity ID
      */
     fun getActivitiesVoteDetail(id: String) {
-        launchFlow(flow = {
+        launchFlow(requestCall = {
             UserApiManager.activitiesApi.activitiesVoteDetail(id).also {
-                if (!it.isFailed) {
+                if (!it.isFailed()) {
                     // Countdowns are measured against the server's current time rather than the
                     // device clock. Example: start at 10:00:00 with server time 09:58:30 posts
                     // 90000 ms.
@@ -80,7 +80,7 @@ class ActivitiesVoteViewModel : BaseViewModel() {
                     }
                 }
             }
-        }, success = {
+        }, successBlock = {
             activitiesVoteDetailLiveData.value = it
         })
     }
@@ -89,9 +89,9 @@ class ActivitiesVoteViewModel : BaseViewModel() {
      * @param optionId: Vote option ID
      */
     fun getActivitiesVoteOptionDetail(optionId: String) {
-        launchFlow(flow = {
+        launchFlow(requestCall = {
             UserApiManager.activitiesApi.activitiesVoteOptionDetail(optionId)
-        }, success = {
+        }, successBlock = {
             activitiesVoteOptionDetailLiveData.value = it
         })
     }
@@ -101,9 +101,9 @@ class ActivitiesVoteViewModel : BaseViewModel() {
      *  @param keys: Search keys
      */
     fun searchActivitiesVote(id: String, keys: String) {
-        launchFlow(flow = {
+        launchFlow(requestCall = {
             UserApiManager.activitiesApi.activitiesVoteSearch(id, keys)
-        }, success = {
+        }, successBlock = {
             activitiesVoteDetailLiveData.value = activitiesVoteDetailLiveData.value.apply {
                 this?.themes = it?.themes
                 this?.sorts = it?.sorts
@@ -119,8 +119,8 @@ class ActivitiesVoteViewModel : BaseViewModel() {
         // The client ID is written into the shared request body in place, so the request below
         // sends it.
         requestBody?.luid = ClientIdManager.getClientId(SumAppHelper.getApplication().applicationContext)
-        launchFlow(validator = { requestBody }, flow = {
+        launchFlow(beforeRequestCall = { requestBody }, requestCall = {
             UserApiManager.activitiesApi.activitiesVote(activitiesVoteRequestBodyLiveData.value)
-        }, success = { successCallback() })
+        }, successBlock = { successCallback() })
     }
 }

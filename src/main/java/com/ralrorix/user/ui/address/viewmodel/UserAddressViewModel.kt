@@ -35,7 +35,7 @@ class UserAddressViewModel: BaseViewModel() {
         // request.
         val request: UserAddressRequestBody? = userAddressRequestBodyLiveData.value
         launchFlow(
-            validator = { request },
+            beforeRequestCall = { request },
             requestCall = {UserApiManager.userAddressApi.upsertUserAddress(request)},
             successBlock = { successCallback() }
         )

@@ -17,7 +17,7 @@ import com.almevio.framework.utils.getDrawableFromResource
  *
  * 审核列表FeedViewHolder,扩展审核相关的状态
  */
-class AuditArticleAdapter : FeedAdapter<Article>(isNeedRound = true) {
+class AuditArticleAdapter : FeedAdapter<Article>(isAudit = true) {
 
     override fun bindSingleImageFeed(
         binding: LayoutFeedSingleImageItemBinding,

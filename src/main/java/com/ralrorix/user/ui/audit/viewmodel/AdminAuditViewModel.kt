@@ -35,16 +35,16 @@ class AdminAuditViewModel : BaseViewModel() {
 
 
     fun getAppConfig(successCallback: ((appConfigResponse: AppConfigResponse) -> Unit)) {
-        launchFlow<AppConfigResponse>({
-            val configResponse = CommonApiManager.getApi().appConfig().covert()
+        launchFlow<AppConfigResponse>(requestCall = {
+            val configResponse = CommonApiManager.api.appConfig().covert()
             if (!configResponse.isFailed()) {
                 // The config is cached only when the response is not failed, but the response is
                 // returned either way.
                 ConfigManager.saveConfig(configResponse.data)
             }
             configResponse
-        }, isShowLoading = { isLoading -> }, success = {
-            successCallback(it)
+        }, showLoading = { isLoading -> }, successBlock = {
+            it?.let(successCallback)
         })
     }
 
@@ -56,13 +56,13 @@ class AdminAuditViewModel : BaseViewModel() {
     ) {
         // pageNum and pageSize default to 1 and 10 and are passed both to the request and to
         // formatPageData, so the stored page matches what was asked for.
-        launchFlow<PageData<Article>>({
+        launchFlow<PageData<Article>>(requestCall = {
             // With showLoading false, an empty handler is passed instead of null, so the loading
             // flag is ignored.
             UserApiManager.auditApi.auditArticleList(publishState, pageNum, pageSize)
-        }, isShowLoading = if (showLoading) null else {
+        }, showLoading = if (showLoading) null else {
             { isLoading -> }
-        }, success = { body ->
+        }, successBlock = { body ->
             auditArticlesLiveData.value = body?.formatPageData(pageNum, pageSize)
         })
     }
@@ -71,9 +71,9 @@ class AdminAuditViewModel : BaseViewModel() {
      * 获取文章详情信息
      */
     fun getAuditArticleDetail(id: String) {
-        launchFlow<Article>({
+        launchFlow<Article>(requestCall = {
             UserApiManager.auditApi.auditArticleDetail(id)
-        }, success = {
+        }, successBlock = {
             auditArticleDetailLiveData.value = it
         })
     }
@@ -82,9 +82,9 @@ class AdminAuditViewModel : BaseViewModel() {
      * 查询文章待处理数量
      */
     fun queryAuditArticleNum() {
-        launchFlow<ArticleNumQueryResponse>({
+        launchFlow<ArticleNumQueryResponse>(requestCall = {
             UserApiManager.auditApi.queryAuditArticleNum().convert()
-        }, success = {
+        }, successBlock = {
             auditArticleNumLiveData.value = it
         })
     }
@@ -93,9 +93,9 @@ class AdminAuditViewModel : BaseViewModel() {
      * The timeline is stored as a new mutable copy of the response list; a null body posts null.
      */
     fun getAuditTimeline(contentId: String) {
-        launchFlow<List<ArticleAuditTimeline>>({
+        launchFlow<List<ArticleAuditTimeline>>(requestCall = {
             UserApiManager.auditApi.auditTimeline(contentId)
-        }, success = {
+        }, successBlock = {
             auditTimelineLiveData.value = it?.toMutableList()
         })
     }
@@ -106,9 +106,9 @@ class AdminAuditViewModel : BaseViewModel() {
      */
     fun auditReject(contentId: String, rejectReason: String, successCallback: () -> Unit) {
         // Rejection sends state 2 with the reason, and its callback gets no response data.
-        launchFlow<AuditResponse>({
+        launchFlow<AuditResponse>(requestCall = {
             UserApiManager.auditApi.audit(contentId, 2, rejectReason).convert()
-        }, success = { successCallback() })
+        }, successBlock = { successCallback() })
     }
 
     /**
@@ -117,10 +117,10 @@ class AdminAuditViewModel : BaseViewModel() {
      */
     fun auditPass(contentId: String, successCallback: (auditResponse: AuditResponse) -> Unit) {
         // Approval sends state 1 with no reason and hands the AuditResponse to the caller.
-        launchFlow<AuditResponse>({
+        launchFlow<AuditResponse>(requestCall = {
             UserApiManager.auditApi.audit(contentId, 1, null).convert()
-        }, success = {
-            successCallback(it)
+        }, successBlock = {
+            it?.let(successCallback)
         })
     }
 
@@ -128,10 +128,10 @@ class AdminAuditViewModel : BaseViewModel() {
      * 查询审核流程列表
      */
     fun queryApproveProcessList(articleId: String, successCallback: ((processList: List<AuditProcess>) -> Unit)) {
-        launchFlow<List<AuditProcess>>({
+        launchFlow<List<AuditProcess>>(requestCall = {
             UserApiManager.auditApi.queryApproveProcess(articleId)
-        }, success = {
-            successCallback(it)
+        }, successBlock = {
+            it?.let(successCallback)
         })
     }
 
@@ -139,9 +139,9 @@ class AdminAuditViewModel : BaseViewModel() {
      * 选择下一审批人
      */
     fun choiceNextProcess(articleId: String, processId: Int, successCallback: (() -> Unit)) {
-        launchFlow<Boolean>({
+        launchFlow<Boolean>(requestCall = {
             UserApiManager.auditApi.choiceNextProcess(articleId, processId)
-        }, success = {
+        }, successBlock = {
             successCallback()
         })
     }
@@ -150,9 +150,9 @@ class AdminAuditViewModel : BaseViewModel() {
      * 查询当前文章是否已经设置过审批流程
      */
     fun queryApproveProcessSet(articleId: String) {
-        launchFlow<Boolean>({
+        launchFlow<Boolean>(requestCall = {
             UserApiManager.auditApi.queryArticleProcessSet(articleId)
-        }, success = {
+        }, successBlock = {
             auditApproveProcessSetLiveData.value = it
         })
     }

@@ -15,16 +15,16 @@ class UserCollectionViewModel : BaseViewModel() {
         // When showLoading is false, an empty onRequest replaces launchFlow's default request
         // handling. Null keeps that default. A null response posts null to userCollectLiveData.
         launchFlow(
-            block = {
+            requestCall = {
                 UserApiManager.api.userCollectList(
                     pageNum,
                     pageSize
                 )
             },
-            onRequest = if (!showLoading) {
+            showLoading = if (!showLoading) {
                 {}
             } else null,
-            onSuccess = {
+            successBlock = {
                 userCollectLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )

@@ -91,7 +91,7 @@ class CouponFormItemAdapter(val context: Context) : BaseMultiItemAdapter<CouponP
                 // The position is the one captured at bind time. If rows move later, photos are
                 // stored under the old index.
                 selectedPhotoMap[position] = it
-                onUploadListener?.invoke(selectedPhotoMap)
+                this@CouponFormItemAdapter.onUploadListener?.invoke(selectedPhotoMap)
             }
         }
         binding.recyclerView.adapter = adapter

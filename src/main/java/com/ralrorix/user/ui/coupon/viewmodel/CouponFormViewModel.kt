@@ -16,7 +16,7 @@ class CouponFormViewModel : FormViewModel() {
      * 获取优惠券详情
      */
     fun getCouponForm(couponId: Long, storeName: String?) {
-        launchFlow(request = { CouponApiManager.api.getCouponForm(couponId, storeName) }) {
+        launchFlow(requestCall = { CouponApiManager.api.getCouponForm(couponId, storeName) }) {
             couponFormLiveData.value = it
         }
     }
@@ -36,8 +36,8 @@ class CouponFormViewModel : FormViewModel() {
             // The validator reads couponForm only after both image fields are assigned, so image
             // checks see the uploaded values.
             launchFlow(
-                validator = { couponForm },
-                request = { CouponApiManager.api.couponDeclare(couponForm) },
+                beforeRequestCall = { couponForm },
+                requestCall = { CouponApiManager.api.couponDeclare(couponForm) },
                 showLoading = showLoading) {
                 successCallback()
             }
@@ -48,7 +48,7 @@ class CouponFormViewModel : FormViewModel() {
      * 自主领券
      */
     fun getCouponV2(body: Any, successCallback: (marketId: Long) -> Unit) {
-        launchFlow(request = { CouponApiManager.api.getCouponV2(body) }) { successCallback(it) }
+        launchFlow(requestCall = { CouponApiManager.api.getCouponV2(body) }) { it?.let(successCallback) }
     }
 
     /**
@@ -62,15 +62,15 @@ class CouponFormViewModel : FormViewModel() {
     ) {
         // A null showLoading is passed on as a no-op lambda.
         launchFlow(
-            errorCallback = object : IApiErrorCallback {
+            errorCall = object : IApiErrorCallback {
                 override fun onError(code: Int?, error: String?) {
                     // The default error handling still runs before the caller's errorCallback.
                     super.onError(code, error)
                     errorCallback()
                 }
             },
-            request = { CouponApiManager.api.getCoupon(body) },
-            showLoading = { showLoading?.invoke(it) }) { successCallback(it) }
+            requestCall = { CouponApiManager.api.getCoupon(body) },
+            showLoading = { showLoading?.invoke(it) }) { it?.let(successCallback) }
     }
 
 }

@@ -7,7 +7,7 @@ import com.ralrorix.user.api.CouponApiManager
 class CouponVerifyFormViewModel : FormViewModel() {
     fun uploadCouponVerifyForm(
         showLoading: (showLoading: Boolean) -> Unit,
-        body: MutableMap<String, Any>,
+        body: MutableMap<String, Any?>,
         successCallback: () -> Unit
     ) {
 
@@ -21,7 +21,7 @@ class CouponVerifyFormViewModel : FormViewModel() {
             }
 
             launchFlow(
-                validator = {
+                beforeRequestCall = {
                     object : Validator {
                         override fun validate() {
                             // A null value anywhere blocks the request, so partly filled forms
@@ -30,10 +30,10 @@ class CouponVerifyFormViewModel : FormViewModel() {
                         }
                     }
                 },
-                request = {
+                requestCall = {
                     CouponApiManager.api.couponVerifyUploadForm(body)
                 },
-                onSuccess = {
+                successBlock = {
                     successCallback()
                 }
             )
@@ -46,10 +46,10 @@ class CouponVerifyFormViewModel : FormViewModel() {
 
     fun verification(qrcode: String?, successCallback: () -> Unit) {
         launchFlow(
-            request = {
+            requestCall = {
                 CouponApiManager.api.verifyCoupon(qrcode)
             },
-            onSuccess = {
+            successBlock = {
                 successCallback()
             }
         )

@@ -36,7 +36,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.couponList(pageNum, pageSize)
             },
-            success = {
+            successBlock = {
                 couponsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -47,7 +47,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.couponDetailById(id)
             },
-            success = {
+            successBlock = {
                 couponDetailLiveData.value = it
             }
         )
@@ -62,7 +62,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.userCouponList(type, pageNum, pageSize)
             },
-            success = {
+            successBlock = {
                 couponsLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -78,7 +78,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.couponDetail(recordId)
             },
-            success = {
+            successBlock = {
                 couponDetailLiveData.value = it
                 it?.qrCode?.let { qrcode ->
                     genQrCodeBitmap(ScanPrefix.COUPON.prefix + qrcode)
@@ -113,7 +113,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.getCoupon(body)
             },
-            success = {
+            successBlock = {
                 successCallback(null)
             }
         )
@@ -124,7 +124,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.getCouponV2(body)
             },
-            success = {
+            successBlock = {
                 successCallback(it)
             }
         )
@@ -138,7 +138,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 UserApiManager.couponApi.couponSignIn(CouponSignInRequestBody(id))
             },
-            success = {
+            successBlock = {
                 successCallback.invoke(it ?: false)
             }
         )
@@ -153,7 +153,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.couponVerifyHistory()
             },
-            success = {
+            successBlock = {
                 couponVerifyHistoryLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -164,7 +164,7 @@ class CouponViewModel : CommonViewModel() {
             requestCall = {
                 CouponApiManager.api.couponCollectList(id)
             },
-            success = {
+            successBlock = {
                 couponCollectHistoryLiveData.value = it
             }
         )

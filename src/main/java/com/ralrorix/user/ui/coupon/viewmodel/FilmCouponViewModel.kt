@@ -13,7 +13,7 @@ class FilmCouponViewModel : BaseViewModel() {
 
     fun getFileCoupon(id: Long) {
         // Each successful detail response replaces the coupon shown to observers.
-        launchFlow(request = { CouponApiManager.api.filmCouponDetail(id) }, onSuccess = {
+        launchFlow(requestCall = { CouponApiManager.api.filmCouponDetail(id) }, successBlock = {
             fileCouponLiveData.value = it
         })
     }

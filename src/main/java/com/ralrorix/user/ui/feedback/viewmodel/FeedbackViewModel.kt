@@ -24,10 +24,10 @@ class FeedbackViewModel: FormViewModel() {
         uploadFiles(showLoading) { image, _, _ ->
             feedbackRequestBodyLiveData.value?.image = image
             launchFlow(
-                action = { feedbackRequestBodyLiveData.value },
-                api = { UserApiManager.api.feedback(feedbackRequestBodyLiveData.value) },
-                doOnStart = { showLoading?.invoke(true) },
-                doOnSuccess = { successCallback() }
+                beforeRequestCall = { feedbackRequestBodyLiveData.value },
+                requestCall = { UserApiManager.api.feedback(feedbackRequestBodyLiveData.value) },
+                showLoading = { showLoading?.invoke(true) },
+                successBlock = { successCallback() }
             )
         }
     }
@@ -38,10 +38,10 @@ class FeedbackViewModel: FormViewModel() {
      */
     fun getUserFeedbackList(pageNum: Int? = 1,  pageSize: Int? = 10, showLoading: Boolean = true){
         launchFlow(
-            api = { UserApiManager.api.userFeedbackList(pageNum, pageSize) },
+            requestCall = { UserApiManager.api.userFeedbackList(pageNum, pageSize) },
             // an empty start callback suppresses the loading indicator
-            doOnStart = if (!showLoading) ({}) else null ,
-            doOnSuccess = {
+            showLoading = if (!showLoading) ({}) else null ,
+            successBlock = {
                 feedbackLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
@@ -49,8 +49,8 @@ class FeedbackViewModel: FormViewModel() {
 
     fun getFeedbackDetail(id: String){
         launchFlow(
-            api = { UserApiManager.api.userFeedbackDetail(id) },
-            doOnSuccess = { feedbackDetailLiveData.value = it }
+            requestCall = { UserApiManager.api.userFeedbackDetail(id) },
+            successBlock = { feedbackDetailLiveData.value = it }
         )
     }
 

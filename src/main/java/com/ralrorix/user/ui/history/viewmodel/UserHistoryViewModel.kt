@@ -19,9 +19,9 @@ class UserHistoryViewModel : BaseViewModel() {
      * @param showLoading 显示等待
      */
     fun getUserHistory(pageNum: Int? = 1, pageSize: Int? = 10, showLoading: Boolean = true) {
-        launchFlow(apiCall = {
+        launchFlow(requestCall = {
             UserApiManager.api.userHistoryList(pageNum, pageSize)
-        },loading = if (!showLoading) { bool:Boolean ->  } else null, success = {
+        },showLoading = if (!showLoading) { bool:Boolean ->  } else null, successBlock = {
             userHistoryLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -34,7 +34,7 @@ class UserHistoryViewModel : BaseViewModel() {
     fun deleteHistory(ids: String?,successCallback: () -> Unit) {
         // Null or empty ids send no request, so successCallback is never called.
         if (ids != null&&ids.isNotEmpty()) {
-            launchFlow(apiCall = { UserApiManager.api.batchDeleteUserHistory(ids) }, success = {
+            launchFlow(requestCall = { UserApiManager.api.batchDeleteUserHistory(ids) }, successBlock = {
                 successCallback()
             })
         }
@@ -44,7 +44,7 @@ class UserHistoryViewModel : BaseViewModel() {
      * 删除所有历史记录
      */
     fun deleteAllHistory(successCallback: () -> Unit) {
-        launchFlow(apiCall = { UserApiManager.api.deleteAllHistory() }, success = {
+        launchFlow(requestCall = { UserApiManager.api.deleteAllHistory() }, successBlock = {
             successCallback()
         })
     }

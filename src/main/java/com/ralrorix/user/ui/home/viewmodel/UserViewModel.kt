@@ -25,8 +25,8 @@ class UserViewModel : BaseViewModel() {
     val userInfoLiveData by lazy { MutableLiveData<UserInfo?>() }
     fun getUserInfo() {
         launchFlow(requestCall = {
-            val response = UserApiManager.getApi().getUserInfo()
-            if (!response.isFailed && response.data?.user != null) {
+            val response = UserApiManager.api.getUserInfo()
+            if (!response.isFailed() && response.data?.user != null) {
                 // A user is saved only when the call succeeded and carries a user. Any other
                 // outcome is rewritten below so observers see an unauthorized result rather than a
                 // generic failure.
@@ -45,7 +45,7 @@ class UserViewModel : BaseViewModel() {
     val userDataLiveData by lazy { MutableLiveData<UserData?>() }
     fun getUserData() {
         launchFlow(requestCall = {
-            UserApiManager.getApi().userData()
+            UserApiManager.api.userData()
         }) { value ->
             userDataLiveData.value = value
         }
@@ -54,7 +54,7 @@ class UserViewModel : BaseViewModel() {
     val otherInfoLiveData by lazy { MutableLiveData<UserInfo?>() }
     fun getOtherInfo(userId: String) {
         launchFlow(requestCall = {
-            UserApiManager.getApi().getOtherInfo(userId = userId)
+            UserApiManager.api.getOtherInfo(id = userId)
         }) { value ->
             otherInfoLiveData.value = value
         }
@@ -69,7 +69,7 @@ class UserViewModel : BaseViewModel() {
 
     fun queryAuditArticleNum() {
         launchFlow(requestCall = {
-            UserApiManager.getAuditApi().queryAuditArticleNum().convert()
+            UserApiManager.auditApi.queryAuditArticleNum().convert()
         }) { value ->
             auditArticleNumLiveData.value = value
         }
@@ -80,7 +80,7 @@ class UserViewModel : BaseViewModel() {
      */
     fun configLiveColumn(successCallback: ((Boolean) -> Unit)) {
         launchFlow(requestCall = {
-            UserApiManager.getApi().configLiveColumn()
+            UserApiManager.api.configLiveColumn()
         }) { value ->
             successCallback.invoke(value ?: false)
         }
@@ -91,7 +91,7 @@ class UserViewModel : BaseViewModel() {
      */
     fun getAppConfig(successCallback: ((AppConfigResponse?) -> Unit)) {
         launchFlow(requestCall = {
-            CommonApiManager.getApi().appConfig().covert()
+            CommonApiManager.api.appConfig().covert()
         }) { value ->
             successCallback.invoke(value)
         }
@@ -104,7 +104,7 @@ class UserViewModel : BaseViewModel() {
     val licenseLiveData by lazy { MutableLiveData<List<License>?>() }
     fun getLicense() {
         launchFlow(requestCall = {
-            CommonApiManager.getApi().licenseList()
+            CommonApiManager.api.licenseList()
         }) { value ->
             licenseLiveData.value = value
         }
@@ -115,7 +115,7 @@ class UserViewModel : BaseViewModel() {
      */
     fun verificationPermissionCheck(successCallback: (Boolean) -> Unit) {
         launchFlow(requestCall = {
-            UserApiManager.getVerificationApi().verificationPermissionCheck()
+            UserApiManager.verificationApi.verificationPermissionCheck()
         }) {
             successCallback.invoke(it ?: false)
         }

@@ -21,9 +21,9 @@ class UserInfoViewModel : FormViewModel() {
      */
     fun getUserInfo() {
         launchFlow(
-            request = {
+            requestCall = {
                 val response = UserApiManager.api.getUserInfo()
-                if (response.isFailed || response.data?.user == null) {
+                if (response.isFailed() || response.data?.user == null) {
                     // 获取失败或无用户数据时清除本地用户
                     UserManager.clear()
                 } else {
@@ -32,7 +32,7 @@ class UserInfoViewModel : FormViewModel() {
                 }
                 response
             },
-            success = {
+            successBlock = {
                 userInfoLiveData.value = it
             }
         )
@@ -44,17 +44,17 @@ class UserInfoViewModel : FormViewModel() {
         // list, which keeps the selected flags from the first fetch.
         if (genderSelector.isNullOrEmpty()) {
             launchFlow(
-                request = {
+                requestCall = {
                     CommonApiManager.api.dictList("sys_user_sex")
                 },
-                success = {
+                successBlock = {
                     val sex = userInfoLiveData.value?.user?.sex
                     val list = it?.rows?.toMutableList()?.apply {
                         // Marks the item whose itemId equals the user's sex as text. With no user
                         // loaded, sex is null and compares as "null", so nothing is selected.
                         forEach { item ->
                             if (item.itemId == sex.toString()) {
-                                item.selected = true
+                                item.isSelected = true
                             }
                         }
                     }
@@ -77,11 +77,11 @@ class UserInfoViewModel : FormViewModel() {
             sex = selectorItem.itemId.toInt()
         }
         launchFlow(
-            request = {
+            requestCall = {
                 UserApiManager.api.updateUserInfo(request)
             },
-            validate = { request },
-            success = {
+            beforeRequestCall = { request },
+            successBlock = {
                 successCallback(selectorItem.itemName)
             }
         )
@@ -101,11 +101,11 @@ class UserInfoViewModel : FormViewModel() {
             birthday = birthday
         )
         launchFlow(
-            request = {
+            requestCall = {
                 UserApiManager.api.updateUserInfo(request)
             },
-            validate = { request },
-            success = {
+            beforeRequestCall = { request },
+            successBlock = {
                 successCallback.invoke()
             }
         )
@@ -116,17 +116,17 @@ class UserInfoViewModel : FormViewModel() {
         // The profile is updated only after the upload succeeds, with the returned url as the
         // avatar.
         uploadFiles(
-            uploadSuccessCallback = { url, _, _ ->
+            successCallback = { url, _, _ ->
                 val request = UserRequestBody(
                     uuid = userInfoLiveData.value?.user?.uuid,
-                    avatar = url
+                    avatarAuto = url
                 )
                 launchFlow(
-                    request = {
+                    requestCall = {
                         UserApiManager.api.updateUserInfo(request)
                     },
-                    validate = { request },
-                    success = {
+                    beforeRequestCall = { request },
+                    successBlock = {
                         successCallback.invoke()
                     }
                 )
@@ -152,11 +152,11 @@ class UserInfoViewModel : FormViewModel() {
 
         launchFlow(
             showLoading = { showLoading.invoke(it) },
-            request = {
+            requestCall = {
                 UserApiManager.api.updateUserInfo(request)
             },
-            validate = { request },
-            success = {
+            beforeRequestCall = { request },
+            successBlock = {
                 successCallback.invoke(displayUserInfoFormLiveData.value)
             }
         )

@@ -27,8 +27,8 @@ class InviteViewModel : BaseViewModel() {
     fun getInviteCode() {
         // Only a successful response updates inviteCodeLiveData; on failure the last value stays.
         launchFlow(
-            request = { UserApiManager.api.inviteCode().convert() },
-            success = {
+            requestCall = { UserApiManager.api.inviteCode().convert() },
+            successBlock = {
                 inviteCodeLiveData.value = it
             }
         )

@@ -16,8 +16,8 @@ class UserLiveViewModel : FormViewModel() {
 
     fun getUserLive() {
         launchFlow(
-            api = { UserApiManager.liveApi.getUserLive() },
-            onSuccess = {
+            requestCall = { UserApiManager.liveApi.getUserLive() },
+            successBlock = {
                 val data = it?.rows
                 if (!data.isNullOrEmpty()) {
                     // Only the first row is kept. A null or empty list posts null, so observers
@@ -36,10 +36,10 @@ class UserLiveViewModel : FormViewModel() {
             val requestBody = liveApplyRequestBodyLiveData.value
             requestBody?.coverUrl = coverUrl
             launchFlow(
-                validator = { requestBody },
-                api = { UserApiManager.liveApi.userLiveApply(requestBody) },
-                onLoading = { showLoading?.invoke(it) },
-                onSuccess = { successCallback() })
+                beforeRequestCall = { requestBody },
+                requestCall = { UserApiManager.liveApi.userLiveApply(requestBody) },
+                showLoading = { showLoading?.invoke(it) },
+                successBlock = { successCallback() })
         }
     }
 

@@ -22,8 +22,8 @@ class CZHealthViewModel : FormViewModel() {
 
     fun validateOpenId(userId: String?) {
         launchFlow(
-            api = { UserApiManager.api.validateHealthOpenId(userId) },
-            onSuccess = {
+            requestCall = { UserApiManager.api.validateHealthOpenId(userId) },
+            successBlock = {
                 healthAuthInfoLiveData.value = it
             }
         )
@@ -44,15 +44,15 @@ class CZHealthViewModel : FormViewModel() {
         uploadFiles(showLoading) { header, _, _ ->
 
             if (!header.isNullOrEmpty()) {
-                form?.setHeader(header)
+                form?.header = header
             }
 
             // The loading state of the request is forwarded to showLoading.
             launchFlow(
-                modelLiveData = { form },
-                api = { UserApiManager.api.registerHealth(form) },
-                changeLiveData = { showLoading?.invoke(it) },
-                onSuccess = { successCallback() }
+                beforeRequestCall = { form },
+                requestCall = { UserApiManager.api.registerHealth(form) },
+                showLoading = { showLoading?.invoke(it) },
+                successBlock = { successCallback() }
             )
         }
     }

@@ -42,22 +42,22 @@ class LoginViewModel : VerifyCodeViewModel() {
     val resetPasswordRequestBodyLiveData by lazy { MutableLiveData(ResetPasswordRequestBody()) }
     val cyberIdBindPhoneRequestBodyLiveData by lazy { MutableLiveData(CyberBindPhoneRequestBody()) }
 
-    fun loginByAccount(successBlock: (account: TokenInfo) -> Unit) {
+    fun loginByAccount(successBlock: (account: TokenInfo?) -> Unit) {
         launchFlow(
-            validator = { loginFormLiveData.value },
-            request = {
+            beforeRequestCall = { loginFormLiveData.value },
+            requestCall = {
                 val response = UserApiManager.api.loginByAccount(loginFormLiveData.value.apply { this?.password = loginFormLiveData.value?.originPassword })
                 saveTokenAndUserInfo(response)
                 response
             },
-            onSuccess = { successBlock(it) }
+            successBlock = { successBlock(it) }
         )
     }
 
-    fun encryptLoginByAccount(successBlock: (account: TokenInfo) -> Unit) {
+    fun encryptLoginByAccount(successBlock: (account: TokenInfo?) -> Unit) {
         launchFlow(
-            validator = { loginFormLiveData.value },
-            request = {
+            beforeRequestCall = { loginFormLiveData.value },
+            requestCall = {
                 val response = UserApiManager.api.genKeyPair()
                 if (!response.isFailed()) {
                     response.data?.let {
@@ -80,7 +80,7 @@ class LoginViewModel : VerifyCodeViewModel() {
                 saveTokenAndUserInfo(response2)
                 response2
             },
-            onSuccess = { successBlock(it) }
+            successBlock = { successBlock(it) }
         )
     }
 
@@ -89,16 +89,16 @@ class LoginViewModel : VerifyCodeViewModel() {
      * @param wstToken the WST token
      * @param successBlock called with the token info on success
      */
-    fun loginByWstToken(wstToken: String,successBlock: (account: TokenInfo) -> Unit) {
+    fun loginByWstToken(wstToken: String,successBlock: (account: TokenInfo?) -> Unit) {
         val form = WstLoginRequestBody(
-            ClientIdManager.getClientId(SumAppHelper.application.applicationContext),
+            ClientIdManager.getClientId(SumAppHelper.getApplication().applicationContext),
             "2",
             wstToken
         )
         // The WST token is stored only after the login succeeds and returns data. A failed login
         // leaves all stored tokens untouched.
         launchFlow(
-            request = {
+            requestCall = {
                 val loginResponse = UserApiManager.api.loginByWstToken(form)
                 if (loginResponse.isFailed()) return@launchFlow loginResponse
                 val data = loginResponse.data ?: return@launchFlow loginResponse
@@ -114,37 +114,37 @@ class LoginViewModel : VerifyCodeViewModel() {
                 }
                 loginResponse
             },
-            onSuccess = { successBlock(it) })
+            successBlock = { successBlock(it) })
     }
 
-    fun loginByWx(code: String, successBlock: (account: TokenInfo) -> Unit) {
+    fun loginByWx(code: String, successBlock: (account: TokenInfo?) -> Unit) {
         val form = WxLoginRequestBody()
         form.code = code
-        form.clientId = ClientIdManager.getClientId(SumAppHelper.application.applicationContext)
+        form.clientId = ClientIdManager.getClientId(SumAppHelper.getApplication().applicationContext)
         launchFlow(
-            validator = { form },
-            request = {
+            beforeRequestCall = { form },
+            requestCall = {
                 val response = UserApiManager.api.loginByWx(form)
                 saveTokenAndUserInfo(response)
                 response
             },
-            onSuccess = { successBlock(it) }
+            successBlock = { successBlock(it) }
         )
     }
 
-    fun loginByCyberId(idCardAuthData: String?, bizSeq: String, successBlock: (account: TokenInfo) -> Unit) {
+    fun loginByCyberId(idCardAuthData: String?, bizSeq: String, successBlock: (account: TokenInfo?) -> Unit) {
         val form = CyberLoginRequestBody()
         form.idCardAuthData = idCardAuthData
         form.bizSeq = bizSeq
-        form.clientId = ClientIdManager.getClientId(SumAppHelper.application.applicationContext)
+        form.clientId = ClientIdManager.getClientId(SumAppHelper.getApplication().applicationContext)
         launchFlow(
-            validator = { form },
-            request = {
+            beforeRequestCall = { form },
+            requestCall = {
                 val response = UserApiManager.api.loginByCyberId(form)
                 saveTokenAndUserInfo(response)
                 response
             },
-            onSuccess = { successBlock(it) }
+            successBlock = { successBlock(it) }
         )
     }
 
@@ -165,32 +165,32 @@ class LoginViewModel : VerifyCodeViewModel() {
         }
     }
 
-    fun wxBindPhone(successBlock: (account: TokenInfo) -> Unit) {
+    fun wxBindPhone(successBlock: (account: TokenInfo?) -> Unit) {
         // The form is read once, when the call is made, and both the validator and the request use
         // that object. Setting a new value on the LiveData afterwards does not change this
         // request.
         val form = wxBindPhoneRequestBodyLiveData.value
         launchFlow(
-            validator = { form },
-            request = {
+            beforeRequestCall = { form },
+            requestCall = {
                 val response = UserApiManager.api.wxBindPhone(form)
                 saveTokenAndUserInfo(response)
                 response
             },
-            onSuccess = successBlock
+            successBlock = successBlock
         )
     }
 
-    fun cyberIdBindPhone(successBlock: (account: TokenInfo) -> Unit) {
+    fun cyberIdBindPhone(successBlock: (account: TokenInfo?) -> Unit) {
         val form = cyberIdBindPhoneRequestBodyLiveData.value
         launchFlow(
-            validator = { form },
-            request = {
+            beforeRequestCall = { form },
+            requestCall = {
                 val response = UserApiManager.api.cyberIdBindPhone(form)
                 saveTokenAndUserInfo(response)
                 response
             },
-            onSuccess = successBlock
+            successBlock = successBlock
         )
     }
 
@@ -199,16 +199,16 @@ class LoginViewModel : VerifyCodeViewModel() {
      */
     fun registerByPassword(successCallback: () -> Unit) {
         launchFlow(
-            validator = { registerByPasswordRequestBodyLiveData.value },
-            request = { UserApiManager.api.registerByPassword(registerByPasswordRequestBodyLiveData.value) },
-            onSuccess = { successCallback() }
+            beforeRequestCall = { registerByPasswordRequestBodyLiveData.value },
+            requestCall = { UserApiManager.api.registerByPassword(registerByPasswordRequestBodyLiveData.value) },
+            successBlock = { successCallback() }
         )
     }
 
     fun encryptRegisterByPassword(successCallback: () -> Unit) {
         launchFlow(
-            validator = { registerByPasswordRequestBodyLiveData.value },
-            request = {
+            beforeRequestCall = { registerByPasswordRequestBodyLiveData.value },
+            requestCall = {
                 val response = UserApiManager.api.genKeyPair()
                 if (!response.isFailed()) {
                     response.data?.let {
@@ -224,7 +224,7 @@ class LoginViewModel : VerifyCodeViewModel() {
                 }
                 UserApiManager.api.encryptRegisterByPassword(registerByPasswordRequestBodyLiveData.value)
             },
-            onSuccess = { successCallback() }
+            successBlock = { successCallback() }
         )
     }
 
@@ -232,17 +232,17 @@ class LoginViewModel : VerifyCodeViewModel() {
         // The form is read once at call time, as in the other form-based calls.
         val form = resetPasswordRequestBodyLiveData.value
         launchFlow(
-            validator = { form },
-            request = { UserApiManager.api.resetPassword(form) },
-            onSuccess = { successCallback() }
+            beforeRequestCall = { form },
+            requestCall = { UserApiManager.api.resetPassword(form) },
+            successBlock = { successCallback() }
         )
     }
 
     fun encryptResetPassword(successCallback: () -> Unit) {
         val form = resetPasswordRequestBodyLiveData.value
         launchFlow(
-            validator = { form },
-            request = {
+            beforeRequestCall = { form },
+            requestCall = {
                 val response = UserApiManager.api.genKeyPair()
                 if (!response.isFailed()) {
                     response.data?.let {
@@ -258,20 +258,20 @@ class LoginViewModel : VerifyCodeViewModel() {
                 }
                 UserApiManager.api.encryptResetPassword(form)
             },
-            onSuccess = { successCallback() }
+            successBlock = { successCallback() }
         )
     }
 
-    fun loginByVerifyCode(successBlock: (account: TokenInfo) -> Unit) {
+    fun loginByVerifyCode(successBlock: (account: TokenInfo?) -> Unit) {
         val form = loginByVerifyCodeFormLiveData.value
         launchFlow(
-            validator = { form },
-            request = {
+            beforeRequestCall = { form },
+            requestCall = {
                 val response = UserApiManager.api.loginByVerifyCode(form)
                 saveTokenAndUserInfo(response)
                 response
             },
-            onSuccess = {
+            successBlock = {
                 successBlock(it)
             }
         )

@@ -1,12 +1,13 @@
 package com.ralrorix.user.ui.mall.viewmodel
 
+import com.almevio.common.model.CouponVerifyHistory
 import com.almevio.common.viewmodel.PageViewModel
 import com.ralrorix.user.api.UserApiManager
 
 /**
  * Pages through theme tour order verify history, passing pageNum and pageSize straight through.
  */
-class TravelThemeTourVerifyViewModel : PageViewModel() {
+class TravelThemeTourVerifyViewModel : PageViewModel<CouponVerifyHistory>() {
     override suspend fun getPageApi(
         pageNum: Int?,
         pageSize: Int?

@@ -15,9 +15,9 @@ class UserMessageViewModel : BaseViewModel() {
      * 获取消息统计
      */
     fun getUserMessageCounts() {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             UserApiManager.api.userMessageCounts()
-        }, onSuccess = {
+        }, successBlock = {
             userMessageCountsLiveData.value = it?.toMutableList()
         })
     }
@@ -29,7 +29,7 @@ class UserMessageViewModel : BaseViewModel() {
         // Types other than 1, 2 and 3 throw inside the api block. When showLoading is false,
         // onStart gets an empty lambda, so the start step does nothing.
         launchFlow(
-            api = {
+            requestCall = {
                 when (type) {
                     //系统通知列表
                     1 -> UserApiManager.api.systemMessage(pageNum, pageSize)
@@ -51,10 +51,10 @@ class UserMessageViewModel : BaseViewModel() {
                     }
                 }
             },
-            onStart = if (showLoading) null else {
+            showLoading = if (showLoading) null else {
                 {}
             },
-            onSuccess = {
+            successBlock = {
                 userMessageLiveData.value = it?.formatPageData(pageNum, pageSize)
             })
     }
@@ -63,9 +63,9 @@ class UserMessageViewModel : BaseViewModel() {
      * 标记为全部已读
      */
     fun readAllMessage(bigType: Int,successCallback: () -> Unit) {
-        launchFlow(api = {
+        launchFlow(requestCall = {
             UserApiManager.api.readAllMessage(bigType)
-        }, onSuccess = {
+        }, successBlock = {
             successCallback()
         })
     }

@@ -20,10 +20,10 @@ class SystemSettingViewModel : BaseViewModel() {
     //注销账号
     fun delAccount(successCallback: () -> Unit) {
         launchFlow(
-            api = {
+            requestCall = {
                 UserApiManager.api.logOff()
             },
-            success = {
+            successBlock = {
                 successCallback()
             })
     }
@@ -56,10 +56,10 @@ class SystemSettingViewModel : BaseViewModel() {
     //退出账号
     fun logout(successCallback: () -> Unit) {
         launchFlow(
-            api = {
+            requestCall = {
                 UserApiManager.api.logout()
             },
-            success = {
+            successBlock = {
                 successCallback()
             })
     }

@@ -41,7 +41,7 @@ class MealSubsidyViewModel : BaseViewModel() {
                 subsidyQRCode.data?.qrCode?.let { genQrCodeBitmap(it) }
             }
             subsidyQRCode
-        }, successCallback = {
+        }, successBlock = {
             subsidyQRCodeLiveData.value = it
         })
     }
@@ -59,9 +59,9 @@ class MealSubsidyViewModel : BaseViewModel() {
                 subsidyQRCode.data?.qrCode?.let { genQrCodeBitmap(it) }
             }
             subsidyQRCode
-        }, successCallback = {
+        }, successBlock = {
             subsidyQRCodeLiveData.value = it
-        }, interval = 5000L)
+        }, delay = 5000L)
     }
 
     /**
@@ -100,7 +100,7 @@ class MealSubsidyViewModel : BaseViewModel() {
             UserApiManager.mealSubsidyApi.getSubsidyConsumeHistory(
                 id, startDate, endDate, pageNum, pageSize
             )
-        }, successCallback = {
+        }, successBlock = {
             subsidyConsumeLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -121,7 +121,7 @@ class MealSubsidyViewModel : BaseViewModel() {
     ) {
         launchFlow(requestCall = {
             UserApiManager.mealSubsidyApi.getSubsidyRechargeHistory(id, startDate, endDate, pageNum, pageSize)
-        }, successCallback = {
+        }, successBlock = {
             subsidyChargeLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -138,11 +138,11 @@ class MealSubsidyViewModel : BaseViewModel() {
         // The body is read once, when the call is made, and that same reference is both validated
         // and sent.
         val mealOrderRequestBody = mealOrderRequestBodyLiveData.value
-        launchFlow(validator = {
+        launchFlow(beforeRequestCall = {
             mealOrderRequestBody as Validator?
         }, requestCall = {
             UserApiManager.mealSubsidyApi.mealOrder(mealOrderRequestBody)
-        }, successCallback = {
+        }, successBlock = {
             successCallback.invoke()
         })
     }
@@ -158,7 +158,7 @@ class MealSubsidyViewModel : BaseViewModel() {
     ) {
         launchFlow(requestCall = {
             UserApiManager.mealSubsidyApi.getMealOrderHistory(id, pageNum, pageSize)
-        }, successCallback = {
+        }, successBlock = {
             mealOrderLiveData.value = it?.formatPageData(pageNum, pageSize)
         })
     }
@@ -177,7 +177,7 @@ class MealSubsidyViewModel : BaseViewModel() {
     ) {
         launchFlow(requestCall = {
             UserApiManager.mealSubsidyApi.getSubsidyRechargeAmount(id, startDate, endDate)
-        }, successCallback = {
+        }, successBlock = {
             subsidyRechargeAmountLiveData.value = it
         })
     }
@@ -196,7 +196,7 @@ class MealSubsidyViewModel : BaseViewModel() {
     ) {
         launchFlow(requestCall = {
             UserApiManager.mealSubsidyApi.getSubsidyConsumeAmount(id, startDate, endDate)
-        }, successCallback = {
+        }, successBlock = {
             subsidyConsumeAmountLiveData.value = it
         })
     }

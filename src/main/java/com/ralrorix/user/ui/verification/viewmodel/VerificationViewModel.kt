@@ -1,11 +1,12 @@
 package com.ralrorix.user.ui.verification.viewmodel
 
 import com.almevio.common.model.Coupon
+import com.almevio.common.model.Verification
 import com.almevio.common.viewmodel.PageViewModel
 import com.ralrorix.user.api.CouponApiManager
 import com.ralrorix.user.api.UserApiManager
 
-class VerificationViewModel: PageViewModel<VerificationInfo>() {
+class VerificationViewModel: PageViewModel<Verification>() {
     override suspend fun getPageApi(pageNum: Int?, pageSize: Int?) = UserApiManager.verificationApi.getVerificationHistory(pageNum,pageSize)
 
     /**
@@ -15,12 +16,12 @@ class VerificationViewModel: PageViewModel<VerificationInfo>() {
     var qrcode:String? = null
 
     fun verification(successCallback:()->Unit){
-        launchFlow(api = { UserApiManager.verificationApi.verification(qrcode) },
-            successCallback = {successCallback.invoke() })
+        launchFlow(requestCall = { UserApiManager.verificationApi.verification(qrcode) },
+            successBlock = {successCallback.invoke() })
     }
 
     fun couponVerifyCheck(successCallback: (Coupon) -> Unit) {
-        launchFlow(api = { CouponApiManager.api.couponVerifyCheck(qrcode) },
-            successCallback = {successCallback.invoke(it) })
+        launchFlow(requestCall = { CouponApiManager.api.couponVerifyCheck(qrcode) },
+            successBlock = { it?.let(successCallback) })
     }
 }

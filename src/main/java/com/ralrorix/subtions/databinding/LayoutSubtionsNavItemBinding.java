@@ -1,0 +1,55 @@
+package com.ralrorix.subtions.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.subtions.R;
+
+/**
+ * Holds the views of layout_subtions_nav_item. Every field is set once in the constructor and marked
+ * non-null.
+ */
+public abstract class LayoutSubtionsNavItemBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivNav;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvNav;
+    protected LayoutSubtionsNavItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivNav
+        , androidx.appcompat.widget.AppCompatTextView tvNav
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivNav = ivNav;
+        this.tvNav = tvNav;
+    }
+    @NonNull
+    public static LayoutSubtionsNavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutSubtionsNavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutSubtionsNavItemBinding>inflateInternal(inflater, R.layout.layout_subtions_nav_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutSubtionsNavItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutSubtionsNavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutSubtionsNavItemBinding>inflateInternal(inflater, R.layout.layout_subtions_nav_item, null, false, component);
+    }
+    public static LayoutSubtionsNavItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutSubtionsNavItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutSubtionsNavItemBinding)bind(component, view, R.layout.layout_subtions_nav_item);
+    }
+}

@@ -1,0 +1,77 @@
+package com.ralrorix.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.user.R;
+
+public abstract class LayoutMealSubsidyHistoryItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvDate;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final AppCompatTextView tvValue;
+
+  protected LayoutMealSubsidyHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvDate,
+      AppCompatTextView tvTitle,
+      AppCompatTextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
+  }
+
+  @NonNull
+  public static LayoutMealSubsidyHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutMealSubsidyHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMealSubsidyHistoryItemBinding>inflateInternal(inflater, R.layout.layout_meal_subsidy_history_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMealSubsidyHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutMealSubsidyHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMealSubsidyHistoryItemBinding>inflateInternal(inflater, R.layout.layout_meal_subsidy_history_item, null, false, component);
+  }
+
+  public static LayoutMealSubsidyHistoryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #bind(View)} instead.
+   */
+  @Deprecated
+  public static LayoutMealSubsidyHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMealSubsidyHistoryItemBinding)bind(component, view, R.layout.layout_meal_subsidy_history_item);
+  }
+}

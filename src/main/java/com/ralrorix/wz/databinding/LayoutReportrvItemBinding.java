@@ -1,0 +1,71 @@
+package com.ralrorix.wz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrorix.wz.R;
+
+/**
+ * Holds the views of layout_reportrv_item. Every field is set once in the constructor and marked
+ * non-null.
+ */
+public abstract class LayoutReportrvItemBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAvatar;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAddress;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvContent;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvName;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTime;
+    protected LayoutReportrvItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivAvatar
+        , androidx.appcompat.widget.AppCompatTextView tvAddress
+        , androidx.appcompat.widget.AppCompatTextView tvContent
+        , androidx.appcompat.widget.AppCompatTextView tvName
+        , androidx.appcompat.widget.AppCompatTextView tvStatus
+        , androidx.appcompat.widget.AppCompatTextView tvTime
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvAddress = tvAddress;
+        this.tvContent = tvContent;
+        this.tvName = tvName;
+        this.tvStatus = tvStatus;
+        this.tvTime = tvTime;
+    }
+    @NonNull
+    public static LayoutReportrvItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutReportrvItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutReportrvItemBinding>inflateInternal(inflater, R.layout.layout_reportrv_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutReportrvItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutReportrvItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutReportrvItemBinding>inflateInternal(inflater, R.layout.layout_reportrv_item, null, false, component);
+    }
+    public static LayoutReportrvItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutReportrvItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutReportrvItemBinding)bind(component, view, R.layout.layout_reportrv_item);
+    }
+}
