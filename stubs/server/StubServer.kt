@@ -46,6 +46,9 @@ class Call(val exchange: HttpExchange, val pathParams: Map<String, String>) {
         }
 }
 
+/** A body sent as it is, for the endpoints whose answer is no BaseResponse. */
+class Raw(val body: Any)
+
 /** A refusal: sent as a BaseResponse with this code and message. */
 class Refused(val code: Int, message: String) : RuntimeException(message)
 
@@ -114,12 +117,22 @@ object StubServer {
     }
 
     private fun registerAll() {
+        CommonRoutes.register()
+        MainRoutes.register()
+        UserRoutes.register()
+        JobRoutes.register()
+        TravelRoutes.register()
+        LocalSocialRoutes.register()
+        CommunityRoutes.register()
+        SubtionsRoutes.register()
+        WzRoutes.register()
+        PointsMallRoutes.register()
     }
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         var status = 200
-        val body = JsonObject().apply {
+        var body = JsonObject().apply {
             addProperty("costTime", 0)
             addProperty("currTime", System.currentTimeMillis().toString())
         }
@@ -135,9 +148,13 @@ object StubServer {
                 val (route, result) = match
                 val call = Call(exchange, route.names.zip(result.groupValues.drop(1)).toMap())
                 val data = synchronized(this) { route.handler(call) }
-                body.addProperty("code", 200)
-                body.addProperty("msg", "success")
-                body.add("data", gson.toJsonTree(data))
+                if (data is Raw) {
+                    body = gson.toJsonTree(data.body).asJsonObject
+                } else {
+                    body.addProperty("code", 200)
+                    body.addProperty("msg", "success")
+                    body.add("data", gson.toJsonTree(data))
+                }
             }
         } catch (refused: Refused) {
             body.addProperty("code", refused.code)
