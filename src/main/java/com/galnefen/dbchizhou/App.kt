@@ -41,8 +41,9 @@ class App : Application() {
     }
 
     /**
-     * Registers each module's route tables with ARouter before ARouter.init, as ARouter's register
-     * plugin does in a Gradle build; ARouter then skips its scan of the dex files.
+     * Registers ARouter's own route tables (its autowiring service) and each module's with ARouter
+     * before ARouter.init, as ARouter's register plugin does in a Gradle build; ARouter then skips
+     * its scan of the dex files.
      */
     private fun registerRoutes() {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
@@ -52,7 +53,7 @@ class App : Application() {
 
     companion object {
         private val ROUTE_TABLES = listOf(
-            "Root\$\$main", "Providers\$\$main", "Root\$\$user", "Providers\$\$user",
+            "Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$main", "Providers\$\$main", "Root\$\$user", "Providers\$\$user",
             "Root\$\$community", "Root\$\$job", "Root\$\$localsocial", "Root\$\$pointsmall",
             "Root\$\$subtions", "Root\$\$travel", "Root\$\$wz",
         )

@@ -90,7 +90,7 @@ class TravelHomeActivity : BaseMvvmActivity<ActivityTravelHomeBinding, TravelHom
             showLeftBtn {
                 finish()
             }
-            setBackground(isTransparent = true)
+            setBackground(com.almevio.common.R.color.transparent)
         }
 
         mBinding.bvp.apply {

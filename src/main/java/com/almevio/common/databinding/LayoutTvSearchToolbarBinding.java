@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.almevio.common.R;
 
 /**
- * Binding for layout_tv_search_toolbar. The layout has no views with ids.
+ * Binding for layout_tv_search_toolbar: a toolbar holding a search text that works as a button.
  */
 public abstract class LayoutTvSearchToolbarBinding extends ViewDataBinding {
-  protected LayoutTvSearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView tvSearch;
+
+  protected LayoutTvSearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, AppCompatTextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

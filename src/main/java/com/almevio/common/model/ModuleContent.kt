@@ -48,8 +48,18 @@ data class ModuleContent(
     var isLike: Boolean, //是否已点赞
     val praiseFlag: Int,
     val subTitle: String?,
-    val columnId: String? //栏目id
-) : Feed, Parcelable {
+    val columnId: String?, //栏目id
+    val receiveFlag: Int? = null, //优惠券是否已领取 CouponReceiveSimpleEnum
+    val couponName: String? = null, //优惠券名称
+    val image: String? = null, //优惠券图片
+    val endDate: String? = null //优惠券截止时间
+) : Feed, StrI, Parcelable {
+
+    /**
+     * Text lists show the title.
+     */
+    override val string: String
+        get() = title.orEmpty()
 
     /**
      * The feed time is the publish date.

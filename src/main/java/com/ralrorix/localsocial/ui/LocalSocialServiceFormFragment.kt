@@ -41,7 +41,7 @@ class LocalSocialServiceFormFragment : BaseMvvmFragment<FragmentLocalSocialServi
 
             // At most one image is picked, and it goes to selectedPhotoLiveData, not into the
             // request body.
-            upCover.initUpload(requireContext(), "图片", 1, true) { shareViewModel.selectedPhotoLiveData.value = it.filterNotNull().toMutableList() }
+            upCover.initUpload(requireContext(), "图片", 1, true) { shareViewModel.selectedPhotoLiveData.value = it }
         }
     }
 

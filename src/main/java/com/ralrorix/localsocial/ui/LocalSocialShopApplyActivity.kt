@@ -75,7 +75,7 @@ class LocalSocialShopApplyActivity :
 
         //logo
         mBinding.upLogo.initUpload(this, "logo".requireFormMark()) { photoList ->
-            mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", photoList.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", photoList)
         }
 
         //营业执照/法人证书
@@ -83,12 +83,12 @@ class LocalSocialShopApplyActivity :
             this,
             "营业执照/法人证书".requireFormMark(),
         ) { photoList ->
-            mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", photoList.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", photoList)
         }
 
         //商家封面
         mBinding.upCover.initUpload(this, "商家封面".requireFormMark(), 5, true) { photoList ->
-            mViewModel.selectedMultiItemPhotoLiveData.value?.put("images", photoList.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.put("images", photoList)
         }
 
         //简介

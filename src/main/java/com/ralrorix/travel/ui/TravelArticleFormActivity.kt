@@ -93,7 +93,7 @@ class TravelArticleFormActivity :
                 finish()
             }
 
-            setBackground(isTransparent = true)
+            setBackground(com.almevio.common.R.color.transparent)
         }
 
         mBinding.rvUpload.run{

@@ -61,7 +61,7 @@ class TravelScenicZoneInfoFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
-            layoutToolbar.setBackground(isTransparent = true)
+            layoutToolbar.setBackground(R.color.transparent)
             layoutToolbar.setTextTitle("景点详情")
             layoutToolbar.showLeftBtn { navigateUp() }
             tabLayout.height(getDimensionFromResource(com.almevio.framework.R.dimen.dp_50))

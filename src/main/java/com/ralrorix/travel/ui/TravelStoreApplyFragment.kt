@@ -65,15 +65,15 @@ class TravelStoreApplyFragment : BaseMvvmFragment<FragmentTravelStoreApplyBindin
 
             upLogo.run {
                 setTitle("logo")
-                initUpload(requireContext(), isEdit = true) {
+                initUpload(requireContext()) {
                     // Upload results are kept under fixed keys, "logo" and "businessLicense".
-                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", it.filterNotNull().toMutableList())
+                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("logo", it)
                 }
             }
             upLicense.run {
                 setTitle("营业执照/法人证书")
-                initUpload(requireContext(), isEdit = true) {
-                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", it.filterNotNull().toMutableList())
+                initUpload(requireContext()) {
+                    mViewModel.selectedMultiItemPhotoLiveData.value?.put("businessLicense", it)
                 }
             }
 
@@ -169,8 +169,8 @@ class TravelStoreApplyFragment : BaseMvvmFragment<FragmentTravelStoreApplyBindin
                             stType.setSelectedText(it?.dictLabel)
                         }
                     }
-                    (upLogo.rvUpload.adapter as UploadRVAdapter?)?.urls = logo?.split(",")
-                    (upLicense.rvUpload.adapter as UploadRVAdapter?)?.urls = businessLicense?.split(",")
+                    (upLogo.rvUpload.adapter as UploadRVAdapter?)?.setUrls(logo?.split(","))
+                    (upLicense.rvUpload.adapter as UploadRVAdapter?)?.setUrls(businessLicense?.split(","))
                 }
 
                 // Copying the id makes the submission refer to the existing store. Field edits

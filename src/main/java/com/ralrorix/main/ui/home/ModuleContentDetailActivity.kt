@@ -38,7 +38,7 @@ import com.almevio.common.model.ModuleContentDetail
 import com.almevio.common.model.ReadRecordRequestBody
 import com.almevio.common.model.ShareBean
 import com.almevio.common.model.ShareTypeEnum
-import com.almevio.common.model.coverRatio
+import com.almevio.common.model.getCoverRatio
 import com.almevio.common.provider.MainServiceProvider
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.common.router.FeedAdRouter
@@ -635,7 +635,7 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
             val width = screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_30)
             // Player height follows the cover ratio. For example, a width of 1050 px with a ratio
             // of 1.75 gives a height of 600 px.
-            val height = width / moduleContentDetail.coverRatio
+            val height = width / moduleContentDetail.getCoverRatio()
             widthAndHeight(width, height.toInt())
 
             //不显示返回键

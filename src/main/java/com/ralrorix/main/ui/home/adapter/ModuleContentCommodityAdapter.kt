@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.almevio.common.model.TravelStoreCommodity
-import com.almevio.common.model.cover
+import com.almevio.common.model.getCover
 import com.almevio.framework.R
 import com.almevio.framework.adapter.BaseBindViewHolder
 import com.almevio.framework.adapter.BaseRecyclerViewAdapter
@@ -21,7 +21,7 @@ class ModuleContentCommodityAdapter :
         item?.let { bindData ->
             with(holder.binding) {
                 tvProduct.text = bindData.name
-                ivProduct.setUrlRound(bindData.cover, getDimensionFromResource(R.dimen.dp_5))
+                ivProduct.setUrlRound(bindData.getCover(), getDimensionFromResource(R.dimen.dp_5))
                 // Price is shown unformatted after the sign, e.g. 12.5 shows as "¥12.5".
                 tvPrice.text = "¥${bindData.price}"
                 tvShop.text=bindData.storeName

@@ -15,7 +15,7 @@ import com.almevio.common.model.TemplateListStyle
 import com.almevio.common.model.TemplateModule
 import com.almevio.common.model.bannerOptions
 import com.almevio.common.model.componentOptions
-import com.almevio.common.model.componentTemplates
+import com.almevio.common.model.getComponentTemplates
 import com.almevio.common.model.swiperListOptions
 import com.almevio.common.router.ModuleContentRouter
 import com.almevio.framework.R
@@ -50,7 +50,7 @@ class TemplateModuleAdapter(val playTag: String) :
      */
     fun setData(data: TemplateModule) {
         templateContent = data.moduleTreeVoList
-        setData(data.template.componentTemplates)
+        setData(data.template.getComponentTemplates())
     }
 
     override fun onBindDefViewHolder(

@@ -31,9 +31,9 @@ object HomeLocationManager {
             //存在保存最后选择的位置
             locations.removeAll { it.name == location.name }
             locations.forEach { item ->
-                item.selected = false
+                item.isSelected = false
             }
-            location.selected = true
+            location.isSelected = true
             locations.add(0, location)
             // The stored list never exceeds MAX, so one removal is enough: adding D to [A,B,C]
             // gives [D,A,B].

@@ -50,7 +50,7 @@ class HomeLocationViewModel : BaseViewModel() {
                 // a matching value is marked, and if none match, nothing is selected.
                 HomeLocationManager.getUsedLocations().firstOrNull()?.let { selectedLocation ->
                     // 设置默认选中项
-                    mutableData.firstOrNull { it.value == selectedLocation.value }?.selected =
+                    mutableData.firstOrNull { it.value == selectedLocation.value }?.isSelected =
                         true
                 }
 
