@@ -731,7 +731,9 @@ object JobRoutes {
                 addProperty("state", 0)
             }
             report.addProperty("reportReasonName", label("company_report_reason", report.str("reportReason")))
-            report.addProperty("illustrateName", label("${report.str("reportReason")}_illustrate", report.str("illustrate")))
+            illustrateTypes[report.str("reportReason")]?.let { type ->
+                report.addProperty("illustrateName", report.str("illustrate")?.split(",")?.mapNotNull { label(type, it) }?.joinToString(","))
+            }
             StubServer.collection(REPORTS).add(report)
             "提交成功"
         }
@@ -748,6 +750,15 @@ object JobRoutes {
             record(REPORTS, call.param("id"))?.takeIf { it.str("reportId") == uid(user) } ?: throw Refused(500, "记录不存在")
         }
     }
+
+    /** The dictionary of each report reason's illustrations, by the reason's value. */
+    private val illustrateTypes = mapOf(
+        "人身攻击/歧视" to "personal_attack_illustrate",
+        "虚假招聘信息" to "false_information_illustrate",
+        "涉嫌诈骗" to "fraud_illustrate",
+        "收取费用" to "charging_fees_illustrate",
+        "违法/违规行为" to "break_low_illustrate",
+    )
 
     // ---------------------------------------------------------------- comments (comment part)
 

@@ -1,0 +1,166 @@
+package com.galnefen.dbchizhou
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.galnefen.dbchizhou.ui.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StubServer
+import java.time.Duration
+
+/**
+ * Runs the app as a user would: from its launcher, through the screens it starts, with taps and
+ * typed text, against the stand-in server; prints each screen reached and the texts it shows.
+ */
+class AppDriver(private val print: Boolean = true) {
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** The screen in front. */
+    val current: Activity get() = controllers.last { !it.get().isFinishing }.get()
+
+    init {
+        System.setProperty("BASE_URL", StubServer.start())
+    }
+
+    /** Opens the launcher activity and follows the screens it starts until they settle. */
+    fun start(): AppDriver = open(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+
+    /** Opens the activity an intent names, as the system would, and follows what it starts. */
+    fun open(intent: Intent): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+            .let { android.content.ComponentName(it.packageName, it.name) }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        controllers += Robolectric.buildActivity(type, intent.setComponent(component)).setup()
+        settle()
+        return follow()
+    }
+
+    /** Lets the main looper and the background requests run for a while of app time. */
+    fun settle(millis: Long = 3000): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 100).toInt()) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        looper.idle()
+        return this
+    }
+
+    /** Opens every activity the screens have started since the last look. */
+    fun follow(): AppDriver {
+        // Screens that have finished are taken down, as the system would.
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        if (controllers.any { !it.get().isFinishing }) show()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return this
+        return open(started)
+    }
+
+    /** Taps the first shown view whose text (or the text of a child) is [text]. */
+    fun tap(text: String): AppDriver {
+        val view = roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == text } }
+            ?: error("no view shows \"$text\" on ${current.javaClass.simpleName}")
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+        settle()
+        return follow()
+    }
+
+    /** Types into the first shown text field, or the one whose hint is [hint]. */
+    fun type(text: String, hint: String? = null): AppDriver {
+        val field = roots().firstNotNullOfOrNull {
+            find(it) { v -> v is EditText && (hint == null || v.hint?.toString() == hint) }
+        } as? EditText ?: error("no text field on ${current.javaClass.simpleName}")
+        field.setText(text)
+        settle(500)
+        return this
+    }
+
+    /** Sends the keyboard's action (search, go, done) from the first shown text field, as pressing its key does. */
+    fun submit(): AppDriver {
+        val field = roots().firstNotNullOfOrNull { find(it) { v -> v is EditText } } as? EditText
+            ?: error("no text field on ${current.javaClass.simpleName}")
+        val action = (field.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+            .takeIf { it != android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED } ?: android.view.inputmethod.EditorInfo.IME_ACTION_DONE
+        field.onEditorAction(action)
+        settle()
+        return follow()
+    }
+
+    /** Presses back on the screen in front. */
+    fun back(): AppDriver {
+        current.onBackPressed()
+        settle()
+        return follow()
+    }
+
+    /** Runs steps such as "tap:资讯;type:hello;back;wait:2000". */
+    fun run(steps: String): AppDriver {
+        steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
+            val (verb, arg) = (step.split(':', limit = 2) + "").take(2)
+            when (verb) {
+                "tap" -> tap(arg)
+                "type" -> type(arg)
+                "submit" -> submit()
+                "back" -> back()
+                "wait" -> settle(arg.toLong()).follow()
+                else -> error("unknown step \"$step\"")
+            }
+        }
+        return this
+    }
+
+    /** The texts the screen in front shows, its dialogs' included. */
+    fun texts(): List<String> = roots().flatMap { root ->
+        val texts = mutableListOf<String>()
+        collect(root) { v -> if (v is TextView && v.text.isNotBlank()) texts += v.text.toString().trim() }
+        texts
+    }.distinct()
+
+    /** The fragments shown in the screen in front, by class name. */
+    fun fragments(): List<String> = (current as? FragmentActivity)?.supportFragmentManager?.fragments
+        .orEmpty().flatMap(::shown).map { it.javaClass.simpleName }
+
+    private fun shown(fragment: Fragment): List<Fragment> = if (!fragment.isVisible) emptyList()
+    else listOf(fragment) + fragment.childFragmentManager.fragments.flatMap(::shown)
+
+    private fun show() {
+        if (!print) return
+        println("== ${current.javaClass.name} ${fragments()}")
+        texts().take(40).forEach { println("   $it") }
+    }
+
+    /** The windows in front: the activity's and those of its dialogs and popups. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isShown }.reversed()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (!view.isShown) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun collect(view: View, action: (View) -> Unit) {
+        if (!view.isShown) return
+        action(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), action)
+    }
+}
