@@ -81,6 +81,19 @@ object CommonRoutes {
             "success"
         }
 
+        // A crash report from the app's crash handler: kept, and its first lines shown in the server's log.
+        StubServer.route("POST", "news/app/exception") { call ->
+            val message = call.param("message")
+            StubServer.collection("common_exceptions").add(JsonObject().apply {
+                addProperty("appVersion", call.param("appVersion"))
+                addProperty("deviceName", call.param("deviceName"))
+                addProperty("deviceOsVersion", call.param("deviceOsVersion"))
+                addProperty("message", message)
+            })
+            System.err.println("app crash reported: " + message.orEmpty().lines().take(12).joinToString("\n"))
+            true
+        }
+
         // An H5 activity by id; without an id, the latest one.
         StubServer.route("GET", "common/active/detail") { call ->
             val actives = StubServer.collection("common_h5_activities").map { it.asJsonObject }

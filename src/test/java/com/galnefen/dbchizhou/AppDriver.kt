@@ -29,6 +29,9 @@ class AppDriver(private val print: Boolean = true) {
     val current: Activity get() = controllers.last { !it.get().isFinishing }.get()
 
     init {
+        // A run ends as the app does when it is closed: screens left by an earlier run go first.
+        alive.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+        alive.clear()
         System.setProperty("BASE_URL", StubServer.start())
     }
 
@@ -42,7 +45,7 @@ class AppDriver(private val print: Boolean = true) {
             .let { android.content.ComponentName(it.packageName, it.name) }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        controllers += Robolectric.buildActivity(type, intent.setComponent(component)).setup()
+        controllers += Robolectric.buildActivity(type, intent.setComponent(component)).setup().also { alive += it }
         settle()
         return follow()
     }
@@ -162,5 +165,10 @@ class AppDriver(private val print: Boolean = true) {
         if (!view.isShown) return
         action(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), action)
+    }
+
+    companion object {
+        /** The screens of every run in this JVM, the app's singletons outliving a run as they outlive a screen. */
+        private val alive = mutableListOf<ActivityController<out Activity>>()
     }
 }

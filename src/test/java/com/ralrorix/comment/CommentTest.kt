@@ -1,0 +1,48 @@
+package com.ralrorix.comment
+
+import com.almevio.common.model.CommentTypeEnum
+import com.galnefen.dbchizhou.AppDriver
+import com.ralrorix.comment.ui.CommentFormActivity
+import com.ralrorix.job.lastToast
+import com.ralrorix.job.openStarted
+import com.ralrorix.job.signInSeeker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** Writing a comment on a content, and the rule that it must not be empty. */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so a list's rows below its header are laid out as a scrolled list would show them.
+@Config(qualifiers = "h2000dp")
+class CommentTest {
+
+    private fun comments(user: String) = StubServer.collection("job_comments").map { it.asJsonObject }
+        .filter { it.get("userId").asString == user }
+
+    @Test
+    fun postedCommentIsStoredOnTheContent() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("comment-writer")
+        CommentFormActivity.start(app.current, "2", CommentTypeEnum.COMPANY.value)
+        app.openStarted().type("环境不错，同事友好").tap("立即评论")
+        assertEquals("评论成功", lastToast())
+        val stored = comments("comment-writer")
+        assertEquals(listOf("环境不错，同事友好"), stored.map { it.get("content").asString })
+        assertEquals("2", stored[0].get("contentId").asString)
+        assertEquals(CommentTypeEnum.COMPANY.value, stored[0].get("contentType").asInt)
+    }
+
+    @Test
+    fun emptyCommentIsNotSent() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("comment-empty")
+        CommentFormActivity.start(app.current, "2", CommentTypeEnum.COMPANY.value)
+        app.openStarted().type("   ").tap("立即评论")
+        assertTrue(comments("comment-empty").isEmpty())
+        assertEquals(CommentFormActivity::class.java, app.current.javaClass)
+    }
+}

@@ -1,0 +1,60 @@
+package com.ralrorix.job
+
+import com.almevio.common.provider.JobServiceProvider
+import com.galnefen.dbchizhou.AppDriver
+import com.ralrorix.job.ui.CompanyDetailActivity
+import com.ralrorix.job.ui.JobFairActivity
+import com.ralrorix.job.ui.JobFairDetailActivity
+import com.ralrorix.job.ui.JobNewsDetailActivity
+import com.ralrorix.job.ui.JobOfficeAndSchoolNewsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** What the job part shows besides jobs: companies, job notices, job fairs. */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so a list's rows below its header are laid out as a scrolled list would show them.
+@Config(qualifiers = "h2000dp")
+class JobInfoTest {
+
+    @Test
+    fun companyDetailShowsTheCompanyAndItsOpenJobs() {
+        val app = AppDriver(print = false).start()
+        JobServiceProvider.toCompanyDetail(app.current, 1)
+        app.openStarted()
+        assertEquals(CompanyDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("池州云帆网络科技有限公司"))
+        app.tap("在招职位")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Android开发工程师", "销售代表")))
+    }
+
+    @Test
+    fun jobNoticesListAndOpenANotice() {
+        val app = AppDriver(print = false).start()
+        JobServiceProvider.toJobNotices(app.current)
+        app.openStarted()
+        assertEquals(JobOfficeAndSchoolNewsActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("2026年池州市事业单位公开招聘公告"))
+        val before = StubServer.find("job_news", "id", "1")!!.get("viewCount").asInt
+        app.tap("2026年池州市事业单位公开招聘公告")
+        assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("池州市人社局"))
+        assertEquals(before + 1, StubServer.find("job_news", "id", "1")!!.get("viewCount").asInt)
+    }
+
+    @Test
+    fun jobFairsListAndOpenAFair() {
+        val app = AppDriver(print = false).start()
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted().tap("招聘会")
+        assertEquals(JobFairActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("东至县工业园区专场招聘会"))
+        app.tap("2026年冬季大型人才招聘会")
+        assertEquals(JobFairDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("2026年冬季大型人才招聘会"))
+    }
+}

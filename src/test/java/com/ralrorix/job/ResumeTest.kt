@@ -1,0 +1,50 @@
+package com.ralrorix.job
+
+import com.galnefen.dbchizhou.AppDriver
+import com.google.gson.JsonParser
+import com.almevio.common.provider.JobServiceProvider
+import com.ralrorix.job.ui.UserOnlineResumeNavActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** The online résumé: its sections as stored, and the profile form's required fields. */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so a list's rows below its header are laid out as a scrolled list would show them.
+@Config(qualifiers = "h2000dp")
+class ResumeTest {
+
+    @Test
+    fun onlineResumeShowsTheStoredSections() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("resume-owner")
+        StubServer.collection("job_resumes").add(JsonParser.parseString(
+            """{"id":200,"userId":"resume-owner","name":"刘芳","sex":"1","birthday":"2000-03-01","education":"2","requirements":"2"}"""))
+        StubServer.collection("job_notes_jobs").add(JsonParser.parseString(
+            """{"id":200,"notesId":200,"company":"池州某商贸公司","position":"文员","startTime":"2022-07","endTime":"2024-06","jobIntroduce":"文档整理"}"""))
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted().tap("发布简历")
+        assertEquals(UserOnlineResumeNavActivity::class.java, app.current.javaClass)
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.contains("刘芳"))
+        assertTrue(texts.toString(), texts.any { it.contains("女") && it.contains("本科") && it.contains("1-3年") })
+        assertTrue(texts.toString(), texts.contains("池州某商贸公司"))
+    }
+
+    @Test
+    fun profileWithoutRequiredFieldsIsNotSaved() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("resume-empty")
+        UserOnlineResumeNavActivity.start(app.current)
+        app.openStarted()
+        app.tap("请填写简历").tap("保存")
+        assertEquals("请填写姓名", lastToast())
+        app.type("赵强").tap("保存")
+        assertEquals("请选择性别", lastToast())
+        assertTrue(StubServer.collection("job_resumes").none { it.asJsonObject.get("userId").asString == "resume-empty" })
+    }
+}
