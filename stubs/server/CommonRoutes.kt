@@ -2,25 +2,13 @@
 package server
 
 import com.google.gson.JsonObject
+import java.util.UUID
 
 object CommonRoutes {
     fun register() {
         // The app's settings, sent as the AppConfigResponse body itself (no BaseResponse around it).
         StubServer.route("GET", "system/config/search/app") { _ ->
             Raw(StubServer.collection("common_config").first())
-        }
-
-        // The signed-in user; a call without a session is refused as unauthorised.
-        StubServer.route("GET", "news/user/info") { call ->
-            val user = call.user() ?: throw Refused(401, "当前请求需要用户验证")
-            JsonObject().apply {
-                add("user", user)
-                add("wxInfo", null)
-                listOf("signId", "signStatus", "mallStoreId", "mallStoreStatus", "cultureStoreId", "cultureStoreStatus",
-                    "cultureSignId", "cultureSignStatus", "merchantStoreId", "merchantStoreStatus", "merchantSignId",
-                    "merchantSignStatus").forEach { addProperty(it, 0) }
-                addProperty("encryptedPhone", user.get("userMobile")?.takeIf { !it.isJsonNull }?.asString)
-            }
         }
 
         // Banners of one type, in their order.
@@ -101,5 +89,51 @@ object CommonRoutes {
             (if (id == null) actives.lastOrNull() else actives.firstOrNull { it.get("id").asString == id })
                 ?: throw Refused(500, "活动不存在")
         }
+
+        // A file sent as multipart form data in the part "file": kept with its name, type and size,
+        // and answered as the UploadResponse itself (no BaseResponse around it), with the address
+        // it is served under. A request without a file, or with an empty one, is refused.
+        // The compressing upload keeps the image as it is sent.
+        for (path in listOf("common/upload", "ffmpeg/upload/image/compress")) StubServer.route("POST", path) { call ->
+            val part = fileParts(call)["file"]
+            if (part == null || part.bytes.isEmpty()) {
+                return@route Raw(mapOf("code" to 500, "msg" to "上传文件不能为空"))
+            }
+            val extension = part.fileName.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
+            val newFileName = UUID.randomUUID().toString().replace("-", "") + extension
+            val url = StubServer.baseUrl() + "profile/upload/" + newFileName
+            StubServer.collection("common_uploads").add(JsonObject().apply {
+                addProperty("fileName", "/profile/upload/$newFileName")
+                addProperty("newFileName", newFileName)
+                addProperty("originalFilename", part.fileName)
+                addProperty("contentType", part.contentType)
+                addProperty("size", part.bytes.size)
+                addProperty("url", url)
+                addProperty("uuid", call.user()?.get("uuid")?.asString)
+            })
+            Raw(mapOf("code" to 200, "msg" to "操作成功", "fileName" to "/profile/upload/$newFileName",
+                "newFileName" to newFileName, "originalFilename" to part.fileName, "url" to url))
+        }
+    }
+
+    /** One file of a multipart request. */
+    private class FilePart(val fileName: String, val contentType: String?, val bytes: ByteArray)
+
+    /** The file parts of a multipart/form-data request, by field name. */
+    private fun fileParts(call: Call): Map<String, FilePart> {
+        val type = call.exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val boundary = Regex("boundary=\"?([^\";]+)").find(type)?.groupValues?.get(1) ?: return emptyMap()
+        // The body is read once by Call; its bytes are taken from there.
+        val raw = call.rawBody
+        val text = String(raw, Charsets.ISO_8859_1)
+        return text.split("--$boundary").mapNotNull { section ->
+            val headerEnd = section.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+            val headers = section.substring(0, headerEnd)
+            val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
+            val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
+            val contentType = Regex("Content-Type: *(\\S+)", RegexOption.IGNORE_CASE).find(headers)?.groupValues?.get(1)
+            val body = section.substring(headerEnd + 4).removeSuffix("\r\n")
+            name to FilePart(String(fileName.toByteArray(Charsets.ISO_8859_1)), contentType, body.toByteArray(Charsets.ISO_8859_1))
+        }.toMap()
     }
 }

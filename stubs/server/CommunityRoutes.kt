@@ -56,16 +56,10 @@ object CommunityRoutes {
             StubServer.collection(POSTS).add(record)
             record.str("id")
         }
-        StubServer.route("POST", "news/post/update") { call ->
-            val record = ownPost(call, call.param("id"))
-            fill(record, call)
-            record.str("id")
-        }
-        StubServer.route("DELETE", "news/post/delete/{postId}") { call ->
-            val record = ownPost(call, call.param("postId"))
-            StubServer.collection(POSTS).remove(record)
-            "ok"
-        }
+        // The travel part's notes go through these same two paths (TravelRoutes registers them first
+        // and hands the community's posts to updatePost/deletePost below).
+        StubServer.route("POST", "news/post/update") { call -> updatePost(call) }
+        StubServer.route("DELETE", "news/post/delete/{postId}") { call -> deletePost(call) }
         StubServer.route("GET", "news/post/myPostList") { call ->
             val userId = signedIn(call)
             val state = call.param("publishState")
@@ -192,6 +186,23 @@ object CommunityRoutes {
         }
     }
 
+    /** Whether a post of the community has this id. */
+    fun isPost(id: String?): Boolean = StubServer.find(POSTS, "id", id) != null
+
+    /** The owner's change of a post: its fields stored again, and the post back in review. */
+    fun updatePost(call: Call): Any? {
+        val record = ownPost(call, call.param("id"))
+        fill(record, call)
+        return record.str("id")
+    }
+
+    /** The owner's removal of a post. */
+    fun deletePost(call: Call): Any? {
+        val record = ownPost(call, call.param("postId"))
+        StubServer.collection(POSTS).remove(record)
+        return "ok"
+    }
+
     /** Stores the form's fields into a post, which then waits for review again. */
     private fun fill(record: JsonObject, call: Call) {
         val content = call.param("content")
@@ -249,6 +260,7 @@ object CommunityRoutes {
                     addProperty("login", id.asString)
                     addProperty("isDeleted", 0)
                     addProperty("sex", 0)
+                    addProperty("position", "")
                 })
             }
         })

@@ -41,12 +41,14 @@ object JobRoutes {
     private const val COLLECT_RESUME = "32"
 
     fun register() {
+        // The company side's "news/companyPosition/myPublish", ".../recommend" and ".../userNotes"
+        // come before the job detail's "news/companyPosition/{id}", which would take them.
+        companySide()
         jobs()
         companies()
         newsAndFairs()
         seekerMine()
         resume()
-        companySide()
         reports()
         comments()
         common()

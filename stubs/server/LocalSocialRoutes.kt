@@ -21,6 +21,10 @@ object LocalSocialRoutes {
     private const val EVALUATIONS = "localsocial_evaluations"
     private const val HISTORY = "localsocial_history"
 
+    /** The comments the common comment endpoint (in JobRoutes) writes. */
+    private const val COMMENTS = "job_comments"
+    private const val COMMENT_MERCHANT = 8
+
     /** The collect records the common collect endpoint (in JobRoutes) writes: userId, contentId, type. */
     const val COLLECTS = "job_collections"
 
@@ -234,10 +238,18 @@ object LocalSocialRoutes {
             StubServer.page(rows, call)
         }
 
-        // ---- the user's evaluations of merchants
+        // ---- the user's evaluations of merchants: the seeded ones and those written through the
+        // common comment form on a merchant (CommentTypeEnum.LOCAL_SOCIAL_MERCHANT)
         StubServer.route("GET", "news/merchant/comment/evaluation/my") { call ->
             val userId = signedIn(call)
-            StubServer.page(records(EVALUATIONS).filter { it.str("userId") == userId }.sortedByDescending { it.str("createTime") }, call)
+            val written = records(COMMENTS).filter { it.str("contentType") == "$COMMENT_MERCHANT" }
+                .map { comment ->
+                    comment.deepCopy().apply {
+                        StubServer.find(MERCHANTS, "id", comment.str("contentId"))?.let { addProperty("toContent", it.str("merchantName")) }
+                    }
+                }
+            StubServer.page((records(EVALUATIONS) + written).filter { it.str("userId") == userId }
+                .sortedByDescending { it.str("createTime") }, call)
         }
     }
 

@@ -176,7 +176,10 @@ object MainRoutes {
                 .filter { queryTime == null || it.str("publishDate").orEmpty() <= queryTime }
             StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
         }
-        StubServer.route("GET", "news/article/detail/{id}") { call -> detail(content(call.param("id")), uuid(call)) }
+        // The same detail serves the manuscripts an editor audits.
+        StubServer.route("GET", "news/article/detail/{id}") { call ->
+            StubServer.find("user_audit_articles", "id", call.param("id")) ?: detail(content(call.param("id")), uuid(call))
+        }
         StubServer.route("GET", "news/article/getBaiduVoice/{id}") { call ->
             content(call.param("id")).str("baiduVoiceUrl") ?: throw Refused(500, "该文章暂无语音")
         }
@@ -313,6 +316,31 @@ object MainRoutes {
 
         // ---- locations ----
         StubServer.route("GET", "news/area/list/all") { _ -> records("main_locations").filter { it.int("state") == 1 } }
+        // An area's home page: its modules in order, the banner and short-video ones with their contents.
+        StubServer.route("GET", "news/area/module/content/home") { call ->
+            val modules = records("main_area_modules").filter { it.str("areaType") == call.param("areaType") && it.int("isShow") == 1 }
+            JsonObject().apply {
+                add("moduleTreeVoList", array(modules.sortedBy { it.int("orderNo") }.map { module ->
+                    module.deepCopy().apply {
+                        if (module.str("style") in listOf("banner", "dsp")) {
+                            add("contents", array(newest(records("main_contents").filter { it.str("moduleId") == module.str("id") })))
+                        }
+                    }
+                }))
+                add("template", records("main_area_templates").firstOrNull { it.str("areaType") == call.param("areaType") })
+            }
+        }
+        StubServer.route("GET", "news/area/module/content/list") { call ->
+            val type = call.param("contentType")?.toIntOrNull()
+            val list = records("main_contents").filter { it.str("moduleId") == call.param("moduleId") }
+                .filter { type == null || it.int("contentType") == type }
+            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        // An area's short videos, the one asked for first.
+        StubServer.route("GET", "news/short/video/area/moduleId") { call ->
+            val videos = newest(records("main_contents").filter { it.str("moduleId") == call.param("moduleId") && it.int("contentType") == 5 })
+            StubServer.page(videos.sortedByDescending { it.str("id") == call.param("id") }, call)
+        }
 
         // ---- audio-visual albums ----
         StubServer.route("GET", "news/audioVisual/albumList") { call ->

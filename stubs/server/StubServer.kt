@@ -19,7 +19,7 @@ import java.net.URLDecoder
 /** One request: its query, form or JSON body, path variables and the caller's token. */
 class Call(val exchange: HttpExchange, val pathParams: Map<String, String>) {
     val query: Map<String, String> = decodeForm(exchange.requestURI.rawQuery)
-    private val rawBody = exchange.requestBody.readBytes()
+    val rawBody = exchange.requestBody.readBytes()
     private val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
     val form: Map<String, String> =
         if (contentType.startsWith("application/x-www-form-urlencoded")) decodeForm(String(rawBody)) else emptyMap()
@@ -137,9 +137,10 @@ object StubServer {
             addProperty("currTime", System.currentTimeMillis().toString())
         }
         try {
-            val match = routes.firstNotNullOfOrNull { route ->
+            // A literal path wins over a pattern that also matches it (news/article/approve/list over news/article/{a}/{b}).
+            val match = routes.mapNotNull { route ->
                 route.pattern.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let { route to it }
-            }
+            }.minByOrNull { it.first.names.size }
             if (match == null) {
                 status = 404
                 body.addProperty("code", 404)

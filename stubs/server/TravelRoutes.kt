@@ -262,7 +262,7 @@ object TravelRoutes {
         }
     }
 
-    /** Sets the store's distance from the caller's place, as "1.2km", when both places are known. */
+    /** Sets the store's distance from the caller's place, in metres, when both places are known. */
     private fun withDistance(store: JsonObject, lat: Double?, lng: Double?): JsonObject {
         val storeLat = store.str("lat")?.toDoubleOrNull()
         val storeLng = store.str("lng")?.toDoubleOrNull()
@@ -270,8 +270,8 @@ object TravelRoutes {
             val rad = Math.PI / 180
             val a = Math.sin((storeLat - lat) * rad / 2).let { it * it } +
                 Math.cos(lat * rad) * Math.cos(storeLat * rad) * Math.sin((storeLng - lng) * rad / 2).let { it * it }
-            val km = 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
-            store.addProperty("distance", "%.1fkm".format(km))
+            val metres = 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
+            store.addProperty("distance", Math.round(metres).toString())
         }
         return store
     }
@@ -570,6 +570,7 @@ object TravelRoutes {
             ""
         }
         StubServer.route("POST", "news/post/update") { call ->
+            if (CommunityRoutes.isPost(call.param("id"))) return@route CommunityRoutes.updatePost(call)
             val userId = userId(signedIn(call))
             val post = find("travel_posts", call.param("id"), "游记")
             if (post.str("userId") != userId) throw Refused(403, "只能修改自己的游记")
@@ -586,6 +587,7 @@ object TravelRoutes {
             }.sortedByDescending { it.str("createTime") }, call)
         }
         StubServer.route("DELETE", "news/post/delete/{postId}") { call ->
+            if (CommunityRoutes.isPost(call.param("postId"))) return@route CommunityRoutes.deletePost(call)
             val userId = userId(signedIn(call))
             val post = find("travel_posts", call.param("postId"), "游记")
             if (post.str("userId") != userId) throw Refused(403, "只能删除自己的游记")

@@ -128,6 +128,7 @@ object UserRoutes {
             addProperty("examineRole", 0)
             addProperty("invitedBy", invitationCode)
             addProperty("invitationCode", "IV$id${Random.nextInt(1000, 9999)}")
+            addProperty("createTime", now())
         }.also { StubServer.collection("user_users").add(it) }
     }
 
@@ -228,7 +229,8 @@ object UserRoutes {
         StubServer.route("POST", "news/encrypt/modify/payPassword") { call ->
             val user = signedIn(call)
             val body = body(call)
-            useSmsCode(user.str("userMobile"), 2, required(call, "code", "请输入验证码"))
+            // The app's code dialog asks for a code of the login type (3) for the signed-in phone.
+            useSmsCode(user.str("userMobile"), 3, required(call, "code", "请输入验证码"))
             val password = decrypt(body.str("password"), body.str("publicKey"))
             if (password != decrypt(body.str("confirmPassword"), body.str("publicKey"))) throw Refused(500, "密码不一致")
             user.addProperty("payPassword", password)
@@ -365,7 +367,7 @@ object UserRoutes {
             val invited = users().filter { it.str("invitedBy") == user.str("invitationCode") }
             val list = JsonArray()
             invited.forEach { list.add(JsonObject().apply {
-                addProperty("userNickname", it.str("userNickname")); addProperty("createTime", it.str("lastLoginTime"))
+                addProperty("inviteeName", it.str("userNickname")); addProperty("createTime", it.str("createTime")); addProperty("points", "10")
             }) }
             Raw(mapOf("code" to 200, "msg" to "success", "invitationCode" to user.str("invitationCode"),
                 "invitationTotal" to invited.size, "points" to invited.size * 10, "list" to list))
@@ -438,6 +440,7 @@ object UserRoutes {
             val body = body(call)
             if (body.str("content").isNullOrEmpty()) throw Refused(500, "请填写内容")
             if (body.str("contactInfo").isNullOrEmpty()) throw Refused(500, "请填写联系方式")
+            if (listOf("imageUrl", "videoUrl", "audioUrl").all { body.str(it).isNullOrEmpty() }) throw Refused(500, "请上传图片/视频")
             StubServer.collection("user_contributions").add(body.deepCopy().apply {
                 addProperty("id", nextId("user_contributions"))
                 addProperty("userId", user.str("uuid"))
@@ -462,9 +465,31 @@ object UserRoutes {
             "删除成功"
         }
 
+        // The user's collected news contents: the records "content/collection" (POST) keeps, joined with the contents.
         StubServer.route("GET", "content/collection") { call ->
             val uuid = signedIn(call).str("uuid")
-            StubServer.page(StubServer.collection("user_collections").filter { it.asJsonObject.str("userId") == uuid }, call)
+            val contents = StubServer.collection("main_contents").map { it.asJsonObject }
+            val rows = StubServer.collection("job_collections").map { it.asJsonObject }
+                .filter { it.str("userId") == uuid }.reversed()
+                .mapNotNull { record ->
+                    val content = contents.firstOrNull { it.str("contentId") == record.str("contentId") } ?: return@mapNotNull null
+                    JsonObject().apply {
+                        addProperty("id", record.str("id"))
+                        addProperty("contentId", content.str("contentId"))
+                        addProperty("title", content.str("title"))
+                        addProperty("channelId", content.str("channelName"))
+                        addProperty("channelName", content.str("channelName"))
+                        addProperty("coverType", content.get("coverType")?.asInt ?: 0)
+                        addProperty("coverUrls", content.str("coverUrls"))
+                        addProperty("type", content.get("contentType")?.asInt ?: 0)
+                        addProperty("source", content.str("source"))
+                        addProperty("playUrl", content.str("playUrl"))
+                        addProperty("publishDate", content.str("publishDate"))
+                        addProperty("collectDate", record.str("createTime"))
+                        addProperty("collector", uuid)
+                    }
+                }
+            StubServer.page(rows, call)
         }
 
         // Messages: 1 system, 2 comments, 3 praises.
@@ -504,7 +529,9 @@ object UserRoutes {
             StubServer.collection("user_live_applies").add(body(call).deepCopy().apply {
                 addProperty("id", nextId("user_live_applies"))
                 addProperty("userId", user.str("uuid"))
-                addProperty("status", 0)
+                addProperty("state", 0)
+                addProperty("isDeleted", 0)
+                addProperty("createDate", now())
             })
             true
         }
@@ -566,26 +593,46 @@ object UserRoutes {
                 ?: throw Refused(500, "优惠券不存在"))
         }
 
+        // The real-name check a coupon asks for before use: an 18-digit ID number and the name.
         StubServer.route("POST", "consumer/coupon/save/user/info") { call ->
             val user = signedIn(call)
-            val body = body(call)
-            user.add("idCard", body.get("idCard") ?: body.get("idcard"))
-            user.add("realName", body.get("realName") ?: body.get("name"))
+            val idCard = required(call, "idCard", "请输入身份证号")
+            val name = required(call, "userName", "请输入姓名")
+            if (!idCard.matches(Regex("[1-9]\\d{16}[\\dXx]"))) throw Refused(500, "身份证号格式不正确")
+            user.addProperty("idCard", idCard)
+            user.addProperty("realName", name)
+            user.addProperty("idFront", call.param("idFront"))
+            user.addProperty("idBack", call.param("idBack"))
             true
         }
 
+        // The user's declaration for a coupon (null before it is made), with the claims made and allowed.
         StubServer.route("GET", "consumer/coupon/form/get") { call ->
             val uuid = signedIn(call).str("uuid")
-            StubServer.collection("user_coupon_forms").map { it.asJsonObject }.firstOrNull {
-                it.str("couponId") == call.param("couponId") && it.str("userId") == uuid
-            } ?: JsonObject().apply { addProperty("couponId", call.param("couponId")); addProperty("storeName", call.param("storeName")) }
+            val coupon = coupon(call.param("couponId"))
+            JsonObject().apply {
+                add("form", StubServer.collection("user_coupon_forms").map { it.asJsonObject }.firstOrNull {
+                    it.str("couponId") == coupon.str("id") && it.str("userId") == uuid
+                })
+                addProperty("collectNum", records().count { it.str("couponId") == coupon.str("id") && it.str("userId") == uuid })
+                addProperty("totalNum", coupon.get("limitNum")?.asInt ?: 1)
+            }
         }
 
         StubServer.route("POST", "consumer/coupon/form/declare") { call ->
             val user = signedIn(call)
-            coupon(call.param("couponId"))
-            StubServer.collection("user_coupon_forms").add(body(call).deepCopy().apply {
+            val coupon = coupon(call.param("couponId"))
+            required(call, "registerStore", "请填写商户编号")
+            required(call, "transactionAmount", "请填写交易金额").toBigDecimalOrNull() ?: throw Refused(500, "交易金额不正确")
+            required(call, "invoiceImage", "请上传发票图片")
+            required(call, "watermarkImage", "请上传水印图片")
+            val forms = StubServer.collection("user_coupon_forms")
+            if (forms.any { it.asJsonObject.str("couponId") == coupon.str("id") && it.asJsonObject.str("userId") == user.str("uuid") }) {
+                throw Refused(500, "已申报")
+            }
+            forms.add(body(call).deepCopy().apply {
                 addProperty("id", nextId("user_coupon_forms"))
+                addProperty("couponId", coupon.get("id").asLong)
                 addProperty("userId", user.str("uuid"))
             })
             "申报成功"
@@ -634,7 +681,10 @@ object UserRoutes {
         val mine = records().count { it.str("couponId") == coupon.str("id") && it.str("userId") == user.str("uuid") }
         if (taken >= (coupon.get("totalNum")?.asInt ?: Int.MAX_VALUE)) throw Refused(500, "优惠券已抢光")
         if (mine >= (coupon.get("limitNum")?.asInt ?: 1)) throw Refused(500, "领取已达上限")
-        if (coupon.get("idCheck")?.asInt == 1 && user.str("idCard") == null) throw Refused(500, "请先完成实名认证")
+        if (coupon.get("formFillFlag")?.asInt == 1 && StubServer.collection("user_coupon_forms")
+                .none { it.asJsonObject.str("couponId") == coupon.str("id") && it.asJsonObject.str("userId") == user.str("uuid") }) {
+            throw Refused(500, "请先填写申报表单")
+        }
         val id = nextId("user_coupon_records")
         StubServer.collection("user_coupon_records").add(JsonObject().apply {
             addProperty("id", id)
@@ -654,8 +704,10 @@ object UserRoutes {
         }
     }
 
-    /** A claimed coupon in the Coupon form: the coupon's fields with the record's. */
+    /** A claimed coupon in the Coupon form: the coupon's fields with the record's (id is the record's). */
     private fun myCoupon(record: JsonObject): JsonObject = coupon(record.str("couponId")).deepCopy().apply {
+        addProperty("id", record.get("id").asLong)
+        addProperty("idCheckStatus", if (findUserByUuid(record.str("userId"))?.str("idCard") != null) 1 else 0)
         addProperty("recordId", record.get("id").asLong)
         addProperty("couponId", record.get("couponId").asLong)
         addProperty("state", record.get("state").asInt)
@@ -691,41 +743,49 @@ object UserRoutes {
             if (it.get("examineRole")?.asInt != 1) throw Refused(500, "没有审核权限")
         }
         fun articles() = StubServer.collection("user_audit_articles").map { it.asJsonObject }
+        fun article(id: String?) = articles().firstOrNull { it.str("id") == id } ?: throw Refused(500, "稿件不存在")
 
+        // publishState: 1 awaiting review, 7/8 after the first/second review, 2 passed, 4 sent back.
         StubServer.route("GET", "news/article/query/nums") { call ->
             editor(call)
             val today = java.time.LocalDate.now().toString()
             Raw(mapOf("code" to 200, "msg" to "success",
-                "needExamines" to articles().count { it.get("state").asInt == 0 },
-                "todayPublish" to articles().count { it.get("state").asInt == 1 && it.str("approveTime").orEmpty().startsWith(today) }))
+                "needExamines" to articles().count { it.get("publishState").asInt == 1 },
+                "todayPublish" to articles().count { it.get("publishState").asInt == 2 && it.str("publishDate").orEmpty().startsWith(today) }))
         }
 
         StubServer.route("GET", "news/article/approve/list") { call ->
             editor(call)
-            StubServer.page(articles().filter { it.get("state").asInt == call.int("state", 0) }, call)
+            StubServer.page(articles().filter { it.get("publishState").asInt == call.int("state", 1) }, call)
         }
 
-        StubServer.route("GET", "news/article/detail/{id}") { call ->
-            articles().firstOrNull { it.str("id") == call.param("id") } ?: throw Refused(500, "稿件不存在")
-        }
+        // The manuscript's detail is "news/article/detail/{id}", the articles' own endpoint (MainRoutes).
 
-        // state 1 passes, 2 rejects (a reason is required).
+        // state 1 passes, 2 rejects (a reason is required). An article whose process has a further
+        // reviewer (needNext) waits at the next stage until one is chosen.
         StubServer.route("POST", "news/article/approve") { call ->
             val user = editor(call)
-            val article = articles().firstOrNull { it.str("id") == call.param("articleId") } ?: throw Refused(500, "稿件不存在")
+            val article = article(call.param("articleId"))
+            if (article.get("publishState").asInt !in listOf(1, 7, 8)) throw Refused(500, "稿件已审核")
             val state = call.int("state", 0)
             val reason = call.param("rejectContent")
             if (state == 2 && reason.isNullOrBlank()) throw Refused(500, "请填写驳回原因")
-            article.addProperty("state", state)
+            if (state != 1 && state != 2) throw Refused(500, "审核状态不正确")
+            val needNext = state == 1 && article.get("needNext")?.asBoolean == true
+            article.addProperty("publishState", if (state == 2) 4 else if (needNext) 7 else 2)
+            if (state == 1 && !needNext) article.addProperty("publishDate", now())
             article.addProperty("rejectContent", reason)
-            article.addProperty("approveTime", now())
             StubServer.collection("user_audit_timeline").add(JsonObject().apply {
+                addProperty("id", nextId("user_audit_timeline"))
                 addProperty("contentId", article.str("id"))
-                addProperty("operator", user.str("userNickname"))
-                addProperty("content", if (state == 1) "审核通过" else "驳回：$reason")
-                addProperty("createTime", now())
+                addProperty("operateId", user.get("id").asLong)
+                addProperty("operateUserName", user.str("userNickname"))
+                addProperty("operateName", if (state == 1) "审核通过" else "驳回：$reason")
+                addProperty("operateTime", now())
+                addProperty("type", state)
             })
-            "审核成功"
+            Raw(mapOf("code" to 200, "msg" to "审核成功", "needNext" to needNext,
+                "setNext" to (article.get("setNext")?.asBoolean ?: true)))
         }
 
         StubServer.route("GET", "news/article/query/approve/process") { call ->
@@ -734,10 +794,12 @@ object UserRoutes {
         }
         StubServer.route("POST", "news/article/choice/approve/process") { call ->
             editor(call)
-            val article = articles().firstOrNull { it.str("id") == call.param("articleId") } ?: throw Refused(500, "稿件不存在")
-            article.addProperty("processId", call.int("processId", 0))
+            val article = article(call.param("articleId"))
+            val process = StubServer.find("user_audit_processes", "id", call.param("processId")) ?: throw Refused(500, "审核人不存在")
+            article.addProperty("processId", process.get("id").asInt)
+            article.addProperty("needNext", false)
             article.addProperty("setNext", true)
-            "提交成功"
+            true
         }
         StubServer.route("GET", "news/timeline/{contentId}") { call ->
             StubServer.collection("user_audit_timeline").filter { it.asJsonObject.str("contentId") == call.param("contentId") }
@@ -747,36 +809,54 @@ object UserRoutes {
     // ---------------------------------------------------------------- activities
 
     private fun registerActivities() {
-        fun forms() = StubServer.collection("user_activities").map { it.asJsonObject }
+        fun forms() = StubServer.collection("user_forms").map { it.asJsonObject }
+        fun participations() = StubServer.collection("user_participations").map { it.asJsonObject }
+        fun form(id: String?) = forms().firstOrNull { it.str("id") == id } ?: throw Refused(500, "活动不存在")
 
+        // The published activities; type 1 questionnaire, 2 quiz, 3 sign-up, 4 vote, none for all.
         StubServer.route("GET", "news/formVote/list") { call ->
             val type = call.param("type")?.toIntOrNull()
-            StubServer.page(forms().filter { type == null || type == 0 || it.get("contentType")?.asInt == type }, call)
+            StubServer.page(StubServer.collection("user_activities").filter { type == null || it.asJsonObject.get("contentType")?.asInt == type }, call)
         }
 
         StubServer.route("GET", "news/form/detail/{id}") { call ->
-            val form = forms().firstOrNull { it.str("id") == call.param("id") } ?: throw Refused(500, "活动不存在")
+            val form = form(call.param("id"))
             val uuid = call.user()?.str("uuid")
-            val participation = StubServer.collection("user_participations").map { it.asJsonObject }
-                .firstOrNull { it.str("formId") == form.str("id") && it.str("userId") == uuid }
+            val participation = participations().firstOrNull { it.str("formId") == form.str("id") && it.str("userId") == uuid }
             form.deepCopy().apply {
                 add("participate", participation)
-                addProperty("participateNum", StubServer.collection("user_participations").count { it.asJsonObject.str("formId") == form.str("id") })
+                addProperty("joinCnt", participations().count { it.str("formId") == form.str("id") })
+                addProperty("application", participation != null)
+                addProperty("signed", participation?.get("signState")?.asInt == 1)
             }
         }
 
+        // The answers come as the form's scheme list; a quiz is scored against the items' answers.
         StubServer.route("POST", "news/form/participate") { call ->
             val user = signedIn(call)
             val body = body(call)
-            val formId = body.str("formId") ?: body.str("id") ?: throw Refused(500, "活动不存在")
-            val participations = StubServer.collection("user_participations")
-            if (participations.any { it.asJsonObject.str("formId") == formId && it.asJsonObject.str("userId") == user.str("uuid") }) {
+            val form = form(body.str("formId"))
+            if (participations().any { it.str("formId") == form.str("id") && it.str("userId") == user.str("uuid") }) {
                 throw Refused(500, "您已参与过该活动")
             }
-            participations.add(body.deepCopy().apply {
+            val scheme = JsonParser.parseString(body.str("scheme") ?: throw Refused(500, "未完成表单填写")).asJsonArray.map { it.asJsonObject }
+            if (scheme.any { it.get("answer") == null || it.get("answer").isJsonNull }) throw Refused(500, "未完成表单填写")
+            val max = form.get("maxCnt")?.asInt ?: 0
+            if (max > 0 && participations().count { it.str("formId") == form.str("id") } >= max) throw Refused(500, "报名人数已满")
+            val score = form.getAsJsonArray("formItems").map { it.asJsonObject }.sumOf { item ->
+                val key = JsonParser.parseString(item.str("scheme")).asJsonObject.str("key")
+                val answer = scheme.firstOrNull { it.str("key") == key }?.get("answer")?.toString()?.trim('"')
+                if (item.str("answer") != null && item.str("answer") == answer) item.get("score").asInt else 0
+            }
+            StubServer.collection("user_participations").add(JsonObject().apply {
                 addProperty("id", nextId("user_participations"))
-                addProperty("formId", formId)
+                addProperty("formId", form.get("id").asLong)
                 addProperty("userId", user.str("uuid"))
+                addProperty("userName", user.str("userNickname"))
+                addProperty("scheme", body.str("scheme"))
+                addProperty("score", score)
+                addProperty("status", 1)
+                addProperty("verify", 0)
                 addProperty("signState", 0)
                 addProperty("createTime", now())
             })
@@ -785,46 +865,73 @@ object UserRoutes {
 
         StubServer.route("PATCH", "news/form/sign/{formId}") { call ->
             val user = signedIn(call)
-            val participation = StubServer.collection("user_participations").map { it.asJsonObject }
+            val participation = participations()
                 .firstOrNull { it.str("formId") == call.param("formId") && it.str("userId") == user.str("uuid") }
                 ?: throw Refused(500, "您还未报名该活动")
+            if (participation.get("signState").asInt == 1) throw Refused(500, "已签到")
             participation.addProperty("signState", 1)
-            "签到成功"
+            // The app shows the answer's message as the outcome.
+            Raw(mapOf("code" to 200, "msg" to "签到成功", "data" to "签到成功"))
         }
 
         fun votes() = StubServer.collection("user_votes").map { it.asJsonObject }
-        fun options() = votes().flatMap { vote ->
-            vote.getAsJsonArray("themes")?.flatMap { it.asJsonObject.getAsJsonArray("options")?.toList().orEmpty() }.orEmpty()
-        }.map { it.asJsonObject }
+        fun vote(id: String?) = votes().firstOrNull { it.str("id") == id } ?: throw Refused(500, "活动不存在")
+        fun options(vote: JsonObject) = vote.getAsJsonArray("themes")
+            ?.flatMap { it.asJsonObject.getAsJsonArray("options")?.toList().orEmpty() }.orEmpty().map { it.asJsonObject }
 
-        StubServer.route("GET", "vote/detail/{id}") { call ->
-            votes().firstOrNull { it.str("id") == call.param("id") } ?: throw Refused(500, "活动不存在")
+        /** A vote as the app shows it: totals counted, the ranking (sorts) by votes, and whether this voter voted today. */
+        fun voteDetail(vote: JsonObject, voter: String?): JsonObject = vote.deepCopy().apply {
+            val all = options(vote)
+            val today = java.time.LocalDate.now().toString()
+            val ballots = StubServer.collection("user_vote_ballots").map { it.asJsonObject }.filter { it.str("voteId") == vote.str("id") }
+            addProperty("totalOptions", all.size)
+            addProperty("totalVotes", all.sumOf { it.get("voteNumber").asInt })
+            addProperty("partakeNum", ballots.map { it.str("voter") }.distinct().size)
+            addProperty("userVoted", ballots.any { it.str("voter") == voter && it.str("date") == today })
+            val sorts = JsonArray()
+            getAsJsonArray("themes")?.forEach { theme ->
+                sorts.add(theme.asJsonObject.deepCopy().apply {
+                    val ranked = JsonArray()
+                    getAsJsonArray("options").map { it.asJsonObject }.sortedByDescending { it.get("voteNumber").asInt }
+                        .forEachIndexed { i, option -> ranked.add(option.deepCopy().apply { addProperty("ranking", i + 1) }) }
+                    add("options", ranked)
+                })
+            }
+            add("sorts", sorts)
         }
+
+        StubServer.route("GET", "vote/detail/{id}") { call -> voteDetail(vote(call.param("id")), call.user()?.str("uuid")) }
         StubServer.route("GET", "vote/optionDetail/{optionId}") { call ->
-            options().firstOrNull { it.str("id") == call.param("optionId") } ?: throw Refused(500, "选手不存在")
+            votes().flatMap { options(it) }.firstOrNull { it.str("id") == call.param("optionId") } ?: throw Refused(500, "选手不存在")
         }
+        // A search answers the vote with only the options whose name or number matches.
         StubServer.route("GET", "vote/search/{id}/{keys}") { call ->
-            val vote = votes().firstOrNull { it.str("id") == call.param("id") } ?: throw Refused(500, "活动不存在")
             val keys = call.param("keys").orEmpty()
-            vote.getAsJsonArray("themes")?.flatMap { it.asJsonObject.getAsJsonArray("options")?.toList().orEmpty() }.orEmpty()
-                .filter { it.asJsonObject.str("name").orEmpty().contains(keys) || it.asJsonObject.str("number") == keys }
+            voteDetail(vote(call.param("id")), call.user()?.str("uuid")).apply {
+                getAsJsonArray("themes")?.forEach { theme ->
+                    val kept = JsonArray()
+                    theme.asJsonObject.getAsJsonArray("options").map { it.asJsonObject }
+                        .filter { it.str("title").orEmpty().contains(keys) || it.str("playerNum") == keys }.forEach(kept::add)
+                    theme.asJsonObject.add("options", kept)
+                }
+            }
         }
+        // One ballot a voter (the app's client id) a day; each theme's chosen options get a vote.
         StubServer.route("POST", "vote/voter") { call ->
             val body = body(call)
-            val ids = body.get("optionIds")?.let { if (it.isJsonArray) it.asJsonArray.map { e -> e.asString } else it.asString.split(',') }
-                ?: call.param("ids")?.split(',') ?: emptyList()
-            if (ids.isEmpty()) throw Refused(500, "请选择投票选手")
+            val vote = vote(body.str("voteId"))
+            val chosen = body.getAsJsonArray("themeVos")?.map { it.asJsonObject }.orEmpty()
+            if (chosen.isEmpty()) throw Refused(500, "请选择投票选手")
             val voter = body.str("luid") ?: call.user()?.str("uuid") ?: throw Refused(500, "请先登录")
             val today = java.time.LocalDate.now().toString()
             val ballots = StubServer.collection("user_vote_ballots")
-            if (ballots.any { it.asJsonObject.str("voter") == voter && it.asJsonObject.str("date") == today && it.asJsonObject.str("voteId") == body.str("voteId") }) {
+            if (ballots.any { it.asJsonObject.str("voter") == voter && it.asJsonObject.str("date") == today && it.asJsonObject.str("voteId") == vote.str("id") }) {
                 throw Refused(500, "今日已投票")
             }
-            ids.forEach { id ->
-                val option = options().firstOrNull { it.str("id") == id } ?: throw Refused(500, "选手不存在")
-                option.addProperty("voteNum", (option.get("voteNum")?.asInt ?: 0) + 1)
-            }
-            ballots.add(JsonObject().apply { addProperty("voter", voter); addProperty("date", today); addProperty("voteId", body.str("voteId")) })
+            val picked = chosen.flatMap { theme -> theme.str("selectIds").orEmpty().split(',').filter { it.isNotEmpty() } }
+            val found = picked.map { id -> options(vote).firstOrNull { it.str("id") == id } ?: throw Refused(500, "选手不存在") }
+            found.forEach { it.addProperty("voteNumber", it.get("voteNumber").asInt + 1) }
+            ballots.add(JsonObject().apply { addProperty("voter", voter); addProperty("date", today); addProperty("voteId", vote.str("id")) })
             "投票成功"
         }
     }

@@ -195,6 +195,25 @@ object WzRoutes {
             "报料已提交"
         }
 
+        // A complaint: a titled account with the writer's phone, and a name unless it is anonymous.
+        StubServer.route("POST", "reportingMaterials/publishComplaint") { call ->
+            val user = signedIn(call) ?: throw Refused(401, "请先登录")
+            required(call, "title" to "请填写标题", "content" to "请填写正文内容", "phone" to "请填写手机号")
+            if (call.param("anonymous") == "0") required(call, "realName" to "请填写姓名")
+            val id = nextId("wz_complaints", 6000)
+            StubServer.collection("wz_complaints").add(JsonObject().apply {
+                addProperty("id", id)
+                listOf("title", "content", "images", "video", "phone", "realName", "address", "lat", "lng", "toUserId")
+                    .forEach { addProperty(it, call.param(it)) }
+                addProperty("anonymous", call.param("anonymous")?.toIntOrNull() ?: 0)
+                addProperty("userId", idOf(user))
+                addProperty("userNickname", if (call.param("anonymous") == "1") "匿名用户" else user.get("userNickname")?.asString)
+                addProperty("publishState", 1)
+                addProperty("createTime", now())
+            })
+            "投诉已提交"
+        }
+
         // Tips sent to one journalist that have passed review.
         StubServer.route("GET", "reportingMaterials/reportedlist/{toUserId}") { call ->
             val toUserId = call.param("toUserId")

@@ -41,8 +41,9 @@ class AppDriver(private val print: Boolean = true) {
     /** Opens the activity an intent names, as the system would, and follows what it starts. */
     fun open(intent: Intent): AppDriver {
         val app = RuntimeEnvironment.getApplication()
-        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo
-            .let { android.content.ComponentName(it.packageName, it.name) }
+        // An intent no app activity answers (e.g. the system's permission request) opens nothing here.
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { android.content.ComponentName(it.packageName, it.name) } ?: return this
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
         controllers += Robolectric.buildActivity(type, intent.setComponent(component)).setup().also { alive += it }
@@ -75,7 +76,17 @@ class AppDriver(private val print: Boolean = true) {
         val view = roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == text } }
             ?: error("no view shows \"$text\" on ${current.javaClass.simpleName}")
         var clickable: View? = view
-        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        while (clickable != null && !clickable.isClickable) {
+            val parent = clickable.parent
+            // A row of a list is picked through its list, as a touch on it is.
+            if (parent is android.widget.AdapterView<*>) {
+                val position = parent.getPositionForView(clickable)
+                parent.performItemClick(clickable, position, parent.getItemIdAtPosition(position))
+                settle()
+                return follow()
+            }
+            clickable = parent as? View
+        }
         (clickable ?: view).performClick()
         settle()
         return follow()

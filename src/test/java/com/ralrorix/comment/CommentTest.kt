@@ -3,6 +3,7 @@ package com.ralrorix.comment
 import com.almevio.common.model.CommentTypeEnum
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.comment.ui.CommentFormActivity
+import com.ralrorix.comment.ui.MoreCommentActivity
 import com.ralrorix.job.lastToast
 import com.ralrorix.job.openStarted
 import com.ralrorix.job.signInSeeker
@@ -44,5 +45,22 @@ class CommentTest {
         app.openStarted().type("   ").tap("立即评论")
         assertTrue(comments("comment-empty").isEmpty())
         assertEquals(CommentFormActivity::class.java, app.current.javaClass)
+    }
+
+    @Test
+    fun replyIsStoredUnderTheComment() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("comment-replier")
+        MoreCommentActivity.start(app.current, "1", CommentTypeEnum.COMPANY.value)
+        app.openStarted()
+        assertTrue(app.texts().toString(), app.texts().contains("待遇不错，环境很好。"))
+        app.tap("回复")
+        assertTrue(app.texts().toString(), app.texts().contains("发送"))
+        app.type("请问加班多吗？").tap("发送")
+        assertEquals("回复成功", lastToast())
+        val stored = comments("comment-replier")
+        assertEquals(listOf("请问加班多吗？"), stored.map { it.get("content").asString })
+        assertEquals(1, stored[0].get("parentId").asInt)
+        assertEquals("待遇不错，环境很好。", stored[0].get("toContent").asString)
     }
 }

@@ -1,10 +1,19 @@
 package com.ralrorix.community
 
+import android.net.Uri
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.almevio.common.adapter.UploadRVAdapter
 import com.almevio.common.provider.CommunityServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
+import com.huantansheng.easyphotos.models.album.AlbumSource
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.ralrorix.comment.ui.CommentFormActivity
+import com.ralrorix.community.ui.CommunityPostDetailActivity
+import com.ralrorix.user.ui.post.UserPostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,13 +24,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 import server.StubServer
+import java.io.File
 
 /**
  * The community jobs, reached the way the app reaches them: through CommunityServiceProvider,
  * as main's service page and the user centre call it.
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall screen, so a list's rows below its header are laid out as a scrolled list would show them.
+@Config(qualifiers = "h2000dp")
 class CommunityTest {
 
     private lateinit var app: AppDriver
@@ -44,10 +57,56 @@ class CommunityTest {
         return app.open(started)
     }
 
+    @Test
+    fun ownerDeletesAPostFromItsDetail() {
+        UserPostActivity.start(app.current)
+        app.follow().tap("未通过").tap("2024-05-01 09:00:00")
+        assertEquals(CommunityPostDetailActivity::class.java, app.current.javaClass)
+        press(view("btn_more"))
+        app.tap("删除").tap("确定")
+        assertTrue(posts().none { it.get("id").asLong == 707L })
+    }
+
+    @Test
+    fun ownerEditsAPostAndItGoesBackToReview() {
+        UserPostActivity.start(app.current)
+        app.follow().tap("已通过").tap("2024-05-02 05:00:00")
+        press(view("btn_more"))
+        app.tap("编辑")
+        app.type("九华山的云海，还有日出。", "请输入").tap("发布")
+        val post = StubServer.find("community_posts", "id", "706")!!
+        assertEquals("九华山的云海，还有日出。", post.get("content").asString)
+        assertEquals(1, post.get("publishState").asInt)
+    }
+
     private fun posts() = StubServer.collection("community_posts").map { it.asJsonObject }
 
     private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
         ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
+
+
+    /** The view of the screen in front (or inside [parent]) with the resource id [name]. */
+    private fun view(name: String, parent: View = app.current.window.decorView): View =
+        parent.findViewById<View>(app.current.resources.getIdentifier(name, "id", app.current.packageName))
+            ?: error("no view $name on ${app.current.javaClass.simpleName}")
+
+    /** Taps a view that shows no text, as the user's finger would. */
+    private fun press(view: View): AppDriver {
+        view.performClick()
+        return app.settle().follow()
+    }
+
+    /** Puts [count] pictures in the album, then opens it from the upload grid's add button and picks them. */
+    private fun pickPictures(count: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*UploadRVAdapter.needPermissions.toTypedArray())
+        AlbumSource.setPicks((1..count).map { i ->
+            val file = File.createTempFile("picture$i", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+            Photo(file.name, Uri.fromFile(file), file.path, 0, 100, 100, 0, file.length(), 0, "image/jpeg")
+        })
+        val grid = view("rv_upload") as RecyclerView
+        press(view("iv_upload", grid.getChildAt(grid.childCount - 1)))
+        if ("图片" in app.texts()) app.tap("图片")
+    }
 
     @Test
     fun homeShowsLatestPostsAndTopicBoard() {
@@ -132,6 +191,68 @@ class CommunityTest {
         follow { CommunityServiceProvider.toTopicDetail(app.current, 602L) }
         val texts = app.texts()
         assertTrue(texts.toString(), "外婆做的臭鳜鱼，家的味道。" in texts)
+    }
+
+    @Test
+    fun commentOnAPostIsStoredAndShown() {
+        follow { CommunityServiceProvider.toCommunityPost(app.current, 702L) }
+        app.tap("写评论…")
+        assertEquals(CommentFormActivity::class.java, app.current.javaClass)
+        app.type("算我一个，准时到。").tap("立即评论")
+        val comment = StubServer.collection("job_comments").map { it.asJsonObject }.single { it.get("content").asString == "算我一个，准时到。" }
+        assertEquals("702", comment.get("contentId").asString)
+        assertEquals(1, comment.get("contentType").asInt)
+        follow { CommunityServiceProvider.toCommunityPost(app.current, 702L) }
+        assertTrue(app.texts().toString(), "算我一个，准时到。" in app.texts())
+    }
+
+    @Test
+    fun publishWithPicturesStoresTheirUploads() {
+        follow { CommunityServiceProvider.toCommunityHome(app.current) }
+        app.tap("发帖").type("平天湖的晚霞", "请输入")
+        pickPictures(2)
+        app.tap("发布")
+        val post = posts().single { it.get("content").asString == "平天湖的晚霞" }
+        val uploads = StubServer.collection("common_uploads").map { it.asJsonObject }.takeLast(2).map { it.get("url").asString }
+        assertEquals(uploads.toSet(), post.get("imgesUrl").asString.split(",").toSet())
+    }
+
+    @Test
+    fun publishTakesAtMostTwentyPictures() {
+        follow { CommunityServiceProvider.toCommunityHome(app.current) }
+        app.tap("发帖")
+        pickPictures(22)
+        val grid = view("rv_upload") as RecyclerView
+        assertEquals(20, (grid.adapter as UploadRVAdapter).data.size)
+        assertEquals(20, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun myPostsListsThemByReviewState() {
+        UserPostActivity.start(app.current)
+        app.follow()
+        assertTrue(app.texts().toString(), "杏花村踏青，清明前后最美。" in app.texts())
+        assertFalse(app.texts().toString(), "外婆做的臭鳜鱼，家的味道。" in app.texts())
+        app.tap("已通过")
+        assertTrue(app.texts().toString(), "外婆做的臭鳜鱼，家的味道。" in app.texts())
+        app.tap("未通过")
+        assertTrue(app.texts().toString(), "二手相机出售，私聊。" in app.texts())
+    }
+
+    @Test
+    fun publishingFromACircleFilesThePostInIt() {
+        follow { CommunityServiceProvider.toUserCircleActivity(app.current) }
+        app.tap("跑步俱乐部").tap("发帖").type("周六早上环湖跑，十公里。", "请输入").tap("发布")
+        val post = posts().single { it.get("content").asString == "周六早上环湖跑，十公里。" }
+        assertEquals(502L, post.get("circleId").asLong)
+    }
+
+    @Test
+    fun joiningATopicPublishesUnderIt() {
+        follow { CommunityServiceProvider.toTopicDetail(app.current, 603L) }
+        app.tap("参与话题").type("#周末去哪儿# 去秋浦河漂流", "请输入").tap("发布")
+        val post = posts().single { it.get("content").asString == "#周末去哪儿# 去秋浦河漂流" }
+        assertEquals(603L, post.get("topicId").asLong)
     }
 
     companion object {

@@ -7,7 +7,10 @@ import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.ralrorix.job.ui.CompanyInfoApplyActivity
 import com.ralrorix.job.ui.JobDetailActivity
+import com.ralrorix.job.ui.JobSeekerDetailActivity
+import com.ralrorix.job.ui.MyCompanyResumeManageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,15 +26,15 @@ import server.StubServer
 @Config(qualifiers = "h2000dp")
 class CompanySideTest {
 
-    /** The owner of company 1, signed in with the company role chosen. */
-    private fun signInRecruiter() {
+    /** The owner of a company (company 1 unless told), signed in with the company role chosen. */
+    private fun signInRecruiter(uuid: String = "job-company-owner", companyId: String = "1") {
         val user = JsonObject().apply {
-            addProperty("uuid", "job-company-owner")
-            addProperty("login", "job-company-owner")
-            addProperty("companyId", "1")
+            addProperty("uuid", uuid)
+            addProperty("login", uuid)
+            addProperty("companyId", companyId)
         }
-        StubServer.sessions["token-job-company-owner"] = user
-        TokenManager.saveToken("token-job-company-owner")
+        StubServer.sessions["token-$uuid"] = user
+        TokenManager.saveToken("token-$uuid")
         UserServiceProvider.saveUser(Gson().fromJson("""{"user":$user}""", UserInfo::class.java))
         UserServiceProvider.changeCompanyFlag(true)
     }
@@ -59,5 +62,61 @@ class CompanySideTest {
         assertTrue(app.texts().contains("开放职位"))
         app.tap("开放职位")
         assertEquals(1, StubServer.find("job_positions", "id", "2")!!.get("status").asInt)
+    }
+
+    @Test
+    fun companyImagesAreAllStoredWithTheProfile() {
+        val app = AppDriver(print = false).start()
+        signInRecruiter("job-company-2-owner", "2")
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted()
+        app.current.findViewById<android.view.View>(R.id.companyMineFragment).performClick()
+        app.settle().tap("企业资料")
+        assertEquals(CompanyInfoApplyActivity::class.java, app.current.javaClass)
+        // The form holds the stored profile.
+        assertTrue(app.texts().toString(), app.texts().contains("东至精工机械制造有限公司"))
+        val uploads = StubServer.collection("common_uploads").size()
+        // Pictures, not videos, from the album.
+        app.upload(app.current.findViewById(R.id.up_media), photo("workshop.jpg"), photo("machines.jpg")).tap("图片")
+        app.tap("提交")
+        assertEquals("提交成功", lastToast())
+        val urls = StubServer.collection("common_uploads").drop(uploads).map { it.asJsonObject.get("url").asString }
+        assertEquals(2, urls.size)
+        val images = StubServer.find("job_companies", "id", "2")!!.getAsJsonArray("images").map { it.asJsonObject.get("url").asString }
+        assertEquals(urls, images)
+    }
+
+    @Test
+    fun talentHomeListsSeekersForAJobAndTheirResumeOpens() {
+        val app = AppDriver(print = false).start()
+        signInRecruiter()
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted()
+        // One tab per published job, each with the seekers expecting such a job.
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Android开发工程师", "销售代表", "陈先生")))
+        app.tap("陈先生")
+        assertEquals(JobSeekerDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("熟悉Android开发，三年经验。"))
+        // The company may see the full name.
+        app.tap("陈先生")
+        assertTrue(app.texts().toString(), app.texts().contains("陈晓"))
+        // The seeker's "who saw me" learns of the visit.
+        assertTrue(StubServer.collection("job_seen").any {
+            it.asJsonObject.get("noteId")?.asString == "1" && it.asJsonObject.get("viewerCompanyId")?.asString == "1"
+        })
+    }
+
+    @Test
+    fun receivedResumesAreListedInTheRecruitersMine() {
+        val app = AppDriver(print = false).start()
+        signInRecruiter()
+        StubServer.collection("job_applies").add(com.google.gson.JsonParser.parseString(
+            """{"id":901,"userId":"job-seeker-2","positionId":1,"companyId":1,"notesId":1,"createTime":"2026-12-14 11:00:00"}"""))
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted()
+        app.current.findViewById<android.view.View>(R.id.companyMineFragment).performClick()
+        app.settle().tap("收到简历")
+        assertEquals(MyCompanyResumeManageActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("陈先生"))
     }
 }

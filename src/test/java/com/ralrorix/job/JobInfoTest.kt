@@ -3,11 +3,16 @@ package com.ralrorix.job
 import com.almevio.common.provider.JobServiceProvider
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.job.ui.CompanyDetailActivity
+import com.ralrorix.job.ui.CompanyStyleDetailActivity
 import com.ralrorix.job.ui.JobFairActivity
 import com.ralrorix.job.ui.JobFairDetailActivity
 import com.ralrorix.job.ui.JobNewsDetailActivity
 import com.ralrorix.job.ui.JobOfficeAndSchoolNewsActivity
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +61,61 @@ class JobInfoTest {
         app.tap("2026年冬季大型人才招聘会")
         assertEquals(JobFairDetailActivity::class.java, app.current.javaClass)
         assertTrue(app.texts().toString(), app.texts().contains("2026年冬季大型人才招聘会"))
+    }
+
+    @Test
+    fun companyInfoAndStoriesTabs() {
+        val app = AppDriver(print = false).start()
+        JobServiceProvider.toCompanyDetail(app.current, 1)
+        app.openStarted()
+        // The info tab: welfare, introduction, address.
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("五险一金", "双休", "池州市贵池区示范路1号")))
+        app.tap("企业风采")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("云帆年度团建", "新办公室启用")))
+        app.tap("云帆年度团建")
+        assertEquals(CompanyStyleDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("云帆年度团建", "池州云帆网络科技有限公司")))
+    }
+
+    @Test
+    fun companyVideoPlaysPausesAndGoesFullScreen() {
+        val app = AppDriver(print = false).start()
+        JobServiceProvider.toCompanyDetail(app.current, 3)
+        app.openStarted().tap("企业风采")
+        assertTrue(app.texts().toString(), app.texts().contains("山居民宿宣传片"))
+        val player = shownViews().filterIsInstance<StandardGSYVideoPlayer>().single()
+        player.startButton.performClick()
+        app.settle()
+        assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, player.currentState)
+        assertTrue(GSYVideoManager.instance().isPlaying)
+        player.startButton.performClick()
+        app.settle()
+        assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, player.currentState)
+        assertFalse(GSYVideoManager.instance().isPlaying)
+
+        player.fullscreenButton.performClick()
+        app.settle()
+        assertTrue(player.isIfCurrentIsFullscreen)
+        assertEquals(app.current.findViewById<android.view.View>(android.R.id.content), player.parent)
+        // Back leaves full screen, not the company.
+        app.back()
+        assertFalse(player.isIfCurrentIsFullscreen)
+        assertEquals(CompanyDetailActivity::class.java, app.current.javaClass)
+    }
+
+    @Test
+    fun jobHomeNewsTickerOpensTheNews() {
+        val app = AppDriver(print = false).start()
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted()
+        // The latest news, in two rows taking turns.
+        val titles = StubServer.collection("job_news").map { it.asJsonObject }.associate { it.get("title").asString to it.get("id").asString }
+        val shown = app.texts().filter { it in titles }
+        assertEquals(shown.toString(), 2, shown.size)
+        val before = StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt
+        app.tap(shown[1])
+        assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains(shown[1]))
+        assertEquals(before + 1, StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt)
     }
 }

@@ -49,4 +49,18 @@ class JobReportTest {
             .tap("提交")
         assertTrue(reports("job-reporter-2").isEmpty())
     }
+
+    @Test
+    fun reportHistoryShowsMyReportsAndTheReply() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("job-reporter-3")
+        StubServer.collection("job_reports").add(com.google.gson.JsonParser.parseString(
+            """{"id":900,"reportId":"job-reporter-3","reportReason":"收取费用","companyName":"某某培训公司","content":"面试要求交培训费",
+               "reportDate":"2026-12-10 09:00:00","state":1,"replyContent":"已核实并下架该企业","replyDate":"2026-12-11 09:00:00"}"""))
+        JobServiceProvider.toJobReport(app.current)
+        app.openStarted().tap("举报记录")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("收取费用", "已回复")))
+        app.tap("收取费用")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("举报公司：某某培训公司", "面试要求交培训费", "已核实并下架该企业")))
+    }
 }

@@ -47,4 +47,23 @@ class ResumeTest {
         assertEquals("请选择性别", lastToast())
         assertTrue(StubServer.collection("job_resumes").none { it.asJsonObject.get("userId").asString == "resume-empty" })
     }
+
+    @Test
+    fun attachmentImagesAreAllSavedOnTheResume() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("resume-attach")
+        StubServer.collection("job_resumes").add(JsonParser.parseString(
+            """{"id":201,"userId":"resume-attach","name":"陈静","sex":"1","birthday":"1998-05-01","education":"2","requirements":"2"}"""))
+        UserOnlineResumeNavActivity.start(app.current)
+        app.openStarted().tap("附件简历")
+        assertTrue(app.texts().toString(), app.texts().contains("上传附件简历"))
+        val uploads = StubServer.collection("common_uploads").size()
+        app.upload(app.current.window.decorView, photo("resume-1.jpg"), photo("resume-2.jpg"))
+        app.tap("保存")
+        val urls = StubServer.collection("common_uploads").drop(uploads).map { it.asJsonObject.get("url").asString }
+        assertEquals(2, urls.size)
+        assertEquals(urls.joinToString(","), StubServer.find("job_resumes", "id", "201")!!.get("attachment").asString)
+        // Back on the résumé.
+        assertTrue(app.texts().toString(), app.texts().contains("陈静"))
+    }
 }

@@ -43,6 +43,10 @@ class TDTLocationTest {
         app.openStarted()
         val screen = app.current
         assertEquals(TDTLocationActivity::class.java, screen.javaClass)
+        // The map's tiles, too, come from where the setting points.
+        val tiles = screen.findViewById<org.osmdroid.views.MapView>(R.id.map_view).tileProvider.tileSource
+        assertTrue((tiles as org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase).getTileURLString(0)
+            .startsWith(StubServer.baseUrl() + "tdt/DataServer?T=vec_w"))
         // The fix is looked up (geocoder) and the places at its address are listed.
         assertTrue(app.texts().toString(), app.texts().contains("池州市政务服务中心"))
         searchView(screen.window.decorView)!!.setQuery("火车站", true)

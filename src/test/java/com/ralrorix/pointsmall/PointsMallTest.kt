@@ -8,6 +8,7 @@ import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
 import com.almevio.common.model.ShareBean
+import com.ralrorix.pointsmall.ui.PointsExchangeDetailActivity
 import com.ralrorix.pointsmall.ui.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,7 @@ class PointsMallTest {
     @Before
     fun signIn() {
         app = AppDriver(print = false).start()
+        if ("同意" in app.texts()) app.tap("同意")
         StubServer.sessions[user] = JsonObject().apply {
             addProperty("uuid", user)
             addProperty("userNickname", "测试用户")
@@ -53,6 +55,20 @@ class PointsMallTest {
 
     private fun exchanges() = StubServer.collection("pointsmall_exchanges").map { it.asJsonObject }
         .filter { it.get("userId").asString == user }
+
+    private fun exchangeOf(id: Long, goodsName: String, verify: Int, code: String) =
+        StubServer.collection("pointsmall_exchanges").add(JsonObject().apply {
+            addProperty("id", id)
+            addProperty("userId", user)
+            addProperty("goodsId", 101)
+            addProperty("goodsName", goodsName)
+            addProperty("goodsImage", "")
+            addProperty("points", "30")
+            addProperty("receiveType", 0)
+            addProperty("exchangeTime", "2024-06-01 10:00:00")
+            addProperty("verify", verify)
+            addProperty("qrCode", code)
+        })
 
     private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
         ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
@@ -132,5 +148,59 @@ class PointsMallTest {
         }
         // Two points a share, three shares a day.
         assertEquals(106, balance())
+    }
+
+    @Test
+    fun signInTaskOfTheTaskListSignsAndIsThenCompleted() {
+        follow { PointsMallServiceProvider.toSignInActivity(app.current) }
+        // The first task is the daily sign-in.
+        app.tap("去完成")
+        assertEquals(105, balance())
+        assertTrue(app.texts().toString(), "已完成" in app.texts())
+        app.tap("已完成")
+        assertEquals("已完成", lastTip())
+        assertEquals(105, balance())
+    }
+
+    @Test
+    fun affordableGoodsTabAndGoodsDetail() {
+        follow { PointsMallServiceProvider.toSignInActivity(app.current) }
+        app.tap("我能兑换")
+        val texts = app.texts()
+        assertTrue(texts.toString(), "池州文创帆布袋" in texts)
+        assertFalse(texts.toString(), "九华山景区门票" in texts || "定制保温杯" in texts)
+        app.tap("池州文创帆布袋")
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("兑换人数：") })
+        assertTrue(app.texts().toString(), "立即兑换" in app.texts())
+    }
+
+    @Test
+    fun ledgerListsIncomeAndSpendingByTab() {
+        listOf(5 to "每日签到", -30 to "兑换池州文创帆布袋").forEach { (points, title) ->
+            StubServer.collection("pointsmall_records").add(JsonObject().apply {
+                addProperty("userId", user)
+                addProperty("points", points)
+                addProperty("title", title)
+                addProperty("createTime", "2024-06-01 10:00:00")
+                addProperty("state", if (points >= 0) 0 else 1)
+            })
+        }
+        follow { PointsMallServiceProvider.toPointsDetail(app.current) }
+        assertTrue(app.texts().toString(), "每日签到" in app.texts() && "兑换池州文创帆布袋" in app.texts())
+        app.tap("支出")
+        assertFalse(app.texts().toString(), "每日签到" in app.texts())
+        assertTrue(app.texts().toString(), "兑换池州文创帆布袋" in app.texts())
+    }
+
+    @Test
+    fun exchangeRecordsByVerificationAndTheirDetail() {
+        exchangeOf(7101, "已取走的帆布袋", 1, "code-a-$user")
+        exchangeOf(7102, "待取的帆布袋", 0, "code-b-$user")
+        follow { PointsMallServiceProvider.toPointsExchange(app.current) }
+        assertTrue(app.texts().toString(), "已取走的帆布袋" in app.texts())
+        assertFalse(app.texts().toString(), "待取的帆布袋" in app.texts())
+        app.tap("未核销").tap("待取的帆布袋")
+        assertEquals(PointsExchangeDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), "兑换码：code-b-$user" in app.texts())
     }
 }

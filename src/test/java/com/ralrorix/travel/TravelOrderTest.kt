@@ -9,7 +9,9 @@ import com.ralrorix.travel.TravelSteps.tapView
 import com.ralrorix.travel.TravelSteps.screenTexts
 import com.ralrorix.travel.TravelSteps.through
 import com.ralrorix.travel.ui.TravelOrderActivity
+import com.ralrorix.travel.ui.TravelScenicZoneOrderDetailActivity
 import com.ralrorix.travel.ui.TravelThemeTourOrderDetailActivity
+import com.ralrorix.travel.ui.UserTravelOrderActivity
 import com.ralrorix.pay.ui.PayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +107,50 @@ class TravelOrderTest {
         app.through { TravelServiceProvider.toTravelHome(it) }.tapView(R.id.btn_my).tap("全部订单")
             .tap("退款中的徒步").tap("取消退款").tap("确定")
         assertEquals(0, refunding.get("refundStatus").asInt)
+    }
+
+    @Test
+    fun ticketRefundStoresTheChosenReasonAndReturnsToTheTicketOrder() {
+        StubServer.start()
+        val order = seed("tu-ticket", 990601, "杏花村成人票", 8).apply {
+            addProperty("orderType", 4)
+            addProperty("storeId", 501)
+            addProperty("productId", 5101)
+        }
+        TravelSteps.locate(false)
+        val app = orderCenter("tu-ticket").tap("杏花村成人票")
+        assertEquals(TravelScenicZoneOrderDetailActivity::class.java, app.current.javaClass)
+        app.tap("申请退款").tapView(R.id.tv_reason).tap("买多了/买错了").tap("确定")
+        app.tapView(R.id.btn_refund).tap("确定")
+        assertEquals(1, order.get("refundStatus").asInt)
+        assertEquals("买多了/买错了", order.get("refundReason").asString)
+        assertTrue(app.fragments().toString(), app.fragments().contains("TravelScenicZoneOrderDetailFragment"))
+    }
+
+    @Test
+    fun goodsOrderListOfTheUserPagesCancelsAnUnpaidOrder() {
+        val app = AppDriver().start()
+        TravelSteps.signIn("tu-goods")
+        val order = JsonObject().apply {
+            addProperty("id", 770901)
+            addProperty("orderType", 1)
+            addProperty("orderStatus", 1)
+            addProperty("productId", 7101)
+            addProperty("productName", "石台硒茶礼盒")
+            addProperty("productPrice", "98.00")
+            addProperty("productCnt", 1)
+            addProperty("orderMoney", "98.00")
+            addProperty("storeId", 701)
+            addProperty("storeName", "秋浦渔村餐厅")
+            addProperty("createTime", "2099-01-01 00:00:00")
+            addProperty("userId", "tu-goods")
+            StubServer.collection("travel_legacy_orders").add(this)
+        }
+        app.through { TravelServiceProvider.toUserTravelOrder(it) }
+        assertEquals(UserTravelOrderActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), app.texts().contains("石台硒茶礼盒"))
+        app.tap("取消订单").tap("确定")
+        assertEquals(3, order.get("orderStatus").asInt)
     }
 
     @Test

@@ -5,12 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.model.UserInfo
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.framework.network.manager.TokenManager
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.DeviceLocation
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.ralrorix.map.utils.LocationClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -80,6 +84,16 @@ object TravelSteps {
         collect(current.window.decorView)
         return texts
     }
+
+    /** Gives the device a place (or none) and the app the location permission, as a traveller's phone would. */
+    fun locate(located: Boolean) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*LocationClient.needPermissions.toTypedArray())
+        DeviceLocation.setFix(if (located) AMapLocation("gps").apply { latitude = 30.6562; longitude = 117.4891 } else null)
+    }
+
+    /** Taps the [index]th row of the list with this id on the screen in front. */
+    fun AppDriver.tapRow(listId: Int, index: Int): AppDriver =
+        through { (it.findViewById<View>(listId) as RecyclerView).getChildAt(index).performClick() }
 
     fun records(name: String): List<JsonObject> = StubServer.collection(name).map { it.asJsonObject }
 

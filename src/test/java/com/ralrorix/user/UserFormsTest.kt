@@ -5,6 +5,7 @@ import com.almevio.common.R as CommonR
 import com.galnefen.dbchizhou.AppDriver
 import com.galnefen.dbchizhou.ui.SplashActivity
 import com.ralrorix.user.manager.SettingsManager
+import com.ralrorix.user.ui.contribute.UserContributeActivity
 import com.ralrorix.user.ui.coupon.CouponDetailActivity
 import com.ralrorix.user.ui.feedback.FeedbackFormActivity
 import com.ralrorix.user.ui.info.UserInfoNavActivity
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J11 profile, J16 feedback, J37 font size, J29/J31 coupons: each from the mine tab's starter for it. */
+/** J11 profile, J16 feedback, J17 contribute, J37 font size, J29/J31 coupons: each from the mine tab's starter for it. */
 @RunWith(RobolectricTestRunner::class)
 class UserFormsTest {
 
@@ -88,5 +89,21 @@ class UserFormsTest {
         assertTrue(app.texts().contains("池州餐饮消费券 满100减20"))
         app.back()
         assertTrue(app.texts().contains("领取已上限"))
+    }
+
+    @Test
+    fun contributionNeedsAPictureAndIsStoredWithIt() {
+        val app = AppDriver().start().signIn()
+        // The mine tab's 投稿 button opens UserContributeActivity.start.
+        UserContributeActivity.start(app.current)
+        app.openStarted().type("长江路夜市今晚开张，摊位很多", "请输入内容").type("13800000001", "请输入联系方式").tap("提交")
+        assertEquals("请上传图片/视频", lastTip())
+
+        app.pickPicture().tap("提交")
+
+        assertEquals("投稿成功", lastTip())
+        val stored = StubServer.collection("user_contributions").map { it.asJsonObject }.last()
+        assertEquals("长江路夜市今晚开张，摊位很多", stored.get("content").asString)
+        assertTrue(stored.get("imageUrl").asString.isNotEmpty())
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.almevio.common.base.BaseShareActivity
 import com.almevio.common.dialog.ShareDialog
 import com.almevio.common.ext.defaultSelected
@@ -168,6 +169,14 @@ class CompanyDetailActivity :
                 tlSwitch.gone()
             }
         }
+    }
+
+    override fun onBackPressed() {
+        // A video of the 企业风采 tab in full screen goes back to its row first.
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return
+        }
+        super.onBackPressed()
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

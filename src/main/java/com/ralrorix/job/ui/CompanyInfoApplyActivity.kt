@@ -57,17 +57,17 @@ class CompanyInfoApplyActivity : BaseMvvmActivity<ActivityCompanyInfoApplyBindin
 
         // The map key, not the title shown, decides which slot the picked files belong to.
         mBinding.upLogo.initUpload(this, "logo".requireFormMark(), onlyImage = true) {
-            mViewModel.selectedMultiItemPhotoLiveData.value?.set("logo", it.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.set("logo", it)
         }
         mBinding.upCover.initUpload(this, "公司封面".requireFormMark(), onlyImage = true) {
-            mViewModel.selectedMultiItemPhotoLiveData.value?.set("banner", it.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.set("banner", it)
         }
         mBinding.upLicense.initUpload(this, "营业执照".requireFormMark(), onlyImage = true) {
-            mViewModel.selectedMultiItemPhotoLiveData.value?.set("businessLicense", it.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.set("businessLicense", it)
         }
         mBinding.upMedia.initUpload(this, "企业图片".requireFormMark(), 9) {
             LogUtil.d("====> ${Gson().toJson(it)}")
-            mViewModel.selectedMultiItemPhotoLiveData.value?.set("images", it.filterNotNull().toMutableList())
+            mViewModel.selectedMultiItemPhotoLiveData.value?.set("images", it)
         }
 
         mBinding.etContact.setTitle("联系人".requireFormMark())

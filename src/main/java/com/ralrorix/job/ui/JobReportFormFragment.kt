@@ -64,7 +64,7 @@ class JobReportFormFragment :
             // Allows at most 6 images. Every change to the selection replaces the shared photo
             // list.
             upImages.initUpload(requireContext(), "图片证明（最多6张）", 6, true, true) {
-                shareViewModel.selectedPhotoLiveData.value = it.filterNotNull().toMutableList()
+                shareViewModel.selectedPhotoLiveData.value = it
             }
             etWx.apply {
                 setTitle("微信号")

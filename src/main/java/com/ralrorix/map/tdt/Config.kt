@@ -17,3 +17,9 @@ val TDT_BASE_URL: String
  */
 val TDT_STATIC_IMAGE_URL: String
     get() = "${TDT_BASE_URL}staticimage"
+
+/**
+ * 天地图瓦片服务地址（t0–t7 八个子域，osmdroid 轮流取用），以 "/" 结尾；设置了 "TDT_BASE_URL" 时由它代替。
+ */
+val TDT_TILE_BASE_URLS: List<String>
+    get() = System.getProperty("TDT_BASE_URL")?.let { listOf(it) } ?: (0..7).map { "http://t$it.tianditu.com/" }

@@ -14,16 +14,9 @@ class TianDiTuTileSource : OnlineTileSourceBase {
         "Tian Di Tu $type",
         1, // Min
         18, // Max
-        256, ".png", arrayOf( // 位图服务
-            "http://t0.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t1.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t2.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t3.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t4.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t5.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t6.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY,
-            "http://t7.tianditu.com/DataServer?T=" + type + "&tk=" + TDT_MAP_KEY
-        )
+        256, ".png", TDT_TILE_BASE_URLS.map { // 位图服务
+            it + "DataServer?T=" + type + "&tk=" + TDT_MAP_KEY
+        }.toTypedArray()
     ) {
         this.type = type
     }

@@ -4,10 +4,13 @@ import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.almevio.framework.base.BaseDataBindActivity
 import com.almevio.framework.base.BaseFragment
 import com.ralrorix.map.location.AmapLocation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 单次定位：申请定位权限后取一次设备位置
@@ -46,19 +49,24 @@ object LocationClient {
                 }
             }
         }
-        RxPermissions(activity)
-            .request(*needPermissions.toTypedArray())
-            .subscribe { granted ->
-                if (granted) {
-                    loading(true)
-                    // A new AmapLocation per request, so each one gets its own retries.
-                    AmapLocation().startLocation(activity) { lat, lng, address ->
-                        loading(false)
-                        callback(lat, lng, address)
+        // Screens call this while their fragment starts, inside a fragment transaction; the
+        // permission request adds a fragment of its own, so it waits until that transaction is done
+        // (and is dropped with the owner).
+        owner.lifecycleScope.launch(Dispatchers.Main) {
+            RxPermissions(activity)
+                .request(*needPermissions.toTypedArray())
+                .subscribe { granted ->
+                    if (granted) {
+                        loading(true)
+                        // A new AmapLocation per request, so each one gets its own retries.
+                        AmapLocation().startLocation(activity) { lat, lng, address ->
+                            loading(false)
+                            callback(lat, lng, address)
+                        }
+                    } else {
+                        callback(null, null, null)
                     }
-                } else {
-                    callback(null, null, null)
                 }
-            }
+        }
     }
 }

@@ -88,9 +88,9 @@ class PointsExchangeHistoryActivity :
                 tab.customView = binding.root
             }
             addOnTabSelectedListener(this@PointsExchangeHistoryActivity)
-            // The listener is added before selecting tab 0 so that this selection can reach
-            // onTabSelected, which issues the first request.
-            getTabAt(0)?.select()
+            // Tab 0 is already selected once added, so select() would only report a reselect;
+            // onTabSelected is called directly to issue the first request.
+            onTabSelected(getTabAt(0))
         }
         mBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(this@PointsExchangeHistoryActivity)

@@ -116,9 +116,9 @@ class SubtionsDetailActivity :
                     }
                 }
                 tabLayout.addOnTabSelectedListener(this@SubtionsDetailActivity)
-                // The listener is added before this select, so the first column's content is
-                // loaded through onTabSelected.
-                tabLayout.getTabAt(0)?.select()
+                // Tab 0 is already selected once added, so select() would only report a reselect;
+                // the first column's content is loaded through onTabSelected called directly.
+                onTabSelected(tabLayout.getTabAt(0))
             } else {
                 tabLayout.gone()
                 // Without columns there are no tabs, and the channel-wide list is loaded at once.

@@ -92,12 +92,11 @@ class ReportFormActivity : BaseMvvmActivity<ActivityReportFormBinding, ReportFor
             }
 
             layoutWzFormUserInfo.init {
-                // The stored value is the inverse of the callback flag: true stores 0 and false
-                // stores 1.
+                // Anonymous stores 1 and real name stores 0, which makes the name required.
                 mViewModel.reportRequestBodyLiveData.value?.anonymous = if (it) {
-                    0
-                } else {
                     1
+                } else {
+                    0
                 }
             }
             layoutWzFormUserInfo.etWzName.etEditor.addTextChangedListener(object : TextWatcher{
@@ -127,7 +126,7 @@ class ReportFormActivity : BaseMvvmActivity<ActivityReportFormBinding, ReportFor
             }
 
             layoutTwoBtnFootView.apply {
-                setLeftBtn("重置", com.almevio.common.R.drawable.shape_rectangle_corner_5_f6f6f6, getColorFromResource(com.almevio.framework.R.color.color_6C6C6C)) {
+                setLeftBtn("重置", com.almevio.common.R.drawable.shape_rectangle_corner_5_f6f6f6, com.almevio.framework.R.color.color_6C6C6C) {
                     clear()
                 }
                 setRightBtn {

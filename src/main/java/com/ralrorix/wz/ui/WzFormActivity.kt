@@ -254,6 +254,7 @@ class WzFormActivity : BaseMvvmActivity<ActivityWzFormBinding, WzFormViewModel>(
             // observer above shows each bitmap as it arrives.
             getImageCaptcha()
         }
+        initPolicyDialog()
     }
 
     /**

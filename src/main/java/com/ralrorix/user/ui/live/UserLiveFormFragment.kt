@@ -36,7 +36,7 @@ class UserLiveFormFragment : BaseMvvmFragment<FragmentUserLiveFormBinding, UserL
             }
 
             //直播封面
-            upCover.initUpload(requireContext(), "直播封面", 0, true, false, false) {
+            upCover.initUpload(requireContext(), "直播封面", 1, true, false, false) {
                 shareViewModel.selectedPhotoLiveData.value = it
             }
 

@@ -1,0 +1,55 @@
+package com.almevio.common
+
+import com.almevio.common.provider.UserServiceProvider
+import com.galnefen.dbchizhou.AppDriver
+import com.ralrorix.user.ui.apply.UserApplyInActivity
+import com.ralrorix.user.ui.login.LoginActivity
+import com.ralrorix.main.startApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The navigation host (BaseNavigationActivity) and the single-fragment host (BaseSingleFragmentActivity). */
+@RunWith(RobolectricTestRunner::class)
+class HostsTest {
+
+    @Test
+    fun theNavigationHostGoesToAFormAndBackUpItsGraph() {
+        val app = startApp()
+        // Every "please sign in" place opens the login host through the user provider.
+        UserServiceProvider.toLogin(app.current)
+        app.openStarted()
+        assertTrue(app.fragments().toString(), "LoginByAccountFragment" in app.fragments())
+
+        app.tap("注册")
+        assertTrue(app.fragments().toString(), "RegisterByPasswordFragment" in app.fragments())
+        app.back()
+        assertTrue(app.fragments().toString(), "LoginByAccountFragment" in app.fragments())
+        assertFalse("RegisterByPasswordFragment" in app.fragments())
+        val host = app.current
+        app.back()
+        assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun theSingleFragmentHostShowsItsPageWhoseSelectorSetsTheType() {
+        val app = startApp()
+        signInAs("u1")
+        // The mine tab's 池州号入驻 opens UserApplyInActivity.start, which hosts the apply page of the subscriptions part.
+        UserApplyInActivity.start(app.current)
+        app.openStarted()
+        assertTrue(app.current is UserApplyInActivity)
+        assertEquals(listOf("SubtionsApplyFragment"), app.fragments())
+        assertTrue(app.texts().contains("池州号入驻"))
+
+        // The type selector (RvSelectorDialog): the choice is taken on 确定, dropped on 取消.
+        app.tapId(R.id.tv_selector).tap("镇街号").tap("确定")
+        assertTrue(app.texts().contains("镇街号"))
+        app.tapId(R.id.tv_selector).tap("媒体号").tap("取消")
+        assertTrue(app.texts().contains("镇街号"))
+        assertFalse(app.texts().contains("媒体号"))
+    }
+}

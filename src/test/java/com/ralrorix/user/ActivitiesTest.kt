@@ -1,0 +1,114 @@
+package com.ralrorix.user
+
+import android.Manifest
+import com.galnefen.dbchizhou.AppDriver
+import com.google.gson.JsonObject
+import com.ralrorix.user.ui.activities.ActivitiesCenterActivity
+import com.ralrorix.user.ui.activities.ActivitiesQANavActivity
+import com.ralrorix.user.ui.activities.ActivitiesQuestionnaireActivity
+import com.ralrorix.user.ui.activities.ActivitiesSignUpNavActivity
+import com.ralrorix.user.ui.activities.ActivitiesVoteActivity
+import com.ralrorix.user.ui.scan.ScanActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** J22 activities centre and what it opens: J23 vote, J24 questionnaire, J25 quiz, J26 sign-up and check-in (J34 scan). On a tall screen, so every row of the lists and forms is laid out. */
+@Config(qualifiers = "w411dp-h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class ActivitiesTest {
+
+    /** The mine tab's 活动管理 column opens ActivitiesCenterActivity.start. */
+    private fun centre(): AppDriver {
+        val app = AppDriver().start().signIn()
+        ActivitiesCenterActivity.start(app.current)
+        return app.openStarted()
+    }
+
+    private fun participation(formId: Int): JsonObject? = StubServer.collection("user_participations").map { it.asJsonObject }
+        .firstOrNull { it.get("formId").asInt == formId && it.get("userId").asString == "u1" }
+
+    @Test
+    fun centreListsTheActivitiesAndVoteCountsOneBallot() {
+        val app = centre()
+        assertTrue(app.texts().containsAll(listOf("最美池州摄影投票", "市民出行满意度问卷", "防诈骗知识答题", "环湖健步走报名")))
+
+        app.tap("最美池州摄影投票")
+        assertEquals(ActivitiesVoteActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().containsAll(listOf("秋浦晨雾", "12票")))
+        app.tapInRow("秋浦晨雾", R.id.btn_vote)
+
+        assertEquals("投票成功", lastTip())
+        assertTrue(app.texts().contains("13票"))
+        // A second ballot the same day is refused.
+        app.tapInRow("秋浦晨雾", R.id.btn_vote)
+        assertEquals("今日已投票", lastTip())
+    }
+
+    @Test
+    fun questionnaireNeedsEveryAnswer() {
+        val app = centre().tap("市民出行满意度问卷")
+        assertEquals(ActivitiesQuestionnaireActivity::class.java, app.current.javaClass)
+        app.tap("满意").tap("提交")
+        assertEquals("未完成表单填写", lastTip())
+        assertNull(participation(302))
+
+        app.type("增加夜班公交").tap("提交")
+
+        assertEquals("提交成功", lastTip())
+        val scheme = participation(302)!!.get("scheme").asString
+        assertTrue(scheme.contains("满意") && scheme.contains("增加夜班公交"))
+    }
+
+    @Test
+    fun quizIsAnsweredAndScored() {
+        val app = centre().tap("防诈骗知识答题")
+        assertEquals(ActivitiesQANavActivity::class.java, app.current.javaClass)
+        app.tap("开始答题").tap("挂断并报警").tap("下一题").tap("是").tap("提交答案")
+
+        assertEquals("答案已提交", lastTip())
+        assertEquals(100, participation(303)!!.get("score").asInt)
+    }
+
+    @Test
+    fun signUpSendsTheFormWithThePhoneFilledIn() {
+        val app = centre().tap("环湖健步走报名")
+        assertEquals(ActivitiesSignUpNavActivity::class.java, app.current.javaClass)
+        app.tap("我要报名").type("江小鱼").tap("确认报名")
+
+        assertEquals("报名成功", lastTip())
+        val scheme = participation(304)!!.get("scheme").asString
+        assertTrue(scheme.contains("江小鱼") && scheme.contains("13800000001"))
+    }
+
+    @Test
+    fun checkInByScanningTheSignUpCode() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val app = AppDriver().start()
+        StubServer.collection("user_users").add(StubServer.find("user_users", "uuid", "u1")!!.deepCopy().apply {
+            addProperty("id", 9094); addProperty("uuid", "u-checkin"); addProperty("login", "13800000094"); addProperty("userMobile", "13800000094")
+        })
+        // u94 signed up for 环湖健步走 earlier.
+        val signUp = JsonObject().apply {
+            addProperty("id", 9401); addProperty("formId", 304); addProperty("userId", "u-checkin"); addProperty("scheme", "[]")
+            addProperty("signState", 0); addProperty("score", 0); addProperty("status", 1)
+        }
+        StubServer.collection("user_participations").add(signUp)
+        app.signIn("13800000094")
+        // The mine tab's 扫一扫 column opens ScanActivity.start; the camera reads the event's check-in code.
+        ScanActivity.start(app.current)
+        val scan = app.openStarted().current as ScanActivity
+        scan.onScanQRCodeSuccess("https://sign.news.example?id=304")
+        app.settle().tap("确定")
+
+        assertEquals("签到成功", lastTip())
+        assertEquals(1, signUp.get("signState").asInt)
+    }
+}
