@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralrorix.job.ui.CompanyInfoApplyActivity
 import com.ralrorix.job.ui.JobDetailActivity
+import com.ralrorix.job.ui.JobFormNavActivity
 import com.ralrorix.job.ui.JobSeekerDetailActivity
 import com.ralrorix.job.ui.MyCompanyResumeManageActivity
 import org.junit.After
@@ -18,6 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import android.view.View
+import android.widget.EditText
+import com.drake.channel.sendEvent
+import com.ralrorix.map.event.PoiSearchEvent
 import server.StubServer
 
 /** The recruiter's side: managing the company's jobs. */
@@ -62,6 +67,46 @@ class CompanySideTest {
         assertTrue(app.texts().contains("开放职位"))
         app.tap("开放职位")
         assertEquals(1, StubServer.find("job_positions", "id", "2")!!.get("status").asInt)
+    }
+
+    @Test
+    fun recruiterPublishesAJobListedInJobManagement() {
+        val app = AppDriver(print = false).start()
+        signInRecruiter()
+        JobServiceProvider.toJobHome(app.current)
+        app.openStarted()
+        app.current.findViewById<View>(R.id.myJobManageFragment).performClick()
+        app.settle().tap("发布职位")
+        assertEquals(JobFormNavActivity::class.java, app.current.javaClass)
+        app.tap("保存")
+        assertEquals("请填写职位名称", lastToast())
+        fun select(field: Int) {
+            app.current.findViewById<View>(field).findViewById<View>(com.almevio.common.R.id.tv_selector).performClick()
+            app.settle()
+        }
+        // Picks an option of the selector dialog in front and confirms it.
+        fun choose(option: String) {
+            app.click(option).click("确定")
+        }
+        select(R.id.st_job_category)
+        app.click("软件测试")
+        app.type("测试工程师", "请填写职位名称")
+        app.current.findViewById<View>(R.id.et_job_intro).findViewById<EditText>(com.almevio.common.R.id.et_editor).setText("负责App测试")
+        select(R.id.st_exp); choose("1-3年")
+        select(R.id.st_edu); choose("本科")
+        select(R.id.st_salary); choose("5-8k")
+        select(R.id.st_area); choose("贵池区")
+        // The map picker hands back the chosen place.
+        sendEvent(PoiSearchEvent("30.66", "117.49", "池州软件园", "贵池区长江南路"))
+        app.settle().click("添加号码").type("13800000000", "请填写号码").tap("保存")
+        assertEquals("发布成功", lastToast())
+        val job = StubServer.find("job_positions", "name", "测试工程师")!!
+        assertEquals("1", job.get("companyId").asString)
+        assertEquals("JOB_IT_QA", job.get("positionType").asString)
+        assertEquals("贵池区长江南路池州软件园", job.get("address").asString)
+        // Listed in the recruiter's job management, under review.
+        app.tap("审核中")
+        assertTrue(app.texts().toString(), app.texts().contains("测试工程师"))
     }
 
     @Test

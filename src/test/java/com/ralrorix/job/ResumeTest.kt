@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import android.view.View
 import server.StubServer
 
 /** The online résumé: its sections as stored, and the profile form's required fields. */
@@ -46,6 +47,38 @@ class ResumeTest {
         app.type("赵强").tap("保存")
         assertEquals("请选择性别", lastToast())
         assertTrue(StubServer.collection("job_resumes").none { it.asJsonObject.get("userId").asString == "resume-empty" })
+    }
+
+    @Test
+    fun educationAddedToTheResumeIsStoredAndShown() {
+        val app = AppDriver(print = false).start()
+        signInSeeker("resume-edu")
+        StubServer.collection("job_resumes").add(JsonParser.parseString(
+            """{"id":202,"userId":"resume-edu","name":"王磊","sex":"0","birthday":"1999-01-01","education":"2","requirements":"2"}"""))
+        UserOnlineResumeNavActivity.start(app.current)
+        app.openStarted()
+        app.current.findViewById<View>(R.id.fol_edu_exp).findViewById<View>(R.id.btn_add).performClick()
+        app.settle().tap("保存")
+        assertEquals("请填写学校名称", lastToast())
+        app.type("池州学院")
+        fun select(field: Int) {
+            app.current.findViewById<View>(field).findViewById<View>(com.almevio.common.R.id.tv_selector).performClick()
+            app.settle()
+        }
+        // Picks an option of the selector dialog in front and confirms it.
+        fun choose(option: String) {
+            app.click(option).click("确定")
+        }
+        select(R.id.st_edu); choose("本科")
+        // The date pickers' confirm takes the shown year and month.
+        select(R.id.st_start_time); app.click("确定")
+        select(R.id.st_end_time); app.click("确定")
+        app.tap("保存")
+        val stored = StubServer.collection("job_notes_educations").map { it.asJsonObject }.single { it.get("notesId").asString == "202" }
+        assertEquals("池州学院", stored.get("school").asString)
+        assertEquals("2", stored.get("education").asString)
+        // Back on the résumé, which lists it.
+        assertTrue(app.texts().toString(), app.texts().contains("池州学院"))
     }
 
     @Test
