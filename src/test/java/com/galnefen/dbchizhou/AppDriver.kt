@@ -2,6 +2,7 @@ package com.galnefen.dbchizhou
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,12 +10,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.almevio.common.adapter.UploadRVAdapter
 import com.galnefen.dbchizhou.ui.SplashActivity
+import com.huantansheng.easyphotos.models.album.AlbumSource
+import com.huantansheng.easyphotos.models.album.entity.Photo
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -111,6 +117,21 @@ class AppDriver(private val print: Boolean = true) {
         field.onEditorAction(action)
         settle()
         return follow()
+    }
+
+    /** Puts [count] pictures in the album, then opens it from the add button of [form]'s upload grid and picks them. */
+    fun pickPictures(count: Int, form: View = current.window.decorView): AppDriver {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*UploadRVAdapter.needPermissions.toTypedArray())
+        AlbumSource.setPicks((1..count).map { i ->
+            val file = File.createTempFile("picture$i", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+            Photo(file.name, Uri.fromFile(file), file.path, 0, 100, 100, 0, file.length(), 0, "image/jpeg")
+        })
+        val id = { name: String -> current.resources.getIdentifier(name, "id", current.packageName) }
+        val grid = form.findViewById<RecyclerView>(id("rv_upload"))
+        grid.getChildAt(grid.childCount - 1).findViewById<View>(id("iv_upload")).performClick()
+        settle().follow()
+        if ("图片" in texts()) tap("图片")
+        return this
     }
 
     /** Presses back on the screen in front. */

@@ -1,6 +1,5 @@
 package com.ralrorix.community
 
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,8 +8,6 @@ import com.almevio.common.provider.CommunityServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
-import com.huantansheng.easyphotos.models.album.AlbumSource
-import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.ralrorix.comment.ui.CommentFormActivity
 import com.ralrorix.community.ui.CommunityPostDetailActivity
 import com.ralrorix.user.ui.post.UserPostActivity
@@ -96,17 +93,6 @@ class CommunityTest {
         return app.settle().follow()
     }
 
-    /** Puts [count] pictures in the album, then opens it from the upload grid's add button and picks them. */
-    private fun pickPictures(count: Int) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*UploadRVAdapter.needPermissions.toTypedArray())
-        AlbumSource.setPicks((1..count).map { i ->
-            val file = File.createTempFile("picture$i", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
-            Photo(file.name, Uri.fromFile(file), file.path, 0, 100, 100, 0, file.length(), 0, "image/jpeg")
-        })
-        val grid = view("rv_upload") as RecyclerView
-        press(view("iv_upload", grid.getChildAt(grid.childCount - 1)))
-        if ("图片" in app.texts()) app.tap("图片")
-    }
 
     @Test
     fun homeShowsLatestPostsAndTopicBoard() {
@@ -210,7 +196,7 @@ class CommunityTest {
     fun publishWithPicturesStoresTheirUploads() {
         follow { CommunityServiceProvider.toCommunityHome(app.current) }
         app.tap("发帖").type("平天湖的晚霞", "请输入")
-        pickPictures(2)
+        app.pickPictures(2)
         app.tap("发布")
         val post = posts().single { it.get("content").asString == "平天湖的晚霞" }
         val uploads = StubServer.collection("common_uploads").map { it.asJsonObject }.takeLast(2).map { it.get("url").asString }
@@ -221,7 +207,7 @@ class CommunityTest {
     fun publishTakesAtMostTwentyPictures() {
         follow { CommunityServiceProvider.toCommunityHome(app.current) }
         app.tap("发帖")
-        pickPictures(22)
+        app.pickPictures(22)
         val grid = view("rv_upload") as RecyclerView
         assertEquals(20, (grid.adapter as UploadRVAdapter).data.size)
         assertEquals(20, grid.adapter!!.itemCount)

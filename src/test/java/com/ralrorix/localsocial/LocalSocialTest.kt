@@ -1,6 +1,5 @@
 package com.ralrorix.localsocial
 
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,8 +12,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.DeviceLocation
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
-import com.huantansheng.easyphotos.models.album.AlbumSource
-import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.ralrorix.comment.ui.CommentFormActivity
 import com.ralrorix.localsocial.ui.LocalSocialFeedDetailActivity
 import com.ralrorix.localsocial.ui.LocalSocialMultiFeedActivity
@@ -35,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
-import java.io.File
 
 /**
  * The local-life jobs, reached the way the app reaches them: through LocalSocialProvider, as
@@ -106,17 +102,6 @@ class LocalSocialTest {
     private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
         ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
-    /** Puts [count] pictures in the album, then opens it from the upload grid's add button and picks them. */
-    private fun pickPictures(count: Int, form: View = app.current.window.decorView) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*UploadRVAdapter.needPermissions.toTypedArray())
-        AlbumSource.setPicks((1..count).map { i ->
-            val file = File.createTempFile("picture$i", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
-            Photo(file.name, Uri.fromFile(file), file.path, 0, 100, 100, 0, file.length(), 0, "image/jpeg")
-        })
-        val grid = view("rv_upload", form) as RecyclerView
-        press(view("iv_upload", grid.getChildAt(grid.childCount - 1)))
-        if ("图片" in app.texts()) app.tap("图片")
-    }
 
     @Test
     fun homeShowsHotShopsAndPosts() {
@@ -261,7 +246,7 @@ class LocalSocialTest {
         home().tap("发布").tap("二手")
         (view("et_editor", view("et_local_social_title")) as EditText).setText("闲置书桌转让")
         (view("et_content", view("mut_local_social_content")) as EditText).setText("实木书桌，八成新。")
-        pickPictures(2)
+        app.pickPictures(2)
         (view("et_editor", view("et_contact")) as EditText).setText("张先生")
         (view("et_editor", view("et_phone")) as EditText).setText("13900000100")
         press(view("tv_selector", view("st_area"))).tap("贵池区").tap("确定")
@@ -287,7 +272,7 @@ class LocalSocialTest {
     @Test
     fun publishTakesAtMostTwentyPictures() {
         home().tap("发布").tap("二手")
-        pickPictures(23)
+        app.pickPictures(23)
         val grid = view("rv_upload") as RecyclerView
         assertEquals(20, (grid.adapter as UploadRVAdapter).data.size)
         assertEquals(20, grid.adapter!!.itemCount)
@@ -299,9 +284,9 @@ class LocalSocialTest {
         fun edit(form: String, text: String) = (view("et_editor", view(form)) as EditText).setText(text)
         edit("et_name", "老街早餐店")
         press(view("tv_selector", view("st_type"))).tap("开锁").tap("确定")
-        pickPictures(1, view("up_logo"))
-        pickPictures(1, view("up_license"))
-        pickPictures(7, view("up_cover"))
+        app.pickPictures(1, view("up_logo"))
+        app.pickPictures(1, view("up_license"))
+        app.pickPictures(7, view("up_cover"))
         assertEquals(5, ((view("rv_upload", view("up_cover")) as RecyclerView).adapter as UploadRVAdapter).data.size)
         edit("et_intro", "包子、豆浆、油条。")
         edit("et_contact", "周师傅")

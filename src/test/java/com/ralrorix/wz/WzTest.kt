@@ -1,14 +1,9 @@
 package com.ralrorix.wz
 
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.almevio.common.adapter.UploadRVAdapter
 import com.almevio.common.provider.UserServiceProvider
-import com.huantansheng.easyphotos.models.album.AlbumSource
-import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.ralrorix.wz.ui.ReportDetailActivity
 import com.ralrorix.wz.ui.ReportFormActivity
 import com.almevio.common.model.Reporter
@@ -30,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
-import java.io.File
 
 /**
  * The public inquiry jobs, reached as the app reaches them: main's service entries open the
@@ -109,19 +103,6 @@ class WzTest {
         })
     }
 
-    /** Picks [count] photos through the form's upload grid from the album stand-in. */
-    private fun pickPictures(count: Int) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*UploadRVAdapter.needPermissions.toTypedArray())
-        AlbumSource.setPicks((1..count).map { i ->
-            val file = File.createTempFile("picture$i", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
-            Photo(file.name, Uri.fromFile(file), file.path, 0, 100, 100, 0, file.length(), 0, "image/jpeg")
-        })
-        val id = { name: String -> app.current.resources.getIdentifier(name, "id", app.current.packageName) }
-        val grid = app.current.findViewById<RecyclerView>(id("rv_upload"))
-        grid.getChildAt(grid.childCount - 1).findViewById<View>(id("iv_upload")).performClick()
-        app.settle().follow()
-        if ("图片" in app.texts()) app.tap("图片")
-    }
 
     private fun complaints() = StubServer.collection("wz_complaints").map { it.asJsonObject }
         .filter { it.get("userId")?.asString == user }
@@ -237,7 +218,7 @@ class WzTest {
         app.type("小区垃圾长期无人清运", "请输入标题").type("小区垃圾堆放多日无人清运。", "请输入内容")
         app.tap("匿名")
         fill(R.id.et_wz_phone, "13900000001")
-        pickPictures(2)
+        app.pickPictures(2)
         click(R.id.btn_right)
         val complaint = complaints().singleOrNull() ?: error("${lastTip()} ${app.texts()}")
         assertEquals("小区垃圾长期无人清运", complaint.get("title").asString)
