@@ -237,10 +237,13 @@ object UserRoutes {
             true
         }
 
-        // WeChat: the code comes from WeChat's own app, which this server can't ask.
+        // WeChat: the code its app handed back, exchanged for the account's unionid (user_wx_codes stands in for
+        // WeChat's side); an account with no phone yet must bind one.
         StubServer.route("POST", "wxInfo/login") { call ->
-            required(call, "code", "微信授权失败，请重新授权")
-            throw Refused(500, "微信授权失败，请重新授权")
+            val code = required(call, "code", "微信授权失败，请重新授权")
+            val record = StubServer.find("user_wx_codes", "code", code) ?: throw Refused(500, "微信授权失败，请重新授权")
+            val user = users().firstOrNull { it.str("unionid") == record.str("unionid") }
+            user?.let { signIn(it) } ?: JsonObject().apply { addProperty("unionid", record.str("unionid")) }
         }
         StubServer.route("POST", "wxInfo/phone") { call -> bindPhone(call, "unionid", "微信授权失败，请重新授权") }
 

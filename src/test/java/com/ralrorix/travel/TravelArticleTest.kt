@@ -12,18 +12,21 @@ import com.huantansheng.easyphotos.models.album.AlbumSource
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.ralrorix.travel.TravelSteps.fill
 import com.ralrorix.travel.ui.TravelArticleDetailActivity
+import com.ralrorix.travel.ui.TravelArticleFormActivity
 import com.ralrorix.user.ui.post.UserPostActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.StubServer
 
-/** Reading a travel article (opened from the theme map of the travel home), writing one and finding it among mine. */
+/** Reading a travel article (opened from the theme map of the travel home), writing one, finding it among mine, editing and deleting it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class TravelArticleTest {
@@ -56,5 +59,26 @@ class TravelArticleTest {
         assertTrue(post.toString(), post.get("imgesUrl").asString.isNotEmpty())
         app.through { UserPostActivity.start(it) }.tap("游记")
         assertTrue(app.texts().toString(), app.texts().contains("秋浦河边的早晨"))
+    }
+
+    @Test
+    fun ownArticleIsEditedWithItsPicturesKeptAndDeletedFromMine() {
+        val app = AppDriver().start()
+        TravelSteps.signIn("ta-edit")
+        StubServer.collection("travel_posts").add(TravelSteps.records("travel_posts").first { it.get("id").asLong == 2001L }.deepCopy().apply {
+            addProperty("id", 2901); addProperty("userId", "ta-edit"); addProperty("title", "齐山游记")
+            addProperty("imgesUrl", "https://img.example/qishan.jpg"); addProperty("publishState", 1)
+        })
+        val post = { TravelSteps.records("travel_posts").firstOrNull { it.get("id").asLong == 2901L } }
+        app.through { UserPostActivity.start(it) }.tap("游记").tap("齐山游记")
+        app.tapView(com.almevio.common.R.id.iv_btn_end).tap("编辑")
+        assertEquals(TravelArticleFormActivity::class.java, app.current.javaClass)
+        app.fill("齐山秋游记", "满山红叶。").tap("立即发布")
+        assertEquals("齐山秋游记", post()!!.get("title").asString)
+        assertEquals("https://img.example/qishan.jpg", post()!!.get("imgesUrl").asString)
+
+        app.through { UserPostActivity.start(it) }.tap("游记").tap("齐山秋游记")
+        app.tapView(com.almevio.common.R.id.iv_btn_end).tap("删除").tap("确定")
+        assertNull(post())
     }
 }

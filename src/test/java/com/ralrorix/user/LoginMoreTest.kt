@@ -3,18 +3,22 @@ package com.ralrorix.user
 import android.content.Intent
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
+import com.galnefen.dbchizhou.wxapi.WXEntryActivity
 import com.iflytek.uaac.activity.UccpLoginActivity
 import com.ralrorix.main.startApp
 import com.ralrorix.user.ui.login.LoginActivity
 import com.ralrorix.user.ui.login.ResetPasswordActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J2 login by SMS code, J8 reset password, J5 single sign-on (皖事通), J6 cyber ID (网证): from the login screen. */
+/** J2 login by SMS code, J8 reset password, J5 single sign-on (皖事通), J4 WeChat, J6 cyber ID (网证): from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginMoreTest {
 
@@ -63,6 +67,29 @@ class LoginMoreTest {
 
         assertEquals("登录成功", lastTip())
         assertEquals("u1", StubServer.sessions[TokenManager.getToken()]?.get("uuid")?.asString)
+    }
+
+    @Test
+    fun weChatLoginBindsAPhoneOnceThenSignsInByItself() {
+        val app = startApp().openLogin().tickAgreement().tap("微信")
+        // WeChat isn't installed here; its answer comes back through the app's WXEntryActivity as it would.
+        val answer = {
+            app.open(Intent(app.current, WXEntryActivity::class.java))
+            (app.current as WXEntryActivity).onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
+            app.settle().follow()
+        }
+        answer()
+        assertTrue("微信绑定手机号" in app.texts())
+        app.type("13800000081", "请输入手机号").tap("获取验证码").slideCaptcha()
+        app.type(smsCode("13800000081"), "请输入验证码").tap("提交")
+        assertEquals("登录成功", lastTip())
+        assertEquals("WX100001", StubServer.sessions[TokenManager.getToken()]?.get("unionid")?.asString)
+
+        val bound = TokenManager.getToken()
+        app.openLogin().tickAgreement()
+        answer()
+        assertNotEquals(bound, TokenManager.getToken())
+        assertEquals("13800000081", StubServer.sessions[TokenManager.getToken()]?.get("userMobile")?.asString)
     }
 
     @Test

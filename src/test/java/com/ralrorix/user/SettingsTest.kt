@@ -1,9 +1,20 @@
 package com.ralrorix.user
 
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
+import com.ralrorix.main.startApp
+import com.ralrorix.main.ui.home.HomeViewPagerFragment
+import com.ralrorix.user.manager.SettingsManager
+import com.ralrorix.user.ui.setting.AboutUsActivity
 import com.ralrorix.user.ui.setting.SystemSettingActivity
+import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,9 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** Settings: version check and deleting the account, from 系统设置 (the mine tab's column opens SystemSettingActivity.start). */
+/** Settings: version check, privacy, about, deleting the account (系统设置, which the mine tab's column opens), and 首页位置. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+
+    /** The settings store outlives a test in this run: the tests after this one start on 资讯 again. */
+    @After
+    fun homeTabBack() {
+        MMKV.defaultMMKV().remove(SettingsManager.KEY_HOME_NAV)
+    }
 
     @Test
     fun versionCheckSaysLatestOrOffersTheNewVersion() {
@@ -48,5 +65,43 @@ class SettingsTest {
         assertNull(StubServer.find("user_users", "uuid", "u90"))
         assertFalse(StubServer.sessions.containsKey(token))
         assertNull(TokenManager.getToken())
+    }
+
+    @Test
+    fun personalisedRecommendationStaysOffAndClearingPrivacyAsksFirst() {
+        val app = AppDriver().start()
+        SystemSettingActivity.start(app.current)
+        app.openStarted().tap("隐私设置")
+        val switch = { app.current.findViewById<CompoundButton>(com.almevio.common.R.id.switch_btn) }
+        assertTrue(switch().isChecked)
+        switch().performClick()
+        app.settle().back().tap("隐私设置")
+        assertFalse(switch().isChecked)
+
+        app.tapId(com.almevio.common.R.id.tv_selector)
+        assertTrue(app.texts().contains("确定要清除你在我的池州App上的所有数据和个人信息?清除后将不可恢复"))
+        app.tap("确定")
+        assertEquals("清除成功", lastTip())
+        assertEquals(SystemSettingActivity::class.java, app.current.javaClass)
+    }
+
+    @Test
+    fun aboutOpensFromSettings() {
+        val app = AppDriver().start()
+        SystemSettingActivity.start(app.current)
+        app.openStarted().tap("关于我们")
+        assertEquals(AboutUsActivity::class.java, app.current.javaClass)
+    }
+
+    @Test
+    fun defaultHomeTabChosenInTheMineTabLeadsTheHomeAfterARestart() {
+        startApp().tap("我的").tap("首页位置").tap("服务")
+        assertEquals("重启后生效", lastTip())
+
+        val app = startApp()
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
+        val home = all((app.current as FragmentActivity).supportFragmentManager.fragments).first { it is HomeViewPagerFragment }
+        val tabs = home.requireView().findViewById<TabLayout>(com.ralrorix.main.R.id.tab_layout)
+        assertEquals("服务", tabs.getTabAt(0)!!.customView!!.findViewById<TextView>(com.almevio.common.R.id.tv_tab).text.toString())
     }
 }
