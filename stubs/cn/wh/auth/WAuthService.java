@@ -1,4 +1,4 @@
-// Stands in for the cyber-ID sign-in SDK's service (cn.wh.auth.WAuthService): no cyber-ID app can be reached here, so every request answers that the service isn't available.
+// Stands in for the cyber-ID sign-in SDK's service (cn.wh.auth.WAuthService): no cyber-ID app can be reached here, so a request answers that the service isn't available, unless an identity has been presented (as the cyber-ID app would hand back after reading the card).
 package cn.wh.auth;
 
 import android.app.Activity;
@@ -18,10 +18,26 @@ public class WAuthService {
         this.params = params;
     }
 
-    /** Asks for the cyber-ID authorisation; here it always fails, on the calling thread, with no data. */
+    /** Result code of an authorisation the cyber-ID app granted. */
+    public static final String CODE_SUCCESS = "C0000000";
+
+    private static volatile String presented;
+
+    /** Sets the ID-card authorisation data the cyber-ID app will hand back (null: no cyber-ID app). */
+    public static void present(String idCardAuthData) {
+        presented = idCardAuthData;
+    }
+
+    /** Asks for the cyber-ID authorisation; answers on the calling thread with the presented identity, or fails with no data. */
     public void getAuthResult(AuthResultCallback callback) {
-        if (callback != null) {
+        if (callback == null) {
+            return;
+        }
+        String data = presented;
+        if (data == null) {
             callback.onResult(new WResult(CODE_NOT_AVAILABLE, "网证认证服务不可用", null));
+        } else {
+            callback.onResult(new WResult(CODE_SUCCESS, "认证成功", new WResult.ResultData(data)));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ralrorix.user
 
 import android.content.Intent
+import cn.wh.auth.WAuthService
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.galnefen.dbchizhou.wxapi.WXEntryActivity
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J2 login by SMS code, J8 reset password, J5 single sign-on (皖事通), J4 WeChat, J6 cyber ID (网证): from the login screen. */
+/** J2 login by SMS code, J8 reset password, J5 single sign-on (皖事通), J4 WeChat, J6 cyber ID (网证), with phone binding: from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginMoreTest {
 
@@ -98,5 +99,20 @@ class LoginMoreTest {
 
         assertEquals("网证认证服务不可用", lastTip())
         assertEquals(LoginActivity::class.java, app.current.javaClass)
+    }
+
+    @Test
+    fun cyberIdLoginBindsAPhone() {
+        WAuthService.present("cyber-auth-data-1")
+        try {
+            val app = startApp().openLogin().tickAgreement().tap("网证")
+            assertTrue("数字身份绑定手机号" in app.texts())
+            app.type("13800000082", "请输入手机号").tap("获取验证码").slideCaptcha()
+            app.type(smsCode("13800000082"), "请输入验证码").tap("提交")
+            assertEquals("登录成功", lastTip())
+            assertEquals("CY100001", StubServer.sessions[TokenManager.getToken()]?.get("cyberId")?.asString)
+        } finally {
+            WAuthService.present(null)
+        }
     }
 }

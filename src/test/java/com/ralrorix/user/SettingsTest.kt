@@ -95,7 +95,8 @@ class SettingsTest {
 
     @Test
     fun defaultHomeTabChosenInTheMineTabLeadsTheHomeAfterARestart() {
-        startApp().tap("我的").tap("首页位置").tap("服务")
+        // A first start asks for the home tab (资讯 chosen here); the choice is changed later in the mine tab.
+        startApp().tap("资讯").tap("我的").tap("首页位置").tap("服务")
         assertEquals("重启后生效", lastTip())
 
         val app = startApp()
