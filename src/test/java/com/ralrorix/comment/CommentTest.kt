@@ -1,11 +1,11 @@
 package com.ralrorix.comment
 
+import com.almevio.common.lastTip
 import com.almevio.common.model.CommentTypeEnum
+import com.almevio.common.openStarted
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.comment.ui.CommentFormActivity
 import com.ralrorix.comment.ui.MoreCommentActivity
-import com.ralrorix.job.lastToast
-import com.ralrorix.job.openStarted
 import com.ralrorix.job.signInSeeker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class CommentTest {
         signInSeeker("comment-writer")
         CommentFormActivity.start(app.current, "2", CommentTypeEnum.COMPANY.value)
         app.openStarted().type("环境不错，同事友好").tap("立即评论")
-        assertEquals("评论成功", lastToast())
+        assertEquals("评论成功", lastTip())
         val stored = comments("comment-writer")
         assertEquals(listOf("环境不错，同事友好"), stored.map { it.get("content").asString })
         assertEquals("2", stored[0].get("contentId").asString)
@@ -57,7 +57,7 @@ class CommentTest {
         app.tap("回复")
         assertTrue(app.texts().toString(), app.texts().contains("发送"))
         app.type("请问加班多吗？").tap("发送")
-        assertEquals("回复成功", lastToast())
+        assertEquals("回复成功", lastTip())
         val stored = comments("comment-replier")
         assertEquals(listOf("请问加班多吗？"), stored.map { it.get("content").asString })
         assertEquals(1, stored[0].get("parentId").asInt)

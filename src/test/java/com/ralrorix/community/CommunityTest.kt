@@ -1,9 +1,9 @@
 package com.ralrorix.community
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.adapter.UploadRVAdapter
+import com.almevio.common.lastTip
 import com.almevio.common.provider.CommunityServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
@@ -20,10 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import server.StubServer
-import java.io.File
 
 /**
  * The community jobs, reached the way the app reaches them: through CommunityServiceProvider,
@@ -77,9 +75,6 @@ class CommunityTest {
     }
 
     private fun posts() = StubServer.collection("community_posts").map { it.asJsonObject }
-
-    private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
 
     /** The view of the screen in front (or inside [parent]) with the resource id [name]. */

@@ -1,9 +1,14 @@
 package com.ralrorix.job
 
+import android.view.View
+import android.widget.EditText
+import com.almevio.common.lastTip
 import com.almevio.common.model.UserInfo
+import com.almevio.common.openStarted
 import com.almevio.common.provider.JobServiceProvider
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.framework.network.manager.TokenManager
+import com.drake.channel.sendEvent
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -12,6 +17,7 @@ import com.ralrorix.job.ui.JobDetailActivity
 import com.ralrorix.job.ui.JobFormNavActivity
 import com.ralrorix.job.ui.JobSeekerDetailActivity
 import com.ralrorix.job.ui.MyCompanyResumeManageActivity
+import com.ralrorix.map.event.PoiSearchEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import android.view.View
-import android.widget.EditText
-import com.drake.channel.sendEvent
-import com.ralrorix.map.event.PoiSearchEvent
 import server.StubServer
 
 /** The recruiter's side: managing the company's jobs. */
@@ -79,7 +81,7 @@ class CompanySideTest {
         app.settle().tap("发布职位")
         assertEquals(JobFormNavActivity::class.java, app.current.javaClass)
         app.tap("保存")
-        assertEquals("请填写职位名称", lastToast())
+        assertEquals("请填写职位名称", lastTip())
         fun select(field: Int) {
             app.current.findViewById<View>(field).findViewById<View>(com.almevio.common.R.id.tv_selector).performClick()
             app.settle()
@@ -99,7 +101,7 @@ class CompanySideTest {
         // The map picker hands back the chosen place.
         sendEvent(PoiSearchEvent("30.66", "117.49", "池州软件园", "贵池区长江南路"))
         app.settle().click("添加号码").type("13800000000", "请填写号码").tap("保存")
-        assertEquals("发布成功", lastToast())
+        assertEquals("发布成功", lastTip())
         val job = StubServer.find("job_positions", "name", "测试工程师")!!
         assertEquals("1", job.get("companyId").asString)
         assertEquals("JOB_IT_QA", job.get("positionType").asString)
@@ -124,7 +126,7 @@ class CompanySideTest {
         // Pictures, not videos, from the album.
         app.upload(app.current.findViewById(R.id.up_media), photo("workshop.jpg"), photo("machines.jpg")).tap("图片")
         app.tap("提交")
-        assertEquals("提交成功", lastToast())
+        assertEquals("提交成功", lastTip())
         val urls = StubServer.collection("common_uploads").drop(uploads).map { it.asJsonObject.get("url").asString }
         assertEquals(2, urls.size)
         val images = StubServer.find("job_companies", "id", "2")!!.getAsJsonArray("images").map { it.asJsonObject.get("url").asString }

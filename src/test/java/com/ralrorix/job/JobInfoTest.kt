@@ -1,5 +1,6 @@
 package com.ralrorix.job
 
+import com.almevio.common.openStarted
 import com.almevio.common.provider.JobServiceProvider
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.job.ui.CompanyDetailActivity

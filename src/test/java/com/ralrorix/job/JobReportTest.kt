@@ -1,5 +1,7 @@
 package com.ralrorix.job
 
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.almevio.common.provider.JobServiceProvider
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.job.ui.JobReportNavActivity
@@ -32,7 +34,7 @@ class JobReportTest {
             .type("入职前要求交押金500元", "请详细描述你的问题，帮助我们快速定位问题，更快处理举报")
             .type("某某人力资源公司", "请输入被举报人公司全称")
             .tap("提交")
-        assertEquals("提交成功", lastToast())
+        assertEquals("提交成功", lastTip())
         val stored = reports("job-reporter")
         assertEquals(1, stored.size)
         assertEquals("涉嫌诈骗", stored[0].get("reportReason").asString)

@@ -1,6 +1,8 @@
 package com.ralrorix.job
 
+import com.almevio.common.lastTip
 import com.almevio.common.model.UserInfo
+import com.almevio.common.openStarted
 import com.almevio.common.provider.JobServiceProvider
 import com.almevio.common.provider.UserServiceProvider
 import com.amap.api.location.AMapLocation
@@ -60,11 +62,11 @@ class JobSeekerTest {
         val applies = StubServer.collection("job_applies").map { it.asJsonObject }
             .filter { it.get("userId").asString == "job-seeker-apply" }
         assertEquals(listOf("1"), applies.map { it.get("positionId").asString })
-        assertEquals("申请成功", lastToast())
+        assertEquals("申请成功", lastTip())
 
         // A second application to the same job is refused.
         app.tap("申请职位").tap("确定")
-        assertEquals("您已投递过该职位", lastToast())
+        assertEquals("您已投递过该职位", lastTip())
     }
 
     @Test
@@ -73,7 +75,7 @@ class JobSeekerTest {
         signInSeeker("job-seeker-noresume")
         JobDetailActivity.start(app.current, 2)
         app.openStarted().tap("申请职位").tap("确定")
-        assertEquals("请先完善在线简历", lastToast())
+        assertEquals("请先完善在线简历", lastTip())
         assertTrue(StubServer.collection("job_applies").none { it.asJsonObject.get("userId").asString == "job-seeker-noresume" })
     }
 

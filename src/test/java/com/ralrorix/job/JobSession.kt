@@ -12,7 +12,6 @@ import com.huantansheng.easyphotos.models.album.AlbumSource
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
 
@@ -28,20 +27,6 @@ fun signInSeeker(uuid: String): JsonObject {
     StubServer.sessions[token] = user
     TokenManager.saveToken(token)
     return user
-}
-
-/** Opens the screen the app's last call started (a provider or a screen's own start). */
-fun AppDriver.openStarted(): AppDriver =
-    open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("nothing was started"))
-
-/** The text of the last tips toast shown. */
-fun lastToast(): String? {
-    fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return texts(ShadowToast.getLatestToast()?.view).firstOrNull()
 }
 
 /** The shown views of the windows in front (the screen's and its dialogs'), the top window first. */

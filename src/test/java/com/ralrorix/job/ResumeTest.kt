@@ -1,8 +1,11 @@
 package com.ralrorix.job
 
+import android.view.View
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
+import com.almevio.common.provider.JobServiceProvider
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonParser
-import com.almevio.common.provider.JobServiceProvider
 import com.ralrorix.job.ui.UserOnlineResumeNavActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import android.view.View
 import server.StubServer
 
 /** The online résumé: its sections as stored, and the profile form's required fields. */
@@ -43,9 +45,9 @@ class ResumeTest {
         UserOnlineResumeNavActivity.start(app.current)
         app.openStarted()
         app.tap("请填写简历").tap("保存")
-        assertEquals("请填写姓名", lastToast())
+        assertEquals("请填写姓名", lastTip())
         app.type("赵强").tap("保存")
-        assertEquals("请选择性别", lastToast())
+        assertEquals("请选择性别", lastTip())
         assertTrue(StubServer.collection("job_resumes").none { it.asJsonObject.get("userId").asString == "resume-empty" })
     }
 
@@ -59,7 +61,7 @@ class ResumeTest {
         app.openStarted()
         app.current.findViewById<View>(R.id.fol_edu_exp).findViewById<View>(R.id.btn_add).performClick()
         app.settle().tap("保存")
-        assertEquals("请填写学校名称", lastToast())
+        assertEquals("请填写学校名称", lastTip())
         app.type("池州学院")
         fun select(field: Int) {
             app.current.findViewById<View>(field).findViewById<View>(com.almevio.common.R.id.tv_selector).performClick()

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.almevio.common.adapter.UploadRVAdapter
+import com.almevio.common.lastTip
 import com.almevio.common.provider.LocalSocialProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.amap.api.location.AMapLocation
@@ -19,10 +20,10 @@ import com.ralrorix.localsocial.ui.LocalSocialMultiShopActivity
 import com.ralrorix.localsocial.ui.LocalSocialShopActivity
 import com.ralrorix.localsocial.ui.LocalSocialShopDetailActivity
 import com.ralrorix.map.utils.LocationClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -98,9 +98,6 @@ class LocalSocialTest {
         collect(app.current.window.decorView)
         return texts
     }
-
-    private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
 
     @Test

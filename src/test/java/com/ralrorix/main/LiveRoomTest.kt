@@ -1,7 +1,7 @@
 package com.ralrorix.main
 
+import com.almevio.common.lastTip
 import com.ralrorix.main.ui.live.LiveRoomActivity
-import com.ralrorix.user.lastTip
 import com.ralrorix.user.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

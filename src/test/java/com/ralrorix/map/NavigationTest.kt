@@ -3,11 +3,11 @@ package com.ralrorix.map
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.almevio.common.provider.JobServiceProvider
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.job.click
-import com.ralrorix.job.lastToast
-import com.ralrorix.job.openStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +32,7 @@ class NavigationTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("高德地图", "百度地图", "腾讯地图")))
         // No map app on the device.
         app.click("高德地图")
-        assertEquals("请先安装高德地图", lastToast())
+        assertEquals("请先安装高德地图", lastTip())
 
         // With the AMap app installed, its route planning opens at the company (WGS-84 turned into GCJ-02).
         val application = RuntimeEnvironment.getApplication()

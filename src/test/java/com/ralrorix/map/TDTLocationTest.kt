@@ -3,19 +3,19 @@ package com.ralrorix.map
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import com.almevio.common.openStarted
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.DeviceLocation
 import com.galnefen.dbchizhou.AppDriver
-import com.ralrorix.job.openStarted
 import com.ralrorix.map.tdt.ui.TDTLocationActivity
 import com.ralrorix.map.utils.LocationClient
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 

@@ -1,13 +1,13 @@
 package com.ralrorix.pointsmall
 
-import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.almevio.common.lastTip
+import com.almevio.common.model.ShareBean
 import com.almevio.common.provider.PointsMallServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
-import com.almevio.common.model.ShareBean
 import com.ralrorix.pointsmall.ui.PointsExchangeDetailActivity
 import com.ralrorix.pointsmall.ui.SignInActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -69,9 +68,6 @@ class PointsMallTest {
             addProperty("verify", verify)
             addProperty("qrCode", code)
         })
-
-    private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
     @Test
     fun signInAddsPointsOnceADay() {

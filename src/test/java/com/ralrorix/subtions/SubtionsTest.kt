@@ -3,23 +3,23 @@ package com.ralrorix.subtions
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.adapter.UploadRVAdapter
+import com.almevio.common.lastTip
 import com.almevio.common.provider.SubtionsServiceProvider
-import com.huantansheng.easyphotos.models.album.AlbumSource
-import com.huantansheng.easyphotos.models.album.entity.Photo
-import com.ralrorix.main.ui.search.SearchHomeActivity
-import com.ralrorix.subtions.ui.SubtionsBoardActivity
-import com.ralrorix.subtions.ui.SubtionsDetailActivity
-import com.ralrorix.user.ui.apply.UserApplyInActivity
-import android.widget.TextView
-import org.robolectric.shadows.ShadowToast
-import java.io.File
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
+import com.huantansheng.easyphotos.models.album.AlbumSource
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.ralrorix.main.ui.search.SearchHomeActivity
 import com.ralrorix.subtions.ui.SubtionsActivity
+import com.ralrorix.subtions.ui.SubtionsBoardActivity
+import com.ralrorix.subtions.ui.SubtionsDetailActivity
 import com.ralrorix.subtions.ui.UserSubtionsActivity
+import com.ralrorix.user.ui.apply.UserApplyInActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,9 +58,6 @@ class SubtionsTest {
         start()
         return app.open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
-
-    private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
     /** Types into the text field inside the form row with this id. */
     private fun fill(id: Int, text: String) {

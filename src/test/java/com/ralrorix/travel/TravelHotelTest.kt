@@ -5,13 +5,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.almevio.common.provider.TravelServiceProvider
 import com.amap.api.location.DeviceLocation
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.richeditor.RichEditor
 import com.ralrorix.travel.TravelSteps.screenTexts
+import com.ralrorix.travel.TravelSteps.search
 import com.ralrorix.travel.TravelSteps.tapView
-import com.ralrorix.travel.TravelSteps.through
 import com.ralrorix.travel.ui.TravelHotelDetailActivity
 import com.ralrorix.travel.ui.TravelHotelFragment
 import com.ralrorix.travel.ui.TravelStoreFeedDetailActivity
@@ -40,16 +39,8 @@ class TravelHotelTest {
     @After
     fun noPlace() = DeviceLocation.setFix(null)
 
-    /** The travel home's search bar, with [keyword] searched. */
-    private fun search(keyword: String): AppDriver {
-        val app = AppDriver().start()
-        TravelSteps.signIn("th-user")
-        TravelSteps.locate(true)
-        return app.through { TravelServiceProvider.toTravelHome(it) }.tapView(R.id.search_view).type(keyword).submit()
-    }
-
     /** The older travel home's 酒店 tab, reached as the app reaches it: a shop's 首页 button. */
-    private fun hotelTab(): AppDriver = search("渔村").tap("秋浦渔村餐厅").tap("首页").tap("酒店")
+    private fun hotelTab(): AppDriver = search("渔村", "th-user").tap("秋浦渔村餐厅").tap("首页").tap("酒店")
 
     /** The hotels the hotel tab lists, in their order. */
     private fun AppDriver.hotelRows(): List<String> {
@@ -98,7 +89,7 @@ class TravelHotelTest {
 
     @Test
     fun hotelShowsAllItsFacilitiesNoticesAndMerchantOnTheirPages() {
-        val app = search("客栈").tap("升金湖畔客栈")
+        val app = search("客栈", "th-user").tap("升金湖畔客栈")
         val texts = app.screenTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("停车场", "接送服务", "入住时间", "宠物")))
         assertFalse(texts.toString(), texts.contains("江景茶室") || texts.contains("发票"))
@@ -116,7 +107,7 @@ class TravelHotelTest {
 
     @Test
     fun scenicSpotOpensAllItsRecommendationsAndFeeds() {
-        val app = search("景区").tap("杏花村景区")
+        val app = search("景区", "th-user").tap("杏花村景区")
         assertFalse(app.screenTexts().toString(), app.screenTexts().contains("清明诗会报名"))
         app.tapView(R.id.btn_more_scenic_zone)
         assertEquals(TravelStoreRecommendMoreActivity::class.java, app.current.javaClass)

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.model.UserInfo
+import com.almevio.common.provider.TravelServiceProvider
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.amap.api.location.AMapLocation
@@ -89,6 +90,14 @@ object TravelSteps {
     fun locate(located: Boolean) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*LocationClient.needPermissions.toTypedArray())
         DeviceLocation.setFix(if (located) AMapLocation("gps").apply { latitude = 30.6562; longitude = 117.4891 } else null)
+    }
+
+    /** The travel home's search bar, with [keyword] searched, as a traveller at [located] or nowhere does. */
+    fun search(keyword: String, userId: String, located: Boolean = true): AppDriver {
+        val app = AppDriver().start()
+        signIn(userId)
+        locate(located)
+        return app.through { TravelServiceProvider.toTravelHome(it) }.tapView(R.id.search_view).type(keyword).submit()
     }
 
     /** Taps the [index]th row of the list with this id on the screen in front. */

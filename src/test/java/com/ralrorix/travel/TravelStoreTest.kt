@@ -1,20 +1,17 @@
 package com.ralrorix.travel
 
-import com.almevio.common.provider.TravelServiceProvider
 import com.almevio.common.utils.DateUtils
 import com.amap.api.location.DeviceLocation
-import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.pay.ui.PayActivity
 import com.ralrorix.travel.TravelSteps.fill
 import com.ralrorix.travel.TravelSteps.tapRow
-import com.ralrorix.travel.TravelSteps.tapView
-import com.ralrorix.travel.TravelSteps.through
 import com.ralrorix.travel.ui.TravelFoodDetailActivity
 import com.ralrorix.travel.ui.TravelHotelDetailActivity
 import com.ralrorix.travel.ui.TravelScenicZoneDetailActivity
 import com.ralrorix.travel.ui.TravelShopDetailActivity
 import com.ralrorix.travel.ui.TravelStoreFeedDetailActivity
 import com.ralrorix.travel.TravelSteps.screenTexts
+import com.ralrorix.travel.TravelSteps.search
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,14 +29,6 @@ class TravelStoreTest {
 
     @After
     fun noPlace() = DeviceLocation.setFix(null)
-
-    /** The travel home's search bar, with [keyword] searched, as a traveller at [located] or nowhere does. */
-    private fun search(keyword: String, userId: String, located: Boolean = true): AppDriver {
-        val app = AppDriver().start()
-        TravelSteps.signIn(userId)
-        TravelSteps.locate(located)
-        return app.through { TravelServiceProvider.toTravelHome(it) }.tapView(R.id.search_view).type(keyword).submit()
-    }
 
     private fun orders(userId: String) = TravelSteps.records("travel_orders").filter { it.get("userId").asString == userId }
 

@@ -1,5 +1,7 @@
 package com.ralrorix.user
 
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.user.ui.audit.AdminAuditActivity
 import com.ralrorix.user.ui.audit.AuditDetailActivity
@@ -8,8 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import server.StubServer
 

@@ -1,6 +1,8 @@
 package com.ralrorix.user
 
 import android.Manifest
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
 import com.ralrorix.user.ui.coupon.CouponDetailActivity

@@ -2,6 +2,8 @@ package com.ralrorix.user
 
 import android.content.Intent
 import cn.wh.auth.WAuthService
+import com.almevio.common.lastTip
+import com.almevio.common.slideCaptcha
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.galnefen.dbchizhou.wxapi.WXEntryActivity

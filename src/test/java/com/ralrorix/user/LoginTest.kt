@@ -1,5 +1,8 @@
 package com.ralrorix.user
 
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
+import com.almevio.common.slideCaptcha
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.user.ui.login.LoginActivity

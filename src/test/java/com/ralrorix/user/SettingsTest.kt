@@ -4,6 +4,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.android.material.tabs.TabLayout

@@ -1,5 +1,8 @@
 package com.ralrorix.user
 
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
+import com.almevio.common.slideCaptcha
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.user.ui.address.UserAddressNavActivity
 import com.ralrorix.user.ui.info.UserPayPasswordActivity

@@ -6,22 +6,18 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import com.almevio.common.adapter.UploadRVAdapter
-import com.almevio.common.view.slidecaptcha.PuzzleView
+import com.almevio.common.openStarted
+import com.almevio.common.windows
 import com.galnefen.dbchizhou.AppDriver
 import com.huantansheng.easyphotos.models.album.AlbumSource
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.ralrorix.user.ui.login.LoginActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
 
-/** Steps the user part's tests share: the login screen as the app opens it, the slide captcha, the tips. */
-
-/** Opens the activity the app has just started (through its own starter) in the driver. */
-fun AppDriver.openStarted(): AppDriver =
-    open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("nothing was started"))
+/** Steps the user part's tests share: the login screen as the app opens it, form steps, the SMS code. */
 
 /** Opens the login screen the way every "please sign in" place does: UserServiceProvider.toLogin → LoginActivity.start. */
 fun AppDriver.openLogin(): AppDriver {
@@ -111,36 +107,9 @@ fun AppDriver.pickTime(hour: Int, minute: Int): AppDriver {
     return settle(300)
 }
 
-/** The text of the latest tip (TipsToast) the app showed. */
-fun lastTip(): String? = ShadowToast.getLatestToast()?.view
-    ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
-
-/** Slides the captcha piece in the dialog in front to the gap (plus [miss] image pixels) and lets go. */
-fun AppDriver.slideCaptcha(miss: Int = 0): AppDriver {
-    val target = StubServer.collection("user_captchas").last().asJsonObject.get("x").asInt + miss
-    val piece = windows().firstNotNullOfOrNull { find(it) { v -> v is PuzzleView } } as? PuzzleView
-        ?: error("no slide captcha shown")
-    val container = piece.parent as View
-    val imageWidth = (container.background as android.graphics.drawable.BitmapDrawable).bitmap.width
-    val scale = container.layoutParams.width.toFloat() / imageWidth
-    // The view reports (translation / scale) + the piece's padding (8, the captcha's radius).
-    val slide = (target - 8 + 0.5f) * scale
-    piece.translationX = slide
-    piece.onSlideCompleteListener!!.invoke(slide)
-    return settle()
-}
-
 /** The SMS code the stand-in server "sent" to this phone. */
 fun smsCode(phone: String): String = StubServer.collection("user_sms_codes")
     .map { it.asJsonObject }.last { it.get("phone").asString == phone }.get("code").asString
-
-@Suppress("UNCHECKED_CAST")
-private fun windows(): List<View> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-    return views.filter { it.isShown }.reversed()
-}
 
 private fun find(view: View, match: (View) -> Boolean): View? {
     if (match(view)) return view

@@ -1,5 +1,7 @@
 package com.ralrorix.user
 
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
 import com.ralrorix.user.ui.collect.UserCollectActivity

@@ -2,6 +2,8 @@ package com.ralrorix.user
 
 import android.Manifest
 import com.almevio.common.R as CommonR
+import com.almevio.common.lastTip
+import com.almevio.common.openStarted
 import com.galnefen.dbchizhou.AppDriver
 import com.galnefen.dbchizhou.ui.SplashActivity
 import com.ralrorix.user.manager.SettingsManager

@@ -2,15 +2,15 @@ package com.ralrorix.wz
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import com.almevio.common.provider.UserServiceProvider
-import com.ralrorix.wz.ui.ReportDetailActivity
-import com.ralrorix.wz.ui.ReportFormActivity
+import com.almevio.common.lastTip
 import com.almevio.common.model.Reporter
+import com.almevio.common.provider.UserServiceProvider
 import com.almevio.common.provider.WzServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
+import com.ralrorix.wz.ui.ReportDetailActivity
+import com.ralrorix.wz.ui.ReportFormActivity
 import com.ralrorix.wz.ui.UserWzActivity
 import com.ralrorix.wz.ui.WzDetailActivity
 import com.ralrorix.wz.ui.WzFormActivity
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -66,9 +65,6 @@ class WzTest {
         start()
         return app.open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
-
-    private fun lastTip(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.almevio.framework.R.id.tip_toast_txt)?.text?.toString()
 
     private fun reports() = StubServer.collection("wz_reports").map { it.asJsonObject }
         .filter { it.get("userId")?.asString == user }
