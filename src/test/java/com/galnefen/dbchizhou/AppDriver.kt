@@ -2,6 +2,7 @@ package com.galnefen.dbchizhou
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -52,6 +53,14 @@ class AppDriver(private val print: Boolean = true) {
             ?.let { android.content.ComponentName(it.packageName, it.name) } ?: return this
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
+        // A single-task screen already open comes to the front with the intent, the screens above it closed.
+        val running = controllers.lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
+        if (running != null && app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            controllers.drop(controllers.indexOf(running) + 1).forEach { it.get().finish() }
+            running.newIntent(intent)
+            settle()
+            return follow()
+        }
         controllers += Robolectric.buildActivity(type, intent.setComponent(component)).setup().also { alive += it }
         settle()
         return follow()

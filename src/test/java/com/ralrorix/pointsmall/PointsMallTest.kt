@@ -1,13 +1,17 @@
 package com.ralrorix.pointsmall
 
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.almevio.common.lastTip
+import com.almevio.common.shownView
 import com.almevio.common.model.ShareBean
 import com.almevio.common.provider.PointsMallServiceProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
+import com.ralrorix.main.MainActivity
 import com.ralrorix.pointsmall.ui.PointsExchangeDetailActivity
 import com.ralrorix.pointsmall.ui.SignInActivity
 import org.junit.Assert.assertEquals
@@ -198,5 +202,16 @@ class PointsMallTest {
         app.tap("未核销").tap("待取的帆布袋")
         assertEquals(PointsExchangeDetailActivity::class.java, app.current.javaClass)
         assertTrue(app.texts().toString(), "兑换码：code-b-$user" in app.texts())
+    }
+
+    @Test
+    fun shareTaskTakesTheUserBackToTheHomeTab() {
+        app.tap("我的").tap("签到")
+        assertEquals(SignInActivity::class.java, app.current.javaClass)
+        val task = shownView { it is TextView && it.text.toString() == "分享内容 +2" }!!.parent as View
+        task.findViewById<View>(R.id.btn_complete_task).performClick()
+        app.settle().follow()
+        assertEquals(MainActivity::class.java, app.current.javaClass)
+        assertTrue(app.fragments().toString(), "HomeViewPagerFragment" in app.fragments())
     }
 }

@@ -45,16 +45,20 @@ class SumFragmentNavigator(
         }
         val transaction = fragmentManager.beginTransaction().setReorderingAllowed(true)
         top?.let { findFragment(it.id) }?.let { transaction.hide(it) }
-        var fragment = findFragment(entry.id)
+        // A destination whose page is already in the container (a bottom tab opened again) shows
+        // that page for the new entry. The older entry stays below it (only the top of the back
+        // stack can be popped) and keeps the same page.
+        var fragment = findFragment(entry.id) ?: state.backStack.value
+            .lastOrNull { it.destination.id == entry.destination.id }?.let { findFragment(it.id) }
         if (fragment == null) {
             val className = (entry.destination as FragmentNavigator.Destination).className
             fragment = fragmentManager.fragmentFactory.instantiate(context.classLoader, className)
             fragment.arguments = entry.arguments
             transaction.add(containerId, fragment, entry.id)
-            fragments[entry.id] = fragment
         } else {
             transaction.show(fragment)
         }
+        fragments[entry.id] = fragment
         transaction.setPrimaryNavigationFragment(fragment)
         transaction.commit()
         state.push(entry)
@@ -75,13 +79,17 @@ class SumFragmentNavigator(
             return
         }
         val transaction = fragmentManager.beginTransaction().setReorderingAllowed(true)
+        val kept = backStack.subList(0, index).mapNotNull { findFragment(it.id) }
         backStack.subList(index, backStack.size).forEach { entry ->
             findFragment(entry.id)?.let {
-                // A saved page is kept hidden so restoring it shows the same fragment.
-                if (savedState) {
+                // A saved page is kept hidden so restoring it shows the same fragment; so is a page
+                // an entry below still shows.
+                if (savedState || it in kept) {
                     transaction.hide(it)
                 } else {
                     transaction.remove(it)
+                }
+                if (!savedState) {
                     fragments.remove(entry.id)
                 }
             }
