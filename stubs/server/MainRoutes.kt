@@ -268,7 +268,7 @@ object MainRoutes {
             records("main_hot_search").sortedByDescending { it.int("hotCount") }
         }
         StubServer.route("POST", "news/hot/search/up/{id}") { call ->
-            val word = records("main_hot_search").firstOrNull { it.str("id") == call.param("id") } ?: throw Refused(500, "热搜不存在")
+            val word = records("main_hot_search").firstOrNull { it.str("contentId") == call.param("id") } ?: throw Refused(500, "热搜不存在")
             word.addProperty("hotCount", word.int("hotCount") + 1)
             "success"
         }

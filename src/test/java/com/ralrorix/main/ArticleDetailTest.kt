@@ -1,10 +1,12 @@
 package com.ralrorix.main
 
 import com.ralrorix.main.ui.home.ModuleContentDetailActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StubServer
 
 /** An article tapped in the home news list opens with its source, date and editor. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,5 +17,18 @@ class ArticleDetailTest {
         val app = startApp().tap("老街改造完工 居民出行更方便")
         assertTrue(app.current.toString(), app.current is ModuleContentDetailActivity)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("老街改造完工 居民出行更方便", "本报记者", "编辑：编辑部")))
+    }
+
+    @Test
+    fun anArticleIsReportedForAReasonFromTheList() {
+        val reports = StubServer.collection("main_reports")
+        val before = reports.size()
+        val app = startApp().tap("老街改造完工 居民出行更方便").click(R.id.iv_btn_end).tap("举报")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("色情低俗", "虚假信息", "违法违规")))
+        app.tap("虚假信息")
+        assertEquals(before + 1, reports.size())
+        val report = reports.last().asJsonObject
+        assertEquals("c006", report.get("contentId").asString)
+        assertEquals("虚假信息", report.get("report").asString)
     }
 }

@@ -18,9 +18,6 @@ import com.ralrorix.main.R;
  */
 public abstract class LayoutLeaderHeadviewBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView btnResume;
-
-  @NonNull
   public final AppCompatImageView ivLeader;
 
   @NonNull
@@ -32,9 +29,8 @@ public abstract class LayoutLeaderHeadviewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  protected LayoutLeaderHeadviewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnResume, AppCompatImageView ivLeader, AppCompatTextView tvLeader, AppCompatTextView tvPos, AppCompatTextView tvTitle) {
+  protected LayoutLeaderHeadviewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivLeader, AppCompatTextView tvLeader, AppCompatTextView tvPos, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnResume = btnResume;
     this.ivLeader = ivLeader;
     this.tvLeader = tvLeader;
     this.tvPos = tvPos;
