@@ -205,10 +205,10 @@ class PointsMallTest {
     }
 
     @Test
-    fun shareTaskTakesTheUserBackToTheHomeTab() {
+    fun browseNewsTaskTakesTheUserBackToTheHomeTab() {
         app.tap("我的").tap("签到")
         assertEquals(SignInActivity::class.java, app.current.javaClass)
-        val task = shownView { it is TextView && it.text.toString() == "分享内容 +2" }!!.parent as View
+        val task = shownView { it is TextView && it.text.toString() == "浏览新闻 +1" }!!.parent as View
         task.findViewById<View>(R.id.btn_complete_task).performClick()
         app.settle().follow()
         assertEquals(MainActivity::class.java, app.current.javaClass)

@@ -3,6 +3,7 @@ package com.ralrorix.pointsmall.pointstask
 import androidx.fragment.app.FragmentActivity
 
 import com.almevio.common.model.PointsRule
+import com.almevio.common.provider.MainServiceProvider
 
 /**
  * The defaults apply only when built without a rule; the rule constructor overwrites all three.
@@ -21,6 +22,8 @@ class BrowseNewsTask(
 
 
     override fun toDoTask(context: FragmentActivity) {
+        MainServiceProvider.toMain(context, 0)
+        context.finish()
     }
 
 }
