@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,14 +17,10 @@ import com.ralrorix.main.R;
  */
 public abstract class LayoutAudioVisualTabBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivIndicator;
-
-  @NonNull
   public final AppCompatTextView tvTab;
 
-  protected LayoutAudioVisualTabBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivIndicator, AppCompatTextView tvTab) {
+  protected LayoutAudioVisualTabBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvTab) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIndicator = ivIndicator;
     this.tvTab = tvTab;
   }
 
