@@ -213,6 +213,137 @@ object MainRoutes {
             })
             "success"
         }
+
+        // ---- content praise, specials, slip cards, short videos, the audio-visual hub ----
+        // What a user may praise by its content id: an article, a short video or a travel video.
+        fun praisable(contentId: String?): JsonObject =
+            (records("main_contents") + records("main_short_videos") + records("travel_module_contents"))
+                .firstOrNull { it.str("contentId") == contentId } ?: throw Refused(500, "内容不存在")
+        fun praised(uuid: String?, contentId: String?) =
+            records("main_praises").any { it.str("uuid") == uuid && it.str("contentId") == contentId }
+        StubServer.route("POST", "news/praise/likeContent") { call ->
+            val uuid = signedIn(call)
+            val record = praisable(call.param("contentId"))
+            if (!praised(uuid, record.str("contentId"))) {
+                StubServer.collection("main_praises").add(JsonObject().apply {
+                    addProperty("uuid", uuid)
+                    addProperty("contentId", record.str("contentId"))
+                    addProperty("contentType", call.param("contentType"))
+                })
+                record.addProperty("praiseCnt", record.int("praiseCnt") + 1)
+            }
+            "success"
+        }
+        StubServer.route("POST", "news/praise/unLike") { call ->
+            val uuid = signedIn(call)
+            val record = praisable(call.param("contentId"))
+            if (StubServer.collection("main_praises").removeAll {
+                    it.asJsonObject.str("uuid") == uuid && it.asJsonObject.str("contentId") == record.str("contentId")
+                }) {
+                record.addProperty("praiseCnt", (record.int("praiseCnt") - 1).coerceAtLeast(0))
+            }
+            "success"
+        }
+
+        // A special with its items (articles or short videos) and its columns, and whether the caller keeps it.
+        fun specialItem(item: JsonObject) = praisable(item.str("contentId")).let { content ->
+            JsonObject().apply {
+                listOf("id", "columnId", "specialId", "contentId").forEach { addProperty(it, item.str(it)) }
+                listOf("realUrl", "title", "coverType", "coverUrls", "viewCount", "createDate", "playUrl", "source")
+                    .forEach { add(it, content.get(it)) }
+                addProperty("type", content.int("contentType").takeIf { it > 0 } ?: content.int("type"))
+                addProperty("contentPublishTime", content.str("publishDate"))
+            }
+        }
+        fun special(record: JsonObject, call: Call) = record.deepCopy().apply {
+            val items = records("main_special_contents").filter { it.str("specialId") == record.str("id") }.sortedBy { it.int("orderNo") }
+            add("contents", array(items.map(::specialItem)))
+            add("columnsContents", array(records("main_special_columns").filter { it.str("specialId") == record.str("id") }
+                .sortedBy { it.int("orderNo") }.map { column ->
+                    val mine = items.filter { it.str("columnId") == column.str("id") }
+                    column.deepCopy().apply {
+                        add("contents", array(mine.map(::specialItem)))
+                        addProperty("total", mine.size)
+                    }
+                }))
+            addProperty("collect", records("job_collections").any {
+                it.str("userId") == uuid(call) && it.str("contentId") == record.str("id") && it.int("type") == 12
+            })
+        }
+        fun viewed(record: JsonObject?, call: Call): JsonObject {
+            record ?: throw Refused(500, "专题不存在")
+            record.addProperty("viewCount", record.int("viewCount") + 1)
+            return special(record, call)
+        }
+        StubServer.route("GET", "special/list/{moduleId}") { call ->
+            StubServer.page(records("main_specials").filter { it.str("moduleId") == call.param("moduleId") }
+                .sortedBy { it.int("orderNo") }.map { special(it, call) }, call)
+        }
+        StubServer.route("GET", "special/columnList") { call ->
+            viewed(records("main_specials").firstOrNull {
+                it.str("id") == call.param("id") && (call.param("moduleId") == null || it.str("moduleId") == call.param("moduleId"))
+            }, call)
+        }
+        StubServer.route("GET", "h5/shortUrl/special/{shortUrl}") { call ->
+            viewed(records("main_specials").firstOrNull { it.str("shortUrl") == call.param("shortUrl") }, call)
+        }
+
+        // The slip cards' columns: the modules marked for them.
+        StubServer.route("GET", "flycard/list") { call ->
+            StubServer.page(records("main_modules").filter { it.int("flycard") == 1 }.sortedBy { it.int("orderNo") }, call)
+        }
+
+        // Short videos, with the caller's own like and subscribe marks; the one asked for first.
+        fun videos(call: Call, list: List<JsonObject>) = StubServer.page(list.sortedByDescending { it.str("id") == call.param("id") }.map {
+            it.deepCopy().apply {
+                addProperty("isLike", praised(uuid(call), it.str("contentId")))
+                addProperty("isSubscribe", records("main_subscriptions").any { s -> s.str("uuid") == uuid(call) && s.str("channelId") == it.str("channelId") })
+            }
+        }, call)
+        StubServer.route("GET", "news/short/video/list") { call -> videos(call, newest(records("main_short_videos"))) }
+        StubServer.route("GET", "news/short/video/orderById") { call -> videos(call, newest(records("main_short_videos"))) }
+        // The short videos of a special's column, in the column's order.
+        StubServer.route("GET", "special/lh/dedicated/column/contents") { call ->
+            if (records("main_special_columns").none { it.str("id") == call.param("columnId") }) throw Refused(500, "栏目不存在")
+            videos(call, records("main_special_contents").filter { it.str("columnId") == call.param("columnId") }
+                .sortedBy { it.int("orderNo") }.mapNotNull { item -> records("main_short_videos").firstOrNull { it.str("contentId") == item.str("contentId") } })
+        }
+        // A travel video and the other short videos of its module.
+        StubServer.route("GET", "news/cultural/module/orderById") { call ->
+            val asked = records("travel_module_contents").firstOrNull { it.str("contentId") == call.param("id") } ?: throw Refused(500, "视频不存在")
+            videos(call, records("travel_module_contents").filter { it.str("moduleId") == asked.str("moduleId") && it.int("contentType") == 31 }
+                .sortedByDescending { it.str("contentId") == asked.str("contentId") })
+        }
+
+        // The audio-visual hub: its columns, the TV and radio channels and a channel's programmes.
+        StubServer.route("GET", "news/dynamic/column/list") { call ->
+            StubServer.page(records("main_av_columns").filter { it.int("status") == 1 }.sortedBy { it.int("orderNo") }, call)
+        }
+        StubServer.route("GET", "news/audioVisual/watch") { _ -> records("main_av_channels").filter { it.int("channelType") == 1 && it.int("state") == 1 } }
+        StubServer.route("GET", "news/audioVisual/listen") { _ -> records("main_av_channels").filter { it.int("channelType") == 2 && it.int("state") == 1 } }
+        // A channel's daily programmes over the past week, each played, on air or to come by the clock.
+        StubServer.route("GET", "news/audioVisual/list") { call ->
+            if (records("main_av_channels").none { it.str("channelId") == call.param("channelId") }) throw Refused(500, "频道不存在")
+            val programmes = records("main_av_programmes").filter { it.str("channelId") == call.param("channelId") }.sortedBy { it.str("startTime") }
+            val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+            (6 downTo 0).map { back ->
+                val date = java.time.LocalDate.now().minusDays(back.toLong()).toString()
+                JsonObject().apply {
+                    addProperty("date", date)
+                    add("programVo", array(programmes.map { programme ->
+                        programme.deepCopy().apply {
+                            val start = "$date ${programme.str("startTime")}"
+                            val end = "$date ${programme.str("endTime")}"
+                            addProperty("id", "${programme.str("id")}-$date")
+                            addProperty("startTime", start)
+                            addProperty("endTime", end)
+                            addProperty("status", if (end <= now) 0 else if (start <= now) 1 else 2)
+                        }
+                    }))
+                }
+            }
+        }
+
         StubServer.route("POST", "news/praise/likeArticle/{articleId}") { call ->
             val uuid = signedIn(call)
             val record = content(call.param("articleId"))
