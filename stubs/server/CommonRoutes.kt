@@ -114,6 +114,11 @@ object CommonRoutes {
             Raw(mapOf("code" to 200, "msg" to "操作成功", "fileName" to "/profile/upload/$newFileName",
                 "newFileName" to newFileName, "originalFilename" to part.fileName, "url" to url))
         }
+
+        // The site's licences, shown at the foot of the mine tab: those in force, in their order.
+        StubServer.route("GET", "home/websiteConfig/list/v2") { _ ->
+            StubServer.collection("common_licenses").map { it.asJsonObject }.filter { it.get("state").asInt == 1 }.sortedBy { it.get("orderNo").asInt }
+        }
     }
 
     /** One file of a multipart request. */

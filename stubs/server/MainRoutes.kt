@@ -425,5 +425,71 @@ object MainRoutes {
             })
             "success"
         }
+
+        // ---- commerce: chambers (type 1) and associations (type 2), and their news ----
+        StubServer.route("GET", "news/commerce/list") { call ->
+            val name = call.param("commerceName").orEmpty()
+            val type = call.param("commerceType")?.toIntOrNull()
+            StubServer.page(records("main_commerces").filter {
+                it.int("publishState") == 1 && (type == null || it.int("commerceType") == type) && it.str("commerceName").orEmpty().contains(name)
+            }, call)
+        }
+        StubServer.route("GET", "news/commerce/detail/{id}") { call ->
+            records("main_commerces").firstOrNull { it.str("id") == call.param("id") && it.int("publishState") == 1 }
+                ?: throw Refused(500, "商会不存在")
+        }
+        StubServer.route("GET", "news/commerce/contents") { call ->
+            val list = records("main_contents").filter { it.str("commerceId") == call.param("commerceId") }
+            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+
+        // ---- education: its modules, their contents, and the newest of them all as recommendations ----
+        StubServer.route("GET", "news/edu/module/list") { _ -> records("main_edu_modules").sortedBy { it.int("orderNo") } }
+        StubServer.route("GET", "news/edu/module/content/list") { call ->
+            val type = call.param("contentType")?.toIntOrNull()
+            val list = records("main_contents").filter { it.str("moduleId") == call.param("moduleId") }
+                .filter { type == null || it.int("contentType") == type }
+            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        StubServer.route("GET", "news/edu/module/content/recommend") { _ ->
+            val modules = records("main_edu_modules").map { it.str("id") }
+            newest(records("main_contents").filter { it.str("moduleId") in modules }).take(6).map { it.deepCopy().apply { remove("content") } }
+        }
+        // Goods recommended under an article: the travel stores' dishes and shop goods (not rooms or tickets).
+        StubServer.route("GET", "news/recommend/commodity") { call ->
+            StubServer.page(records("travel_commodities").filter { it.int("type") == 1 || it.int("type") == 3 }, call)
+        }
+
+        // ---- Dongzhi county (place value 2): columns, navigation, banner, specials; a contribution's moduleId is its column ----
+        StubServer.route("GET", "dzfst/home/column") { _ -> records("main_dz_columns").filter { it.str("kind") == "home" }.sortedBy { it.int("orderNo") } }
+        StubServer.route("GET", "dzfst/video/column") { _ -> records("main_dz_columns").filter { it.str("kind") == "video" }.sortedBy { it.int("orderNo") } }
+        StubServer.route("GET", "dzfst/navigation") { _ -> records("main_dz_navs").sortedBy { it.int("sort") } }
+        StubServer.route("GET", "dzfst/banner") { call ->
+            StubServer.page(newest(records("main_dz_contributions").filter { it.int("banner") == 1 }).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        StubServer.route("GET", "dzfst/special") { call ->
+            StubServer.page(newest(records("main_dz_contributions").filter { it.str("moduleId") == "special" }).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        StubServer.route("GET", "dzfst/contribution/recommend") { call ->
+            StubServer.page(newest(records("main_dz_contributions").filter { it.int("recommend") == 1 }).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        StubServer.route("GET", "dzfst/contribution/list") { call ->
+            val list = records("main_dz_contributions").filter { it.str("moduleId") == call.param("moduleId") }
+            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        StubServer.route("GET", "dzfst/contribution/{columnSign}") { call ->
+            val list = records("main_dz_contributions").filter { it.str("moduleId") == call.param("columnSign") }
+            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+        }
+        StubServer.route("GET", "dzfst/contribution/detail/{id}") { call ->
+            detail(records("main_dz_contributions").firstOrNull { it.str("contentId") == call.param("id") }
+                ?: throw Refused(500, "内容不存在"), uuid(call))
+        }
+
+        // ---- 皖事通's sign-on service (WST_SSO_BASE_URL points at uccp-service/ here): the tokens its sign-in page hands out are valid ----
+        for (action in listOf("validateToken", "refreshToken")) StubServer.route("POST", "uccp-service/v2/user/$action") { call ->
+            StubServer.find("user_sso_tokens", "token", call.param("token")) ?: throw Refused(401, "皖事通登录已失效")
+            call.param("token")
+        }
     }
 }

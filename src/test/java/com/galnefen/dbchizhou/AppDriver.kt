@@ -39,6 +39,7 @@ class AppDriver(private val print: Boolean = true) {
         alive.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
         alive.clear()
         System.setProperty("BASE_URL", StubServer.start())
+        System.setProperty("WST_SSO_BASE_URL", StubServer.baseUrl() + "uccp-service/")
     }
 
     /** Opens the launcher activity and follows the screens it starts until they settle. */

@@ -14,3 +14,10 @@ val BASE_URL: String
  */
 val COUPON_BASE_URL: String
     get() = System.getProperty("COUPON_BASE_URL") ?: BASE_URL
+
+/**
+ * Base URL of 皖事通's single sign-on service, ending in "/": the system property
+ * "WST_SSO_BASE_URL" (e.g. the stand-in server) takes the place of the default.
+ */
+val WST_SSO_BASE_URL: String
+    get() = System.getProperty("WST_SSO_BASE_URL") ?: "https://sso.ahzwfw.gov.cn/uccp-service/"

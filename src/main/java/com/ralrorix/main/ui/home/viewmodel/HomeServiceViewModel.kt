@@ -6,6 +6,7 @@ import com.almevio.common.model.HomeService
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.common.utils.DateUtils
 import com.almevio.framework.log.LogUtil
+import com.almevio.framework.network.constant.WST_SSO_BASE_URL
 import com.almevio.framework.network.manager.HttpManager
 import com.almevio.framework.network.viewmodel.BaseViewModel
 import com.ralrorix.main.ui.api.MainApiManager
@@ -55,7 +56,7 @@ class HomeServiceViewModel : BaseViewModel() {
                 // A new service is built on each call because the headers carry a fresh timestamp
                 // and sign.
                 val apiService = HttpManager.createCustom(
-                    baseUrl = "https://sso.ahzwfw.gov.cn/uccp-service/",
+                    baseUrl = WST_SSO_BASE_URL,
                     header,
                     clazz = WSTApiInterface::class.java
                 )
@@ -88,7 +89,7 @@ class HomeServiceViewModel : BaseViewModel() {
                 header["sign"] = SignUtil.md5Encode(originalData + key)
                 header.remove("token")
                 val apiService = HttpManager.createCustom(
-                    baseUrl = "https://sso.ahzwfw.gov.cn/uccp-service/",
+                    baseUrl = WST_SSO_BASE_URL,
                     header,
                     clazz = WSTApiInterface::class.java
                 )
