@@ -73,10 +73,10 @@ class AreaDzVideoFragment :
                         tab.customView = root
                     }
                 }
-                // The listener is attached before tab 0 is selected, so that selection reaches
-                // this fragment.
+                // The first tab added is selected already, so select() would only reselect it:
+                // tab 0 is marked and its page loaded here.
                 addOnTabSelectedListener(this@AreaDzVideoFragment)
-                getTabAt(0)?.select()
+                onTabSelected(getTabAt(0))
             }
         } ?: run {
             // With an empty column list, the tab bar is hidden and no tabs are added.

@@ -104,12 +104,9 @@ class CommerceListActivity : BaseMvvmActivity<LayoutToolbarSearchRecycleviewBind
             }
             tabLayout.addOnTabSelectedListener(this@CommerceListActivity)
 
-            // select() on a tab that is already selected reaches onTabReselected, which does
-            // nothing, so the custom view is marked selected here directly as well.
-            tabLayout.getTabAt(0)?.apply {
-                selectedTab(this)
-                select()
-            }
+            // The first tab added is selected already, so select() would only reselect it:
+            // tab 0 is marked and its list loaded here.
+            onTabSelected(tabLayout.getTabAt(0))
             refreshLayout.setOnRefreshListener(this@CommerceListActivity)
             refreshLayout.setOnLoadMoreListener(this@CommerceListActivity)
             recyclerView.layoutManager = LinearLayoutManager(this@CommerceListActivity)

@@ -75,11 +75,10 @@ class QsnNewsFragment : BasePageFragment<LayoutTabsRecyclerviewBinding, QsnViewM
                     }
                     tab.customView = binding.root
                 }
-                // The listener is registered before select() so that selecting tab 0 reaches
-                // onTabSelected and loads its page.
+                // The first tab added is selected already, so select() would only reselect it:
+                // tab 0 is marked and its page loaded here.
                 addOnTabSelectedListener(this@QsnNewsFragment)
-                val tabAt = getTabAt(0)
-                tabAt?.select()
+                onTabSelected(getTabAt(0))
             }
         } else {
             // With no modules the tab bar is hidden and no page load is started from here.
