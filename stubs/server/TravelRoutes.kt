@@ -646,14 +646,31 @@ object TravelRoutes {
         }
         StubServer.route("GET", "content/collection/culture") { call ->
             val userId = userId(signedIn(call))
-            StubServer.page(records("travel_collections").filter { it.str("userId") == userId && it.int("type") != 45 }
-                .sortedByDescending { it.str("collectDate") }, call)
+            StubServer.page(collected(userId, 33, 34, 35).mapNotNull(::collectionView), call)
         }
         StubServer.route("GET", "content/collection/rest/base") { call ->
-            val userId = userId(signedIn(call))
-            val ids = records("travel_collections").filter { it.str("userId") == userId && it.int("type") == 45 }
-                .mapNotNull { it.str("contentId") }
+            val ids = collected(userId(signedIn(call)), 45).mapNotNull { it.str("contentId") }
             StubServer.page(records("travel_rest_bases").filter { it.str("id") in ids }, call)
+        }
+    }
+
+    /** The user's collection records (POST content/collection, one set for every part) of these types, the latest first. */
+    private fun collected(userId: String?, vararg types: Int): List<JsonObject> =
+        records("job_collections").filter { it.str("userId") == userId && it.int("type") in types }.reversed()
+
+    /** A collection record in the form the culture list reads (UserTravelCollection): 33 store, 34 goods item, 35 article. */
+    private fun collectionView(record: JsonObject): JsonObject? {
+        val type = record.int("type")
+        val name = when (type) { 33 -> "travel_stores"; 34 -> "travel_commodities"; else -> "travel_posts" }
+        val content = StubServer.find(name, "id", record.str("contentId")) ?: return null
+        return JsonObject().apply {
+            addProperty("id", record.str("id"))
+            addProperty("contentId", record.str("contentId"))
+            addProperty("type", type)
+            addProperty("title", content.str("title") ?: content.str("name"))
+            addProperty("imagesUrl", content.str("imgesUrl") ?: content.str("logo"))
+            addProperty("storeType", if (type == 33) content.int("type") else 0)
+            addProperty("collectDate", record.str("createTime"))
         }
     }
 

@@ -340,6 +340,7 @@ object UserRoutes {
 
         StubServer.route("GET", "news/user/info/{id}") { call ->
             userInfo(users().firstOrNull { it.str("uuid") == call.param("id") } ?: throw Refused(500, "用户不存在"))
+                .apply { add("reporter", StubServer.find("wz_reporters", "userId", call.param("id"))) }
         }
 
         StubServer.route("GET", "news/user/info/portrait/list") { StubServer.collection("user_portraits") }
@@ -749,12 +750,13 @@ object UserRoutes {
         fun article(id: String?) = articles().firstOrNull { it.str("id") == id } ?: throw Refused(500, "稿件不存在")
 
         // publishState: 1 awaiting review, 7/8 after the first/second review, 2 passed, 4 sent back.
+        // Any signed-in user may ask for the counts; a user who isn't an editor has no articles to audit (0).
         StubServer.route("GET", "news/article/query/nums") { call ->
-            editor(call)
+            val editor = signedIn(call).get("examineRole")?.asInt == 1
             val today = java.time.LocalDate.now().toString()
             Raw(mapOf("code" to 200, "msg" to "success",
-                "needExamines" to articles().count { it.get("publishState").asInt == 1 },
-                "todayPublish" to articles().count { it.get("publishState").asInt == 2 && it.str("publishDate").orEmpty().startsWith(today) }))
+                "needExamines" to articles().count { editor && it.get("publishState").asInt == 1 },
+                "todayPublish" to articles().count { editor && it.get("publishState").asInt == 2 && it.str("publishDate").orEmpty().startsWith(today) }))
         }
 
         StubServer.route("GET", "news/article/approve/list") { call ->

@@ -89,7 +89,9 @@ class PointsMallTest {
     @Test
     fun exchangeSpendsPointsForAPickUp() {
         follow { PointsMallServiceProvider.toSignInActivity(app.current) }
-        app.tap("池州文创帆布袋").tap("立即兑换").tap("确认兑换")
+        app.tap("池州文创帆布袋").tap("立即兑换")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("自提取货", "物流发货")))
+        app.tap("确认兑换")
         assertTrue(app.texts().toString(), "兑换成功" in app.texts())
         assertEquals(70, balance())
         val exchange = exchanges().single()

@@ -17,7 +17,7 @@ import com.ralrorix.travel.TravelSteps.fill
 import com.ralrorix.travel.TravelSteps.screenTexts
 import com.ralrorix.travel.TravelSteps.tapView
 import com.ralrorix.travel.TravelSteps.through
-import com.ralrorix.travel.ui.TravelArticleDetailActivity
+import com.ralrorix.travel.ui.TravelScenicZoneDetailActivity
 import com.ralrorix.travel.ui.TravelStoreApplyFragmentActivity
 import com.ralrorix.travel.ui.TravelUserHomeActivity
 import com.ralrorix.travel.ui.UserTravelCollectionFragmentActivity
@@ -53,14 +53,15 @@ class TravelMineTest {
     private fun AppDriver.press(parent: Int, child: Int): AppDriver = through { it.findViewById<View>(parent).findViewById<View>(child).performClick() }
 
     @Test
-    fun myPageShowsTheTravellerAndCollectionsOpenTheirArticle() {
-        val app = mine(TravelSteps.USER_ID)
+    fun myPageShowsTheTravellerAndTheSpotCollectedFromItsPage() {
+        val app = TravelSteps.search("景区", "tm-collect").tap("杏花村景区").tapView(R.id.btn_collect)
+        app.through { TravelServiceProvider.toTravelHome(it) }.tapView(R.id.btn_my)
         assertEquals(TravelUserHomeActivity::class.java, app.current.javaClass)
         assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(listOf("旅行家阿明", "全部订单", "商家入驻", "文旅收藏")))
         app.tap("文旅收藏")
         assertEquals(UserTravelCollectionFragmentActivity::class.java, app.current.javaClass)
-        app.tap("牯牛降穿越记")
-        assertEquals(TravelArticleDetailActivity::class.java, app.current.javaClass)
+        app.tap("杏花村景区")
+        assertEquals(TravelScenicZoneDetailActivity::class.java, app.current.javaClass)
     }
 
     @Test

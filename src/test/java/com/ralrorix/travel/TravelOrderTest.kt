@@ -91,8 +91,11 @@ class TravelOrderTest {
     fun unpaidOrderCanBeCancelled() {
         StubServer.start()
         val order = seed("tu-cancel", 990301, "要取消的骑行", 1)
-        orderCenter("tu-cancel").tap("要取消的骑行").tap("取消订单").tap("确定")
+        val app = orderCenter("tu-cancel").tap("要取消的骑行").tap("取消订单").tap("确定")
         assertEquals(5, order.get("status").asInt)
+        // The order center behind the detail shows the order's new state.
+        assertEquals(TravelOrderActivity::class.java, app.current.javaClass)
+        assertTrue(app.screenTexts().toString(), app.screenTexts().contains("已取消"))
     }
 
     @Test

@@ -45,7 +45,7 @@ class TravelStoreTest {
         val app = search("景区", "ts-scenic", located = false).tap("杏花村景区")
         assertEquals(TravelScenicZoneDetailActivity::class.java, app.current.javaClass)
         val texts = app.screenTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("杏花村成人票", "杏花村儿童票", "今日杏花盛开", "景色很好，值得一去")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("杏花村成人票", "杏花村儿童票", "购买须知 >", "今日杏花盛开", "景色很好，值得一去")))
         assertTrue(texts.toString(), texts.contains("距您直线距离约--"))
         app.tap("今日杏花盛开")
         assertEquals(TravelStoreFeedDetailActivity::class.java, app.current.javaClass)

@@ -5,6 +5,7 @@ import com.almevio.common.openStarted
 import com.almevio.common.slideCaptcha
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
+import com.ralrorix.main.startApp
 import com.ralrorix.user.ui.login.LoginActivity
 import com.ralrorix.user.ui.setting.SystemSettingActivity
 import org.junit.Assert.assertEquals
@@ -22,10 +23,14 @@ import server.StubServer
 class LoginTest {
 
     @Test
-    fun loginByPasswordSignsTheStoredUserIn() {
-        val app = AppDriver().start().signIn("13800000001", "abc12345")
+    fun loginByPasswordFromTheMineTabSignsTheStoredUserIn() {
+        // u1 isn't an editor: the mine tab's audit count answers 0, no refusal takes the tip's place.
+        TokenManager.clearToken()
+        val app = startApp().tap("我的").tap("登录/注册")
+        app.type("13800000001", "请输入手机号/账号").type("abc12345", "请输入密码").tickAgreement().tap("登录")
 
         assertEquals("登录成功", lastTip())
+        assertTrue(app.texts().toString(), "在线客服" in app.texts())
         assertNotEquals(LoginActivity::class.java, app.current.javaClass)
         val token = TokenManager.getToken()
         assertEquals("u1", StubServer.sessions[token]?.get("uuid")?.asString)

@@ -2,6 +2,7 @@ package com.ralrorix.wz
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.almevio.common.lastTip
 import com.almevio.common.model.Reporter
 import com.almevio.common.provider.UserServiceProvider
@@ -11,6 +12,7 @@ import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
 import com.ralrorix.wz.ui.ReportDetailActivity
 import com.ralrorix.wz.ui.ReportFormActivity
+import com.ralrorix.wz.ui.ReportFormNavActivity
 import com.ralrorix.wz.ui.UserWzActivity
 import com.ralrorix.wz.ui.WzDetailActivity
 import com.ralrorix.wz.ui.WzFormActivity
@@ -260,6 +262,11 @@ class WzTest {
         val texts = app.texts()
         assertTrue(texts.toString(), "已报料" in texts)
         assertTrue(texts.toString(), "最终答复" in texts)
+        // The profile's button opens the tip form with the journalist chosen.
+        app.back()
+        click(R.id.btn_report)
+        assertEquals(ReportFormNavActivity::class.java, app.current.javaClass)
+        assertEquals("王记者", app.current.findViewById<TextView>(R.id.tv_reporter).text.toString())
     }
 
     @Test

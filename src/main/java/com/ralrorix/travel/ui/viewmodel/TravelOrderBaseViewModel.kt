@@ -4,9 +4,11 @@ import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
+import com.almevio.common.constant.TAG_TRAVEL_ORDER_LIST_REFRESH
 import com.almevio.common.model.OrderDetail
 import com.almevio.common.utils.DateUtils
 import com.almevio.common.viewmodel.CollectAndPraiseViewModel
+import com.drake.channel.sendTag
 import com.almevio.framework.R
 import com.almevio.framework.utils.getDimensionFromResource
 import com.ralrorix.pay.model.OrderInfo
@@ -84,6 +86,7 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
         launchFlow(requestCall = {
             TravelApiManager.api.travelThemeTourOrderCancel(orderId)
         }, successBlock = { _ ->
+            sendTag(TAG_TRAVEL_ORDER_LIST_REFRESH)
             successCallback()
         })
     }
@@ -114,6 +117,7 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
         }, requestCall = {
             TravelApiManager.api.travelOrderRefund(travelOrderRefundRequestBody)
         }, successBlock = { _ ->
+            sendTag(TAG_TRAVEL_ORDER_LIST_REFRESH)
             successCallback()
         })
     }
@@ -125,6 +129,7 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
         launchFlow(requestCall = {
             TravelApiManager.api.travelOrderRevokeRefund(id)
         }, successBlock = { _ ->
+            sendTag(TAG_TRAVEL_ORDER_LIST_REFRESH)
             successCallback()
         })
     }
@@ -133,6 +138,7 @@ open class TravelOrderBaseViewModel : CollectAndPraiseViewModel() {
         launchFlow(requestCall = {
             TravelApiManager.api.travelThemeTourOrderDelete(id)
         }, successBlock = { _ ->
+            sendTag(TAG_TRAVEL_ORDER_LIST_REFRESH)
             successCallback()
         })
     }
