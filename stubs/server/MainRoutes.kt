@@ -221,27 +221,29 @@ object MainRoutes {
                 .firstOrNull { it.str("contentId") == contentId } ?: throw Refused(500, "内容不存在")
         fun praised(uuid: String?, contentId: String?) =
             records("main_praises").any { it.str("uuid") == uuid && it.str("contentId") == contentId }
-        StubServer.route("POST", "news/praise/likeContent") { call ->
-            val uuid = signedIn(call)
-            val record = praisable(call.param("contentId"))
-            if (!praised(uuid, record.str("contentId"))) {
-                StubServer.collection("main_praises").add(JsonObject().apply {
-                    addProperty("uuid", uuid)
-                    addProperty("contentId", record.str("contentId"))
-                    addProperty("contentType", call.param("contentType"))
-                })
-                record.addProperty("praiseCnt", record.int("praiseCnt") + 1)
-            }
-            "success"
+        // A caller's praise is stored once and counted on the record; taking it back uncounts it.
+        fun praise(uuid: String, record: JsonObject, contentType: String? = null) {
+            if (praised(uuid, record.str("contentId"))) return
+            StubServer.collection("main_praises").add(JsonObject().apply {
+                addProperty("uuid", uuid)
+                addProperty("contentId", record.str("contentId"))
+                contentType?.let { addProperty("contentType", it) }
+            })
+            record.addProperty("praiseCnt", record.int("praiseCnt") + 1)
         }
-        StubServer.route("POST", "news/praise/unLike") { call ->
-            val uuid = signedIn(call)
-            val record = praisable(call.param("contentId"))
+        fun unpraise(uuid: String, record: JsonObject) {
             if (StubServer.collection("main_praises").removeAll {
                     it.asJsonObject.str("uuid") == uuid && it.asJsonObject.str("contentId") == record.str("contentId")
                 }) {
                 record.addProperty("praiseCnt", (record.int("praiseCnt") - 1).coerceAtLeast(0))
             }
+        }
+        StubServer.route("POST", "news/praise/likeContent") { call ->
+            praise(signedIn(call), praisable(call.param("contentId")), call.param("contentType"))
+            "success"
+        }
+        StubServer.route("POST", "news/praise/unLike") { call ->
+            unpraise(signedIn(call), praisable(call.param("contentId")))
             "success"
         }
 
@@ -345,26 +347,11 @@ object MainRoutes {
         }
 
         StubServer.route("POST", "news/praise/likeArticle/{articleId}") { call ->
-            val uuid = signedIn(call)
-            val record = content(call.param("articleId"))
-            val praises = StubServer.collection("main_praises")
-            if (praises.none { it.asJsonObject.str("uuid") == uuid && it.asJsonObject.str("contentId") == record.str("contentId") }) {
-                praises.add(JsonObject().apply {
-                    addProperty("uuid", uuid)
-                    addProperty("contentId", record.str("contentId"))
-                })
-                record.addProperty("praiseCnt", record.int("praiseCnt") + 1)
-            }
+            praise(signedIn(call), content(call.param("articleId")))
             "success"
         }
         StubServer.route("DELETE", "news/praise/dislikeArticle/{articleId}") { call ->
-            val uuid = signedIn(call)
-            val record = content(call.param("articleId"))
-            if (StubServer.collection("main_praises").removeAll {
-                    it.asJsonObject.str("uuid") == uuid && it.asJsonObject.str("contentId") == record.str("contentId")
-                }) {
-                record.addProperty("praiseCnt", (record.int("praiseCnt") - 1).coerceAtLeast(0))
-            }
+            unpraise(signedIn(call), content(call.param("articleId")))
             "success"
         }
         StubServer.route("POST", "news/subscribe/channel/{channelId}") { call ->
