@@ -24,6 +24,17 @@ object MainRoutes {
 
     private fun newest(items: List<JsonObject>, field: String = "publishDate") = items.sortedByDescending { it.str(field).orEmpty() }
 
+    /** Records as lists show them: newest first, without their bodies. */
+    private fun summaries(items: List<JsonObject>) = newest(items).map { it.deepCopy().apply { remove("content") } }
+
+    /** A module's contents, of one type if asked. */
+    private fun moduleContents(call: Call): JsonObject {
+        val type = call.param("contentType")?.toIntOrNull()
+        val list = records("main_contents").filter { it.str("moduleId") == call.param("moduleId") }
+            .filter { type == null || it.int("contentType") == type }
+        return StubServer.page(summaries(list), call)
+    }
+
     private fun content(id: String?): JsonObject =
         records("main_contents").firstOrNull { it.str("contentId") == id || it.str("id") == id } ?: throw Refused(500, "内容不存在")
 
@@ -174,7 +185,7 @@ object MainRoutes {
             val queryTime = call.param("queryTime")?.takeIf { it.isNotBlank() }
             val list = records("main_contents").filter { it.str("moduleId") in ids }
                 .filter { queryTime == null || it.str("publishDate").orEmpty() <= queryTime }
-            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(list), call)
         }
         // The same detail serves the manuscripts an editor audits.
         StubServer.route("GET", "news/article/detail/{id}") { call ->
@@ -392,8 +403,7 @@ object MainRoutes {
         }
         StubServer.route("GET", "news/search/list/advice/{title}") { call ->
             val title = call.param("title").orEmpty()
-            StubServer.page(newest(records("main_contents").filter { it.str("title").orEmpty().contains(title) })
-                .map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(records("main_contents").filter { it.str("title").orEmpty().contains(title) }), call)
         }
         StubServer.route("GET", "news/search/list/video/{title}") { call ->
             val title = call.param("title").orEmpty()
@@ -448,12 +458,7 @@ object MainRoutes {
                 add("template", records("main_area_templates").firstOrNull { it.str("areaType") == call.param("areaType") })
             }
         }
-        StubServer.route("GET", "news/area/module/content/list") { call ->
-            val type = call.param("contentType")?.toIntOrNull()
-            val list = records("main_contents").filter { it.str("moduleId") == call.param("moduleId") }
-                .filter { type == null || it.int("contentType") == type }
-            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
-        }
+        StubServer.route("GET", "news/area/module/content/list") { call -> moduleContents(call) }
         // An area's short videos, the one asked for first.
         StubServer.route("GET", "news/short/video/area/moduleId") { call ->
             val videos = newest(records("main_contents").filter { it.str("moduleId") == call.param("moduleId") && it.int("contentType") == 5 })
@@ -558,20 +563,15 @@ object MainRoutes {
         }
         StubServer.route("GET", "news/commerce/contents") { call ->
             val list = records("main_contents").filter { it.str("commerceId") == call.param("commerceId") }
-            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(list), call)
         }
 
         // ---- education: its modules, their contents, and the newest of them all as recommendations ----
         StubServer.route("GET", "news/edu/module/list") { _ -> records("main_edu_modules").sortedBy { it.int("orderNo") } }
-        StubServer.route("GET", "news/edu/module/content/list") { call ->
-            val type = call.param("contentType")?.toIntOrNull()
-            val list = records("main_contents").filter { it.str("moduleId") == call.param("moduleId") }
-                .filter { type == null || it.int("contentType") == type }
-            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
-        }
+        StubServer.route("GET", "news/edu/module/content/list") { call -> moduleContents(call) }
         StubServer.route("GET", "news/edu/module/content/recommend") { _ ->
             val modules = records("main_edu_modules").map { it.str("id") }
-            newest(records("main_contents").filter { it.str("moduleId") in modules }).take(6).map { it.deepCopy().apply { remove("content") } }
+            summaries(records("main_contents").filter { it.str("moduleId") in modules }).take(6)
         }
         // Goods recommended under an article: the travel stores' dishes and shop goods (not rooms or tickets).
         StubServer.route("GET", "news/recommend/commodity") { call ->
@@ -583,21 +583,21 @@ object MainRoutes {
         StubServer.route("GET", "dzfst/video/column") { _ -> records("main_dz_columns").filter { it.str("kind") == "video" }.sortedBy { it.int("orderNo") } }
         StubServer.route("GET", "dzfst/navigation") { _ -> records("main_dz_navs").sortedBy { it.int("sort") } }
         StubServer.route("GET", "dzfst/banner") { call ->
-            StubServer.page(newest(records("main_dz_contributions").filter { it.int("banner") == 1 }).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(records("main_dz_contributions").filter { it.int("banner") == 1 }), call)
         }
         StubServer.route("GET", "dzfst/special") { call ->
-            StubServer.page(newest(records("main_dz_contributions").filter { it.str("moduleId") == "special" }).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(records("main_dz_contributions").filter { it.str("moduleId") == "special" }), call)
         }
         StubServer.route("GET", "dzfst/contribution/recommend") { call ->
-            StubServer.page(newest(records("main_dz_contributions").filter { it.int("recommend") == 1 }).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(records("main_dz_contributions").filter { it.int("recommend") == 1 }), call)
         }
         StubServer.route("GET", "dzfst/contribution/list") { call ->
             val list = records("main_dz_contributions").filter { it.str("moduleId") == call.param("moduleId") }
-            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(list), call)
         }
         StubServer.route("GET", "dzfst/contribution/{columnSign}") { call ->
             val list = records("main_dz_contributions").filter { it.str("moduleId") == call.param("columnSign") }
-            StubServer.page(newest(list).map { it.deepCopy().apply { remove("content") } }, call)
+            StubServer.page(summaries(list), call)
         }
         StubServer.route("GET", "dzfst/contribution/detail/{id}") { call ->
             detail(records("main_dz_contributions").firstOrNull { it.str("contentId") == call.param("id") }
