@@ -226,9 +226,9 @@ object MainRoutes {
         }
 
         // ---- content praise, specials, slip cards, short videos, the audio-visual hub ----
-        // What a user may praise by its content id: an article, a short video or a travel video.
+        // What a user may praise by its content id: an article, a short video, a travel video or an audio programme.
         fun praisable(contentId: String?): JsonObject =
-            (records("main_contents") + records("main_short_videos") + records("travel_module_contents"))
+            (records("main_contents") + records("main_short_videos") + records("travel_module_contents") + records("main_audio_contents"))
                 .firstOrNull { it.str("contentId") == contentId } ?: throw Refused(500, "内容不存在")
         fun praised(uuid: String?, contentId: String?) =
             records("main_praises").any { it.str("uuid") == uuid && it.str("contentId") == contentId }
@@ -491,7 +491,8 @@ object MainRoutes {
         }
         StubServer.route("GET", "news/audio/content/detail/{id}") { call ->
             records("main_audio_contents").firstOrNull { it.str("id") == call.param("id") }
-                ?.apply { addProperty("viewCount", int("viewCount") + 1) } ?: throw Refused(500, "节目不存在")
+                ?.apply { addProperty("viewCount", int("viewCount") + 1) }
+                ?.deepCopy()?.apply { addProperty("isLike", praised(uuid(call), str("contentId"))) } ?: throw Refused(500, "节目不存在")
         }
 
         // ---- the service page ----

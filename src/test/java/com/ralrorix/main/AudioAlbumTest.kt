@@ -1,21 +1,20 @@
 package com.ralrorix.main
 
-import com.ralrorix.main.ui.audiovisual.AudioModuleDetailNavActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An audio album shows its title and its programmes. */
+/** The 音频 channel lists the audio albums; an album shows its title and its programmes. */
 @RunWith(RobolectricTestRunner::class)
 class AudioAlbumTest {
 
     @Test
     fun anAudioAlbumListsItsProgrammes() {
-        val app = startApp()
-        AudioModuleDetailNavActivity.start(app.current, "au1")
-        app.settle().follow()
-        assertTrue(app.texts().toString(), "晚安故事" in app.texts())
-        assertTrue(app.texts().toString(), "月亮船" in app.texts())
+        val app = startApp().tap("音频")
+        assertTrue(app.fragments().toString(), "AudioModuleFragment" in app.fragments())
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("晚安故事", "池州之声")))
+        app.tap("池州之声")
+        assertTrue(app.texts().toString(), "九华晨钟" in app.texts())
     }
 }

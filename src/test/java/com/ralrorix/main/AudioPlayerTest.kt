@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** A programme tapped in an audio album opens in the player, and its play is counted. */
+/** A programme tapped in an audio album opens in the player, and its play is counted; closing the player goes back to the album. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerTest {
 
@@ -21,5 +21,8 @@ class AudioPlayerTest {
         app.settle().follow().tap("月亮船")
         assertTrue(app.fragments().toString(), "AudioModulePlayerFragment" in app.fragments())
         assertEquals(views + 1, record.get("viewCount").asInt)
+        app.click(R.id.iv_close)
+        assertTrue(app.fragments().toString(), "AudioModuleDetailFragment" in app.fragments())
+        assertTrue(app.texts().toString(), "月亮船" in app.texts())
     }
 }

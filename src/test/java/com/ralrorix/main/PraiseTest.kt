@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** A reader's praise of an article is kept and counted; a short video's praise is taken back by a second tap. */
+/** A reader's praise of an article or an audio programme is kept; a short video's praise is taken back by a second tap. */
 @RunWith(RobolectricTestRunner::class)
 class PraiseTest {
 
@@ -38,5 +38,18 @@ class PraiseTest {
         assertTrue(praised("praise-viewer", "sv12"))
         app.click(R.id.btn_like)
         assertFalse(praised("praise-viewer", "sv12"))
+    }
+
+    @Test
+    fun anAudioProgrammesPraiseIsKept() {
+        val app = startApp()
+        signInAs("praise-listener")
+        app.tap("音频").tap("池州之声").tap("九华晨钟")
+        val praise = { app.current.findViewById<View>(R.id.foot_view).findViewById<View>(R.id.btn_praise) }
+        praise().performClick()
+        app.settle()
+        assertTrue(praised("praise-listener", "ac21"))
+        app.click(R.id.iv_close).tap("九华晨钟")
+        assertTrue(praise().isSelected)
     }
 }
