@@ -221,6 +221,7 @@ object TravelRoutes {
                         .sortedByDescending { it.str("createDate") }.forEach(::add)
                 })
                 addProperty("commentCnt", records("travel_store_comments").count { it.str("contentId") == storeId })
+                addProperty("collect", collects(call, 33, storeId))
             }
         }
         StubServer.route("GET", "commodity/secnieCommList/{storeId}") { call ->
@@ -237,7 +238,9 @@ object TravelRoutes {
             StubServer.page(records("travel_commodities").filter { it.int("type") == 1 }, call)
         }
         StubServer.route("GET", "commodity/detail/{id}") { call ->
-            find("travel_commodities", call.param("id"), "商品")
+            find("travel_commodities", call.param("id"), "商品").copy().apply {
+                addProperty("collect", collects(call, 34, str("id")))
+            }
         }
         StubServer.route("GET", "store/replyList/{storeId}") { call ->
             StubServer.page(records("travel_store_comments").filter { it.str("contentId") == call.param("storeId") }
@@ -543,7 +546,7 @@ object TravelRoutes {
                 throw Refused(404, "游记不存在")
             }
             post.addProperty("readingCount", post.int("readingCount") + 1)
-            post
+            post.copy().apply { addProperty("collect", collects(call, 35, post.str("id"))) }
         }
         StubServer.route("POST", "culture/publishCulture") { call ->
             val user = signedIn(call)
@@ -657,6 +660,10 @@ object TravelRoutes {
     /** The user's collection records (POST content/collection, one set for every part) of these types, the latest first. */
     private fun collected(userId: String?, vararg types: Int): List<JsonObject> =
         records("job_collections").filter { it.str("userId") == userId && it.int("type") in types }.reversed()
+
+    /** Whether the signed-in caller holds a collection record of this item (33 store, 34 goods item, 35 article). */
+    private fun collects(call: Call, type: Int, id: String?): Boolean =
+        call.user()?.let { user -> collected(userId(user), type).any { it.str("contentId") == id } } ?: false
 
     /** A collection record in the form the culture list reads (UserTravelCollection): 33 store, 34 goods item, 35 article. */
     private fun collectionView(record: JsonObject): JsonObject? {

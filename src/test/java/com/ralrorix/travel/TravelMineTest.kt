@@ -17,6 +17,7 @@ import com.ralrorix.travel.TravelSteps.fill
 import com.ralrorix.travel.TravelSteps.screenTexts
 import com.ralrorix.travel.TravelSteps.tapView
 import com.ralrorix.travel.TravelSteps.through
+import com.ralrorix.travel.ui.TravelArticleDetailActivity
 import com.ralrorix.travel.ui.TravelScenicZoneDetailActivity
 import com.ralrorix.travel.ui.TravelStoreApplyFragmentActivity
 import com.ralrorix.travel.ui.TravelUserHomeActivity
@@ -53,15 +54,24 @@ class TravelMineTest {
     private fun AppDriver.press(parent: Int, child: Int): AppDriver = through { it.findViewById<View>(parent).findViewById<View>(child).performClick() }
 
     @Test
-    fun myPageShowsTheTravellerAndTheSpotCollectedFromItsPage() {
-        val app = TravelSteps.search("景区", "tm-collect").tap("杏花村景区").tapView(R.id.btn_collect)
+    fun myPageShowsTheTravellerAndTheSpotAndArticleCollectedFromTheirPagesTakenBackThere() {
+        val app = TravelSteps.search("杏花村", "tm-collect").tap("杏花村景区").tapView(R.id.btn_collect).back()
+            .tap("杏花村一日游记").tapView(R.id.btn_collect)
         app.through { TravelServiceProvider.toTravelHome(it) }.tapView(R.id.btn_my)
         assertEquals(TravelUserHomeActivity::class.java, app.current.javaClass)
         assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(listOf("旅行家阿明", "全部订单", "商家入驻", "文旅收藏")))
+        // Opened again, each shows collected, and one tap takes the collection back.
+        listOf("杏花村景区" to TravelScenicZoneDetailActivity::class.java, "杏花村一日游记" to TravelArticleDetailActivity::class.java).forEach { (title, page) ->
+            app.tap("文旅收藏")
+            assertEquals(UserTravelCollectionFragmentActivity::class.java, app.current.javaClass)
+            app.tap(title)
+            assertEquals(page, app.current.javaClass)
+            assertTrue(title, app.current.findViewById<View>(R.id.btn_collect).isSelected)
+            app.tapView(R.id.btn_collect).back().back()
+        }
+        assertTrue(TravelSteps.records("job_collections").none { it.get("userId").asString == "tm-collect" })
         app.tap("文旅收藏")
-        assertEquals(UserTravelCollectionFragmentActivity::class.java, app.current.javaClass)
-        app.tap("杏花村景区")
-        assertEquals(TravelScenicZoneDetailActivity::class.java, app.current.javaClass)
+        assertTrue(app.screenTexts().toString(), app.screenTexts().none { it.startsWith("杏花村") })
     }
 
     @Test

@@ -211,6 +211,7 @@ class TravelScenicZoneDetailFragment : BaseMvvmFragment<ActivityTravelScenicZone
         super.initData()
         shareViewModel.travelStoreDetailLiveData.observe(this) {
             initScenicZoneDetail(it)
+            shareViewModel.collectLiveData.value = it.collect
         }
         shareViewModel.travelStoreCommentsLiveData.observe(this) {
             initTravelComment(it)
