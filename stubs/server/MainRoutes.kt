@@ -36,7 +36,7 @@ object MainRoutes {
     }
 
     private fun content(id: String?): JsonObject =
-        records("main_contents").firstOrNull { it.str("contentId") == id || it.str("id") == id } ?: throw Refused(500, "内容不存在")
+        (records("main_contents") + records("main_short_videos")).firstOrNull { it.str("contentId") == id || it.str("id") == id } ?: throw Refused(500, "内容不存在")
 
     /** The modules of a plate that are tabs (not head sections), in their order. */
     private fun tabModules(plateId: String?) =
@@ -59,7 +59,7 @@ object MainRoutes {
     /** A content's detail, with the caller's own like, collect and subscribe marks. */
     private fun detail(record: JsonObject, uuid: String?) = record.deepCopy().apply {
         addProperty("channelId", record.str("channelName"))
-        addProperty("type", record.int("contentType"))
+        addProperty("type", record.int("contentType").takeIf { it > 0 } ?: record.int("type"))
         addProperty("tagId", record.str("tagId").orEmpty())
         addProperty("displayTime", record.str("displayTime").orEmpty())
         addProperty("moduleId", record.str("moduleId").orEmpty())

@@ -188,7 +188,6 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends RelativeLa
         }
         stopLoop();
         mBannerAdapter.setData(list);
-        mBannerAdapter.notifyDataSetChanged();
         resetCurrentItem(0);
         attachIndicator();
         startLoop();

@@ -62,6 +62,7 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends
         if (list != null) {
             mList.addAll(list);
         }
+        notifyDataSetChanged();
     }
 
     /**
