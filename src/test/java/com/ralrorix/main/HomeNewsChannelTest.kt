@@ -1,5 +1,6 @@
 package com.ralrorix.main
 
+import com.ralrorix.pay.ui.PayWebActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,5 +16,20 @@ class HomeNewsChannelTest {
         val app = startApp().tap("民生")
         assertTrue(app.texts().toString(), "冬季供暖准备工作启动" in app.texts())
         assertTrue(StubServer.collection("main_service_hits").any { it.asJsonObject.get("moduleName").asString == "民生" })
+    }
+
+    /** 池州 lists its own news and its counties', 关注 the news and the channels to follow, 直播 the lives; 教育 opens the education page. */
+    @Test
+    fun eachChannelKindOpensItsPage() {
+        val app = startApp().tap("池州")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("全市秋粮收购工作有序开展", "青阳", "东至")))
+        app.tap("东至")
+        assertTrue(app.texts().toString(), "东至升金湖开展候鸟巡护" in app.texts() && "全市秋粮收购工作有序开展" !in app.texts())
+        app.tap("关注")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("城区新增公共充电桩两百个", "池州发布")))
+        app.tap("直播")
+        assertTrue(app.texts().toString(), "秋季农民丰收节现场" in app.texts())
+        app.tap("教育")
+        assertTrue(app.current.toString(), app.current is PayWebActivity)
     }
 }

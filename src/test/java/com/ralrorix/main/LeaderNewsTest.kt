@@ -15,7 +15,7 @@ class LeaderNewsTest {
     fun theSecretaryEntryOpensTheLeaderPage() {
         val app = startApp().tap("要闻").click(R.id.btn_secretary)
         assertTrue(app.current.toString(), app.current is LeaderNewsActivity)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("书记报道", "张明")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("书记报道", "张明", "书记调研老旧小区改造工作")))
         assertFalse(app.texts().toString(), "个人简历" in app.texts())
     }
 }

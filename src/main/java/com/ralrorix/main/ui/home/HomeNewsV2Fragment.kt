@@ -447,9 +447,11 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
         selectedTab(tab)
 
         tab?.let { tl ->
+            // Read now: a tab removed before the post runs is recycled by the TabLayout at another position.
+            val position = tl.position
             mBinding?.viewPager?.post {
                 val model =
-                    (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)?.getModule(tl.position)
+                    (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)?.getModule(position)
                 // The education tab opens a web page instead of staying selected. After 3 s the
                 // pager returns, without animation, to the last non-education tab. latestPosition
                 // is not updated here.
@@ -460,11 +462,11 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
                         mBinding?.viewPager?.setCurrentItem(latestPosition ?: 0, false)
                     }, 3 * 1000L)
                 } else {
-                    latestPosition = tl.position
+                    latestPosition = position
                 }
 
                 val curModuleShowType =
-                    (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)?.findModuleShowTypeByPosition(tl.position)
+                    (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)?.findModuleShowTypeByPosition(position)
                 Log.d(TAG, "onTabSelected: module[curModuleShowType]")
                 // The header is shown only for the headline page, and the app bar is expanded so
                 // the header is reachable.
