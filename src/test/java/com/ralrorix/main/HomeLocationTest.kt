@@ -11,8 +11,11 @@ class HomeLocationTest {
 
     @Test
     fun aPickedPlaceShowsItsNews() {
-        val app = startApp().click(R.id.btn_area).tap("城区")
+        // The chooser lists every place: the last one opens its page too.
+        val app = startApp().click(R.id.btn_area).tap("西山县")
         try {
+            assertTrue(app.texts().toString(), "西山县" in app.texts())
+            app.click(R.id.btn_area).tap("城区")
             assertTrue(app.fragments().toString(), "AreaNewsV2Fragment" in app.fragments())
             assertTrue(app.texts().toString(), "城区老旧小区改造全面启动" in app.texts())
         } finally {

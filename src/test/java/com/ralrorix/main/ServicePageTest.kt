@@ -11,9 +11,13 @@ class ServicePageTest {
 
     @Test
     fun theServicePageShowsMyServicesAndTheFeed() {
-        val app = startApp().tap("服务")
+        // The first 服务 is the first start's home-page choice, the second the tab: the choice
+        // can lose to the news default the dialog's dismissal saves at the same time.
+        val app = startApp().tap("服务").tap("服务")
         assertTrue(app.texts().toString(), "公交查询" in app.texts())
         assertTrue(app.texts().toString(), "天气预报" !in app.texts())
         assertTrue(app.texts().toString(), "周末亲子农场一日游" in app.texts())
+        // Every service shows, and 更多 after them opens the app centre.
+        assertTrue(app.tap("更多").texts().toString(), "应用中心" in app.texts())
     }
 }
