@@ -43,8 +43,13 @@ class AppDriver(private val print: Boolean = true) {
         System.setProperty("WST_SSO_BASE_URL", StubServer.baseUrl() + "uccp-service/")
     }
 
-    /** Opens the launcher activity and follows the screens it starts until they settle. */
-    fun start(): AppDriver = open(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+    /** Opens the launcher activity and follows the screens it starts until its dialog shows or it has moved on. */
+    fun start(): AppDriver {
+        open(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+        val end = System.nanoTime() + LIMIT.toNanos()
+        while (current is SplashActivity && roots().size < 2 && System.nanoTime() < end) settle(100).follow()
+        return this
+    }
 
     /** Opens the activity an intent names, as the system would, and follows what it starts. */
     fun open(intent: Intent): AppDriver {
@@ -67,15 +72,26 @@ class AppDriver(private val print: Boolean = true) {
         return follow()
     }
 
-    /** Lets the main looper and the background requests run for a while of app time. */
+    /**
+     * Lets the main looper run for a while of app time, 100 ms at a time, each step followed by the
+     * background work it started (requests to the stand-in server and the handling of their answers)
+     * until that is done, for at most [LIMIT] of real time in all.
+     */
     fun settle(millis: Long = 3000): AppDriver {
         val looper = shadowOf(Looper.getMainLooper())
+        val end = System.nanoTime() + LIMIT.toNanos()
         repeat((millis / 100).toInt()) {
             looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+            do Thread.sleep(20) while (working() && System.nanoTime() < end)
         }
         looper.idle()
         return this
+    }
+
+    /** Whether a thread other than this one runs code beyond the JDK's (the app's, a library's or the stand-in server's). */
+    private fun working() = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread != Thread.currentThread() && thread.state == Thread.State.RUNNABLE &&
+            stack.any { frame -> JDK.none { frame.className.startsWith(it) } }
     }
 
     /** Opens every activity the screens have started since the last look. */
@@ -210,6 +226,12 @@ class AppDriver(private val print: Boolean = true) {
     }
 
     companion object {
+        /** The longest real time a settle waits for background work, so that a hang still ends. */
+        private val LIMIT = Duration.ofSeconds(60)
+
+        /** The JDK's packages and the test runner's, whose threads wait for input without working. */
+        private val JDK = listOf("java.", "jdk.", "sun.", "org.apache.maven.surefire.")
+
         /** The screens of every run in this JVM, the app's singletons outliving a run as they outlive a screen. */
         private val alive = mutableListOf<ActivityController<out Activity>>()
     }
