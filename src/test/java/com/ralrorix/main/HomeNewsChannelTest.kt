@@ -32,4 +32,13 @@ class HomeNewsChannelTest {
         app.tap("教育")
         assertTrue(app.current.toString(), app.current is PayWebActivity)
     }
+
+    /** 池州 starts with no county chosen, so the first tap on 青阳 lists 青阳's news; 东至 then lists its own. */
+    @Test
+    fun theFirstTapOnACountyListsItsNews() {
+        val app = startApp().tap("池州").tap("青阳")
+        assertTrue(app.texts().toString(), "青阳九华山迎来赏秋高峰" in app.texts() && "全市秋粮收购工作有序开展" !in app.texts())
+        app.tap("东至")
+        assertTrue(app.texts().toString(), "东至升金湖开展候鸟巡护" in app.texts() && "青阳九华山迎来赏秋高峰" !in app.texts())
+    }
 }

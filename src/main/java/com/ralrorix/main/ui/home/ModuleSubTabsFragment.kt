@@ -115,6 +115,8 @@ class ModuleSubTabsFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Ho
                             tab.customView = tabLayoutBinding.root
                         }
                         addOnTabSelectedListener(this@ModuleSubTabsFragment)
+                        // addTab selects the first tab; no county is chosen until the user taps one.
+                        selectTab(null)
                     }
 
                 }
@@ -289,6 +291,7 @@ class ModuleSubTabsFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Ho
                         tabLayoutBinding.tvTab.isSelected = false
                         tab.customView = tabLayoutBinding.root
                     }
+                    selectTab(null)
                 }
             }
         }
