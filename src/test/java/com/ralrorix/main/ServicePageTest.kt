@@ -1,5 +1,10 @@
 package com.ralrorix.main
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +21,15 @@ class ServicePageTest {
         val app = startApp().tap("服务").tap("服务")
         assertTrue(app.texts().toString(), "公交查询" in app.texts())
         assertTrue(app.texts().toString(), "天气预报" !in app.texts())
+        // The head spans both columns of the feed; scrolled up, the feed's first item shows below it.
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val list = views(app.current.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.layoutManager is StaggeredGridLayoutManager }
+        val head = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(list.width - list.paddingLeft - list.paddingRight, head.width)
+        list.scrollBy(0, head.height - 10)
+        app.settle()
+        val first = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue("${first.top} < ${head.bottom}", first.top >= head.bottom)
         assertTrue(app.texts().toString(), "周末亲子农场一日游" in app.texts())
         // Every service shows, and 更多 after them opens the app centre.
         assertTrue(app.tap("更多").texts().toString(), "应用中心" in app.texts())

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
@@ -127,6 +128,19 @@ public abstract class BaseRecyclerViewAdapter<T, B extends ViewBinding> extends 
             onBindDefViewHolder((BaseBindViewHolder<B>) holder, getItem(dataPosition), dataPosition);
         }
         checkPreLoad(dataPosition);
+    }
+
+    /**
+     * In a staggered grid the header and footer rows span all columns.
+     */
+    @Override
+    public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        int viewType = holder.getItemViewType();
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        if ((viewType == HEADER_VIEW || viewType == FOOTER_VIEW) && params instanceof StaggeredGridLayoutManager.LayoutParams) {
+            ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(true);
+        }
     }
 
     @Override
