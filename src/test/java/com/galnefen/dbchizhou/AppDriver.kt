@@ -190,6 +190,13 @@ class AppDriver(private val print: Boolean = true) {
         texts
     }.distinct()
 
+    /** The shown views of [type] on the screen in front, its dialogs' included. */
+    fun <T : View> views(type: Class<T>): List<T> = roots().flatMap { root ->
+        val views = mutableListOf<View>()
+        collect(root) { views += it }
+        views
+    }.filterIsInstance(type)
+
     /** The fragments shown in the screen in front, by class name. */
     fun fragments(): List<String> = (current as? FragmentActivity)?.supportFragmentManager?.fragments
         .orEmpty().flatMap(::shown).map { it.javaClass.simpleName }

@@ -230,7 +230,11 @@ class LocalSocialTest {
             // The feed is read when the main screen opens: open it again with the new pick in place.
             app = AppDriver(print = false).start()
             if ("同意" in app.texts()) app.tap("同意")
-            app.tap("服务").tap("家政五一特惠")
+            app.tap("服务")
+            // The feed starts below the service page's head, which spans the list: scroll it into view.
+            val list = app.views(RecyclerView::class.java).first { it.layoutManager is androidx.recyclerview.widget.StaggeredGridLayoutManager }
+            list.scrollBy(0, list.getChildAt(0).height - 10)
+            app.settle().tap("家政五一特惠")
             assertEquals(LocalSocialFeedDetailActivity::class.java, app.current.javaClass)
             assertTrue(screenTexts().toString(), "家政五一特惠" in screenTexts())
         } finally {

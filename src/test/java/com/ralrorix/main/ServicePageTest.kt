@@ -1,7 +1,5 @@
 package com.ralrorix.main
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import org.junit.Assert.assertEquals
@@ -22,8 +20,7 @@ class ServicePageTest {
         assertTrue(app.texts().toString(), "公交查询" in app.texts())
         assertTrue(app.texts().toString(), "天气预报" !in app.texts())
         // The head spans both columns of the feed; scrolled up, the feed's first item shows below it.
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val list = views(app.current.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.layoutManager is StaggeredGridLayoutManager }
+        val list = app.views(RecyclerView::class.java).first { it.layoutManager is StaggeredGridLayoutManager }
         val head = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(list.width - list.paddingLeft - list.paddingRight, head.width)
         list.scrollBy(0, head.height - 10)
