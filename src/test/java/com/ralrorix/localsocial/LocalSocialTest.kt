@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.almevio.common.adapter.UploadRVAdapter
 import com.almevio.common.lastTip
@@ -232,7 +233,7 @@ class LocalSocialTest {
             if ("同意" in app.texts()) app.tap("同意")
             app.tap("服务")
             // The feed starts below the service page's head, which spans the list: scroll it into view.
-            val list = app.views(RecyclerView::class.java).first { it.layoutManager is androidx.recyclerview.widget.StaggeredGridLayoutManager }
+            val list = app.views(RecyclerView::class.java).first { it.layoutManager is StaggeredGridLayoutManager }
             list.scrollBy(0, list.getChildAt(0).height - 10)
             app.settle().tap("家政五一特惠")
             assertEquals(LocalSocialFeedDetailActivity::class.java, app.current.javaClass)
