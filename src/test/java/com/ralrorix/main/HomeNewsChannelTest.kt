@@ -1,6 +1,9 @@
 package com.ralrorix.main
 
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.FragmentContainerView
 import com.ralrorix.pay.ui.PayWebActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,16 @@ class HomeNewsChannelTest {
         assertTrue(app.texts().toString(), "青阳九华山迎来赏秋高峰" in app.texts() && "全市秋粮收购工作有序开展" !in app.texts())
         app.tap("东至")
         assertTrue(app.texts().toString(), "东至升金湖开展候鸟巡护" in app.texts() && "青阳九华山迎来赏秋高峰" !in app.texts())
+    }
+
+    /** 关注 opened first lists its news: the channel pager fills the page, and the head of each page takes its own height. */
+    @Test
+    fun theFollowPageOpenedFirstListsItsNews() {
+        val app = startApp().tap("关注")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("城区新增公共充电桩两百个", "池州发布")))
+        val scrollView = app.views(NestedScrollView::class.java).single()
+        assertTrue(scrollView.getChildAt(0).height >= scrollView.height)
+        app.views(FragmentContainerView::class.java).filter { it.id == R.id.fragment_container_view }
+            .forEach { head -> assertEquals(head.getChildAt(0)?.height ?: 0, head.height) }
     }
 }
