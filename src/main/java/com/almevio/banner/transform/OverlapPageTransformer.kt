@@ -58,7 +58,8 @@ class OverlapPageTransformer(
         page.scaleY = transform
 
         //按缩放比例向中间平移，使相邻item重叠
-        val translation = (if (position > 0f) -page.width else page.width) * (1f - transform)
+        val pageSize = if (orientation == ViewPager2.ORIENTATION_VERTICAL) page.height else page.width
+        val translation = (if (position > 0f) -pageSize else pageSize) * (1f - transform)
         val paddingTranslation = DisplayUtil.dpToPx((itemGap.toInt() / 2).toFloat()) * position
         when (orientation) {
             ViewPager2.ORIENTATION_HORIZONTAL -> {
