@@ -30,6 +30,7 @@ abstract class BaseSelectorAdapter<B : ViewBinding>(
 
     override fun setData(list: Collection<SelectorItem?>?) {
         super.setData(list)
+        latestSelectedPosition = null
         // The non-local return ends setData at the first selected item, so only the first selected
         // index is kept as latestSelectedPosition.
         list?.forEachIndexed { index, item ->
