@@ -28,7 +28,7 @@ class CategoryAdapter(
     }
 
     /**
-     * Set only by selectItem and starts null, so the first click clears no earlier row.
+     * Set only by selectItem and starts null; selectItem clears every other selected row in data.
      */
     private var latestSelectPosition: Int? = null
 
@@ -69,11 +69,13 @@ class CategoryAdapter(
     }
 
     fun selectItem(position: Int) {
-        if (latestSelectPosition != null) {
-            data[latestSelectPosition!!].isSelected = false
-            // No payload here, so the row is fully rebound and the selected style is applied
-            // again.
-            notifyItemChanged(latestSelectPosition!!)
+        data.forEachIndexed { index, classification ->
+            if (index != position && classification.isSelected) {
+                classification.isSelected = false
+                // No payload here, so the row is fully rebound and the selected style is applied
+                // again.
+                notifyItemChanged(index)
+            }
         }
         data[position].isSelected = true
         notifyItemChanged(position)
