@@ -125,7 +125,7 @@ class ModuleContentFeedAdapter @JvmOverloads constructor(
     ) {
         // Width leaves dp_12 of margin on each side of the screen.
         val itemWidth = screenWidth - getDimensionFromResource(R.dimen.dp_12) * 2
-        val itemHeight = (screenWidth / binding.ivAd.getRatio()).toInt()
+        val itemHeight = (itemWidth / binding.ivAd.getRatio()).toInt()
         binding.ivAd.setUrlOverride(item.coverUrls, width = itemWidth, height = itemHeight)
         //点击事件
         binding.root.onClick { FeedAdRouter.navigation(it.context, item.actionUrl) }
