@@ -57,7 +57,7 @@ class TagEditAdapter(
         binding.btnAdd.onClick {
             // A null entry binds as an empty edit row.
             data.add(null)
-            notifyItemInserted(itemCount - 1)
+            notifyItemInserted(headerLayoutCount + data.size - 1)
         }
     }
 
