@@ -6,6 +6,7 @@ import com.almevio.common.adapter.UploadRVAdapter
 import com.galnefen.dbchizhou.AppDriver
 import com.huantansheng.easyphotos.models.album.AlbumSource
 import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.ralrorix.community.ui.CommunityFormNavActivity
 import com.ralrorix.user.ui.contribute.UserContributeActivity
 import com.ralrorix.user.ui.feedback.FeedbackFormActivity
 import com.ralrorix.main.startApp
@@ -84,6 +85,21 @@ class UploadTest {
         AlbumSource.setPicks(listOf(video("short.mp4", 4096)))
         app.tap("视频")
         assertEquals(listOf("short.mp4"), grid().data.map { it.name })
+    }
+
+    @Test
+    fun picturesAddedToAPostWithAPictureStayWithinTheLimit() {
+        val app = startApp()
+        signInAs("u100")
+        // 我的发布 → a post → 编辑: the form opens with the post's picture already in the grid.
+        CommunityFormNavActivity.start(app.current, 703L)
+        app.openStarted()
+        assertEquals(listOf("/upload/post703.jpg"), grid().data.map { it.path })
+        // The grid takes 20: of 20 pictures picked, 19 join the one already there.
+        app.pickPictures(20)
+        assertEquals(20, grid().data.size)
+        assertEquals("/upload/post703.jpg", grid().data.first().path)
+        assertEquals(20, grid().itemCount)
     }
 
     private fun video(name: String, size: Long): Photo {

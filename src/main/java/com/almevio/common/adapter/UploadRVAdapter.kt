@@ -181,6 +181,7 @@ class UploadRVAdapter(
         item: Photo?,
         position: Int
     ) {
+        holder.binding.tvTitle.text = ""
         when {
             // This matches the extra row counted by getItemCount. The add button only ever sits
             // after the last item.
@@ -233,7 +234,7 @@ class UploadRVAdapter(
                                 }
                             }
                             btnRemove.apply {
-                                visibility = View.VISIBLE
+                                visibleIf(editEnable)
                                 onClick {
                                     removeSelected(position)
                                 }
@@ -270,7 +271,7 @@ class UploadRVAdapter(
                                 }
                             }
                             btnRemove.apply {
-                                visible()
+                                visibleIf(editEnable)
                                 onClick {
                                     removeSelected(position)
                                 }
@@ -335,8 +336,9 @@ class UploadRVAdapter(
 
 
     private fun removeSelected(position: Int) {
+        val countBefore = itemCount
         data.removeAt(position)
-        notifyItemRemoved(position)
+        if (itemCount < countBefore) notifyItemRemoved(position)
         // Click handlers capture their position when bound. Every row from the removed index to
         // the end is rebound so that later removals and previews hit the right item.
         notifyItemRangeChanged(position, itemCount - position)
@@ -381,7 +383,7 @@ class UploadRVAdapter(
                     toPlayVideo(
                         view,
                         it,
-                        "video/" + it.path?.substring(it.path!!.indexOf(".") + 1)
+                        "video/" + (it.lastPathSegment?.substringAfterLast('.', "*") ?: "*")
                     )
                 }
             }
@@ -446,7 +448,7 @@ class UploadRVAdapter(
                 .setGif(false)// 关闭gif
                 .setFileProviderAuthority("com.galnefen.dbchizhou.cznews_fileprovider")
                 .setPuzzleMenu(false)
-                .setCount(maxUpload)
+                .setCount(maxUpload - data.count { if (singleType) getUploadFileType(it) == FILE_TYPE_IMAGE_URL else getUploadFileType(it) != FILE_TYPE_IMAGE })
                 .start(object : SelectCallback() {
                     override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                         // 20 * 1024 * 1024 = 20,971,520 bytes. One oversized photo rejects the
