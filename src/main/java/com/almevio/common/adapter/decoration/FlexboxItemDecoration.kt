@@ -69,7 +69,7 @@ class FlexboxItemDecoration(
             when (direction) {
                 FlexDirection.ROW -> outRect.right = 0
                 FlexDirection.ROW_REVERSE -> outRect.left = 0
-                FlexDirection.COLUMN -> outRect.right = 0
+                FlexDirection.COLUMN -> outRect.bottom = 0
                 FlexDirection.COLUMN_REVERSE -> outRect.top = 0
             }
         }
