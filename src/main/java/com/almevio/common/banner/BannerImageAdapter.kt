@@ -39,10 +39,9 @@ class BannerImageAdapter @JvmOverloads constructor(
     }
 
     override fun onBindView(holder: BannerImageHolder, data: ImageUrlItem, position: Int, pageSize: Int) {
-        // A null imageUrl skips loading, so the view keeps whatever it showed at its last bind.
-        data.imageUrl?.let {
-            holder.imageView.setUrl(it)
-        }
+        // A null imageUrl still goes through Glide, which cancels the view's last load and shows the
+        // placeholder, so no picture from its last bind remains.
+        holder.imageView.setUrl(data.imageUrl)
     }
 
 }
