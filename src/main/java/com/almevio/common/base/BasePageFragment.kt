@@ -112,6 +112,7 @@ abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<
 
     override fun requestExceptionHandler() {
         mPageAdapter.finishPreLoad()
+        mRefreshLayout?.finishRefresh()
         mRefreshLayout?.finishLoadMore()
     }
 }
