@@ -13,6 +13,8 @@ internal class PicturesSelectCallback(private val activity: BaseWebViewActivity)
     override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {
         if (photos?.any { it.size > 1024 * 1024 * 5 } == true) {
             TipsToast.showTips("上传图片不能超过5M")
+            activity.filePathCallback?.onReceiveValue(null)
+            activity.filePathCallback = null
         } else {
             activity.filePathCallback?.onReceiveValue(photos?.map { it.uri }?.toTypedArray())
             activity.filePathCallback = null
