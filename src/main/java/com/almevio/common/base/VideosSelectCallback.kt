@@ -13,6 +13,8 @@ internal class VideosSelectCallback(private val activity: BaseWebViewActivity): 
     override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {
         if (photos?.any { it.size > 1024 * 1024 * 100 } == true) {
             TipsToast.showTips("上传视频不能超过100M")
+            activity.filePathCallback?.onReceiveValue(null)
+            activity.filePathCallback = null
         } else {
             activity.filePathCallback?.onReceiveValue(photos?.map { it.uri }?.toTypedArray())
             activity.filePathCallback = null
