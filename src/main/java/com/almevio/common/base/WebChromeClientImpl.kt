@@ -1,5 +1,6 @@
 package com.almevio.common.base
 
+import android.app.AlertDialog
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
@@ -121,6 +122,12 @@ internal class WebChromeClientImpl(private val activity: BaseWebViewActivity) : 
     }
 
     override fun onPermissionRequest(request: PermissionRequest?) {
-        request?.grant(request.resources)
+        request ?: return
+        AlertDialog.Builder(activity)
+            .setMessage("${request.origin} 请求使用：${request.resources.joinToString()}")
+            .setPositiveButton(android.R.string.ok) { _, _ -> request.grant(request.resources) }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> request.deny() }
+            .setOnCancelListener { request.deny() }
+            .show()
     }
 }
