@@ -111,11 +111,6 @@ class PickersTest {
             settle()
         }
 
-        // 确定 before an end date is picked: refused.
-        openRange().tap("确定")
-        assertEquals("请选择结束时间", lastTip())
-        assertFalse(app.texts().contains(DateUtils.parseDateToStr("yyyy-MM-dd", Date())))
-
         // Today, then the next day shown (today again when it ends the grid).
         openRange()
         val calendar = shownView { it is CalendarView } as CalendarView
@@ -127,7 +122,7 @@ class PickersTest {
         val end = if ((start + 1) % 7 != 0 || calendar.curDay < days) start + 1 else start
         val rowHeight = 48 * month.resources.displayMetrics.density
         drawFrame(calendar)
-        listOf(start, end).forEach { index ->
+        fun tapDay(index: Int) {
             val x = month.left + (index % 7 + 0.5f) * month.width / 7
             val y = month.top + (index / 7 + 0.5f) * rowHeight
             val time = SystemClock.uptimeMillis()
@@ -135,6 +130,16 @@ class PickersTest {
             calendar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
             app.settle(300)
         }
+
+        // 确定 with only the start date picked: refused, the calendar stays open with its start date.
+        tapDay(start)
+        app.tap("确定")
+        assertEquals("请选择结束时间", lastTip())
+        assertFalse(app.texts().contains(DateUtils.parseDateToStr("yyyy-MM-dd", Date())))
+        assertTrue("the calendar closed after the tip", calendar.isShown)
+
+        // The end date then completes the range.
+        tapDay(end)
         app.tap("确定")
 
         val today = java.util.Calendar.getInstance()

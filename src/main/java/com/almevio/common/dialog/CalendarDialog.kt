@@ -86,12 +86,13 @@ class CalendarDialog {
                             onSelectedDateRangeListener?.invoke(curStartDate,curEndDate)
                         }else{
                             TipsToast.showTips("请选择结束时间")
+                            return@onClick
                         }
                     }else{
                         onSelectedDateListener?.invoke(curStartDate)
                     }
-                    // Runs on every path, so the dialog also closes after the missing end date
-                    // tip.
+                    // Runs on every path except the missing end date tip, which keeps the dialog
+                    // open.
                     dismiss()
                 }
                 calendarView.setOnMonthChangeListener { year, month ->
