@@ -1,9 +1,12 @@
 package com.almevio.common.dialog
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.almevio.common.databinding.DialogCaptchaImageBinding
 import com.almevio.common.viewmodel.VerifyCodeViewModel
@@ -34,11 +37,11 @@ class CaptchaImageDialog {
         }
 
         private fun initData(){
-            // The observer is bound to the activity's lifecycle, not the dialog's. Each Builder
-            // adds another observer.
-            verifyCodeViewModel.captchaImageResponseLiveData.observe(activity as LifecycleOwner){
+            // The observer is bound to the activity's lifecycle, and is removed while the
+            // dialog's view is detached from its window.
+            observeWhileShown(verifyCodeViewModel.captchaImageResponseLiveData, activity as LifecycleOwner, Observer {
                 mBinding.ivCaptcha.setImageBitmap(it.bitmap)
-            }
+            })
             // Requested after observing, so the first response fills the image.
             verifyCodeViewModel.getImageCaptcha()
         }
@@ -70,6 +73,19 @@ class CaptchaImageDialog {
                     verifyCodeViewModel.getImageCaptcha()
                 }
             }
+        }
+
+        private fun <T> observeWhileShown(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
+            liveData.observe(owner, observer)
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    liveData.observe(owner, observer)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    liveData.removeObserver(observer)
+                }
+            })
         }
 
         fun setOnSubmitListener(onSubmitListener: ((uuid: String?, code: String) -> Unit)): Builder{
