@@ -107,6 +107,7 @@ class CheckVersionDialog {
 
                 // 立即更新（Android 13 以下，都需要权限申请）
                 btnUpdate.onClick {
+                    onUpdateListener?.invoke()
                     if (needPermissions.isEmpty()) {
                         download(version)
                     } else {
