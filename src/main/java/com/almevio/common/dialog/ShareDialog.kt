@@ -312,7 +312,10 @@ class ShareDialog {
                     .onStart {
                         loadingUtils.showLoading(getString(com.almevio.framework.R.string.default_loading))
                     }
-                    .catch { e -> e.printStackTrace() }
+                    .catch { e ->
+                        e.printStackTrace()
+                        TipsToast.showTips("分享失败，请重试")
+                    }
                     .onCompletion {
                         loadingUtils.dismissLoading()
                     }
@@ -503,6 +506,7 @@ class ShareDialog {
                     MediaScannerConnection.scanFile(activity, arrayOf(file.path), null, null)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 } finally {
                     // Runs whether or not compression succeeds; the bitmap is recycled here and
                     // must not be used afterwards.
@@ -514,11 +518,13 @@ class ShareDialog {
                 .onStart {
 
                 }
-                .catch {
-
+                .onCompletion { cause ->
+                    if (cause == null) {
+                        TipsToast.showTips("保存成功")
+                    }
                 }
-                .onCompletion {
-                    TipsToast.showTips("保存成功")
+                .catch {
+                    TipsToast.showTips("保存失败，请重试")
                 }
                 .launchIn(activity.lifecycleScope)
         }
