@@ -28,6 +28,9 @@ class VerifyCodeDialog {
         //验证码回调
         private var verifyCodeCallback : ((String)->Unit)? = null
 
+        //验证码倒计时
+        private var countDownTimer: CountDownTimer? = null
+
         init {
             setContentView(mBinding.root)
             // The dialog is 80% of the screen width; for example 1080px gives 864px.
@@ -36,6 +39,8 @@ class VerifyCodeDialog {
             setGravity(Gravity.CENTER)
             // Tapping outside does not close it; only Cancel or Complete do.
             setCanceledOnTouchOutside(false)
+            // Every way of closing (Cancel, Complete, back key) stops the countdown.
+            setOnDismissCallback { countDownTimer?.cancel() }
             initView()
         }
 
@@ -121,7 +126,7 @@ class VerifyCodeDialog {
             mBinding.btnVerify.isSelected = true
             // It lasts 60 seconds and ticks every second. Integer division truncates, so 59400ms
             // shows "59s".
-            object : CountDownTimer(60000, 1000) {
+            countDownTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     mBinding.btnVerify.text = "已获取（" + millisUntilFinished / 1000 + "s）"
                     // The button stays unclickable until onFinish restores it, which blocks repeat
