@@ -142,13 +142,17 @@ object CrashHandler : Thread.UncaughtExceptionHandler{
                     if (!dir.exists()) {
                         dir.mkdirs()
                     }
-                    val fos = FileOutputStream(File(dir, fileName))
-                    fos.write(sb.toString().toByteArray())
-                    fos.close()
+                    try {
+                        val fos = FileOutputStream(File(dir, fileName))
+                        fos.write(sb.toString().toByteArray())
+                        fos.close()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
-            // The trace is returned even when no file is written. Any exception returns null
-            // instead.
+            // The trace is returned even when no file is written. A failed write is logged and
+            // skipped; any other exception returns null instead.
             result
         } catch (e: Exception) {
             e.printStackTrace()
