@@ -36,11 +36,11 @@ data class Component(
         return if (tag == ComponentTypeEnum.CONTAINER.type) {
             // No children, a child without a tag, or an unmatched tag all fall back to the
             // container type.
-            children?.firstOrNull()?.tag?.let { ComponentTypeEnum.getComponentType(it) }?.value
+            children?.firstOrNull()?.tag?.let { runCatching { ComponentTypeEnum.getComponentType(it) }.getOrNull() }?.value
                 ?: ComponentTypeEnum.CONTAINER.value
         } else {
             // A null or unmatched tag also maps to the container type.
-            tag?.let { ComponentTypeEnum.getComponentType(it) }?.value
+            tag?.let { runCatching { ComponentTypeEnum.getComponentType(it) }.getOrNull() }?.value
                 ?: ComponentTypeEnum.CONTAINER.value
         }
     }
