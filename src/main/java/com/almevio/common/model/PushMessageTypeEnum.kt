@@ -42,7 +42,7 @@ enum class PushMessageTypeEnum(val value: Int,val type:String) {
     COMMENT_REFUSE(53,"评论审核未通过"),
     SHORT_COMMENT(57,"短视频评论"),
     PUSH_CONTENT(58,"后台文章推送"),
-    COMMENT_PASS(61,"评论审核未通过"),
+    COMMENT_PASS(61,"评论审核通过"),
     CONTRIBUTE_PASS(62,"投稿审核通过"),
     CONTRIBUTE_REFUSE(63,"投稿审核未通过"),
     COUPON_VERIFY(112,"消费券已核销"),
