@@ -23,8 +23,9 @@ import java.net.URLDecoder
         if (!url.isNullOrEmpty() && url.contains("contentId") && url.contains("type")) {
             // The whole string is split, not only a query part. For example, "contentId=12&type=3"
             // gives {contentId=12, type=3}. With a repeated key, toMap keeps the last value.
-            val params = url.split("&").map {
+            val params = url.split("&").mapNotNull {
                 val values = it.split("=")
+                if (values.size < 2) return@mapNotNull null
                 Pair(
                     URLDecoder.decode(values[0], "UTF-8"),
                     URLDecoder.decode(values[1], "UTF-8")
@@ -33,7 +34,7 @@ import java.net.URLDecoder
 
             params["contentId"]?.let { contentId ->
                 params["type"]?.let { typeStr ->
-                    val type = typeStr.toInt()
+                    val type = typeStr.toIntOrNull() ?: return
                     // Unmatched type values navigate nowhere. Live, question, QA, sign-up, coupon
                     // and slow-live expect a contentId that parses as Long.
                     when (type) {
