@@ -103,14 +103,15 @@ object BitmapUtil {
     fun getByteArrayFromResource(context: Context, resId: Int): ByteArray {
         var bmp = BitmapFactory.decodeResource(context.getResources(), resId)
         bmp = compressByPx(bmp, 1000)
-        // byteCount is the raw pixel size, e.g. 1000x750 ARGB_8888 is 3,000,000 bytes. Up to 32
-        // KiB these raw pixels are returned, not JPEG data; above it a JPEG is returned and bmp is
-        // recycled.
+        // byteCount is the raw pixel size, e.g. 1000x750 ARGB_8888 is 3,000,000 bytes. JPEG data
+        // is always returned; above 32 KiB of raw pixels bmp is also recycled.
         val buffer = ByteBuffer.allocate(bmp.byteCount)
         bmp.copyPixelsToBuffer(buffer)
         var result = buffer.array()
         if (result.size > 32 * 1024) {
             result = compressByQuality(bmp, (32 * 1024).toLong(), true)
+        } else {
+            result = compressByQuality(bmp, (32 * 1024).toLong(), false)
         }
         return result
     }
@@ -123,9 +124,10 @@ object BitmapUtil {
      */
     fun getByteArrayFormUrl(url: String?): ByteArray? {
         var inStream: InputStream? = null
+        var con: HttpURLConnection? = null
         try {
             val bmpUrl = URL(url)
-            val con = bmpUrl.openConnection() as HttpURLConnection
+            con = bmpUrl.openConnection() as HttpURLConnection
             // Any status other than 200 leaves the stream null, so the result is null.
             inStream = if (con.responseCode == HttpURLConnection.HTTP_OK) {
                 con.inputStream
@@ -139,6 +141,12 @@ object BitmapUtil {
         }
         var buffer: ByteArray? = null
         if (inStream != null) buffer = inputStreamToByte(inStream)
+        try {
+            inStream?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        con?.disconnect()
         if (buffer != null) {
             var bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
             bmp = compressByPx(bmp, 1000)
@@ -147,6 +155,8 @@ object BitmapUtil {
             buffer = buffer1.array()
             if (buffer.size > 32 * 1024) {
                 buffer = compressByQuality(bmp, (32 * 1024).toLong(), true)
+            } else {
+                buffer = compressByQuality(bmp, (32 * 1024).toLong(), false)
             }
         }
         return buffer
