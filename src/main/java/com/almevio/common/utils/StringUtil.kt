@@ -53,7 +53,7 @@ object StringUtil {
         var phone = phone
         if (!phone.isNullOrEmpty() && phone.length > 7) {
             var before = phone.substring(3, 7)
-            phone = phone.replace(before, "****")
+            phone = phone.replaceRange(3, 7, "****")
             return phone
         }
         return null
