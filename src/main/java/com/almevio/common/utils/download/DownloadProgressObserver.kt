@@ -29,8 +29,10 @@ class DownloadProgressObserver(val context: Context) :
                 cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
             val totalBytes =
                 cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-            val progress = ((downloadedBytes * 100) / totalBytes).toInt()
-            onDownloadProgressListener?.invoke(progress)
+            if (totalBytes > 0) {
+                val progress = ((downloadedBytes * 100) / totalBytes).toInt()
+                onDownloadProgressListener?.invoke(progress)
+            }
         }
         cursor.close()
     }
