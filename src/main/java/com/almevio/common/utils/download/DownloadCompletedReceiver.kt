@@ -13,7 +13,6 @@ class DownloadCompletedReceiver(
     override fun onReceive(context: Context?, intent: Intent?) {
         val downloadId = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
         completedListener?.invoke(downloadId)
-        context?.unregisterReceiver(this)
     }
 
     fun register(context:Context?){

@@ -55,19 +55,24 @@ class Downloader {
                 this.onDownloadProgressListener=this@Builder.onDownloadProgressListener
             }
             contentResolver.registerContentObserver(uri, true, downloadProgressObserver)
+            var apkDownloadId = -1L
             downloadCompletedReceiver.apply {
                 //注册广播监听系统的下载完成事件。
                 register(context)
                 this.completedListener={downloadId->
-                    //下载完成，取消下载进度监听
-                    context.contentResolver.unregisterContentObserver(downloadProgressObserver)
-                    //回调下载完成事件
-                    onDownloadCompletedListener?.invoke(downloadId)
-                    ObtarenUtils.download(context, UserServiceProvider.getUserLogin(), url,"cznews_v$version.apk")
+                    if (downloadId == apkDownloadId) {
+                        unRegister(context)
+                        //下载完成，取消下载进度监听
+                        context.contentResolver.unregisterContentObserver(downloadProgressObserver)
+                        //回调下载完成事件
+                        onDownloadCompletedListener?.invoke(downloadId)
+                        ObtarenUtils.download(context, UserServiceProvider.getUserLogin(), url,"cznews_v$version.apk")
+                    }
                 }
 
             }
-            return downloadManager.enqueue(request)
+            apkDownloadId = downloadManager.enqueue(request)
+            return apkDownloadId
         }
     }
 
