@@ -3,6 +3,7 @@ package com.almevio.common.view
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
+import android.util.Property
 import android.widget.LinearLayout
 import com.almevio.common.R
 
@@ -68,14 +69,14 @@ class ExpandLinearLayout @JvmOverloads constructor(
             if (isOpen) {
                 //收缩高度 加上 已展开部分的高度 = 当前应该显示的高度
                 setMeasuredDimension(
-                    widthMeasureSpec,
+                    measuredWidth,
                     collapseHeight + ((allChildHeight - collapseHeight) * animPercent).toInt()
                 )
             } else {
                 // When closing, the height shrinks from allChildHeight to collapseHeight. With the
                 // same numbers at 0.5 it is 400 - 150 = 250.
                 setMeasuredDimension(
-                    widthMeasureSpec,
+                    measuredWidth,
                     allChildHeight - ((allChildHeight - collapseHeight) * animPercent).toInt()
                 )
             }
@@ -93,7 +94,11 @@ class ExpandLinearLayout @JvmOverloads constructor(
     }
 
     /** 开始动画*/
-    private fun startAnim() = ObjectAnimator.ofFloat(this, "animPercent", 0f, 1f).apply {
+    private fun startAnim() = ObjectAnimator.ofFloat(this, object :
+        Property<ExpandLinearLayout, Float>(Float::class.javaObjectType, "animPercent") {
+        override fun get(view: ExpandLinearLayout): Float = view.animPercent
+        override fun set(view: ExpandLinearLayout, value: Float) = view.setAnimPercent(value)
+    }, 0f, 1f).apply {
         duration = 500
         start()
     }
