@@ -38,6 +38,10 @@ class VerticalScrollTextSwitcher constructor(private val mContext: Context, attr
 
     //计时器设置切换时间
     private var timer: Timer? = null
+
+    //轮询间隔，以及从窗口移除时是否在轮询
+    private var scrollInterval: Long = 5 * 1000L
+    private var resumeOnAttach: Boolean = false
     // 这里的List为需要填充到TextSwitcher中的数据源
     private val dataList: MutableList<String> = ArrayList()
 
@@ -254,6 +258,7 @@ class VerticalScrollTextSwitcher constructor(private val mContext: Context, attr
             // A delay of 0 fires the first tick at once, and because num is incremented before the
             // text is set, the first item shown is index 1, not 0 (with 3 items: 1, 2, 0, 1...).
             timer?.schedule(mTask, 0, intervalTime)
+            scrollInterval = intervalTime
             isStart = true
         }
     }
@@ -264,6 +269,21 @@ class VerticalScrollTextSwitcher constructor(private val mContext: Context, attr
         timer?.cancel()
         timer = null
         isStart = false
+        resumeOnAttach = false
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            startScroll(scrollInterval)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        val wasScrolling = isStart
+        stopScroll()
+        resumeOnAttach = wasScrolling
+        super.onDetachedFromWindow()
     }
 
     //px转sp
