@@ -15,17 +15,20 @@ class RevealMarginPageTransformer(private val revealWidth: Int, private val marg
     ViewPager2.PageTransformer {
 
     private var lastItem = 0
+    private var pagedForward = true
 
     override fun transformPage(page: View, position: Float) {
         requireViewPager(page).let {
             LogUtil.d("====> page:${page.hashCode()} ,position:$position, floor:${floor(position)}, ceil:${ceil(position)}, size:${it.adapter?.itemCount}, curItem:${it.currentItem}")
+            if (it.currentItem != lastItem)
+                pagedForward = it.currentItem > lastItem
             if (it.currentItem == 0)
                 page.translationX = margin * position
             // The checks run in order and a later match overwrites translationX, so on the last
             // page the final branch wins.
-            if (it.currentItem > lastItem && it.currentItem < it.adapter?.itemCount!! - 1)
+            if (pagedForward && it.currentItem < it.adapter?.itemCount!! - 1)
                 page.translationX = margin * position
-            if (it.currentItem < lastItem && it.currentItem < it.adapter?.itemCount!! - 1)
+            if (!pagedForward && it.currentItem < it.adapter?.itemCount!! - 1)
                 // floor(position) + 1 - position is the distance to the next whole position. For
                 // example, -0.5 gives 0.5 and 1.25 gives 0.75.
                 page.translationX =
