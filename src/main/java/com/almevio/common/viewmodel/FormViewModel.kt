@@ -68,12 +68,13 @@ open class FormViewModel : BaseViewModel() {
                     }
                 } catch (e: Exception) {
                     LogUtil.e(e)
+                    return@launch
                 } finally {
                     updateShowLoadingLiveData(currentMap.hashCode().toString(), false)
                     showLoading?.invoke(false)
                 }
-                // This runs after the finally block, so the caller always gets a callback, even
-                // after an error, possibly with a partial map.
+                // This runs after the finally block, and only when every upload finished without
+                // an error.
                 successCallback(result)
             }
         }
@@ -105,6 +106,7 @@ open class FormViewModel : BaseViewModel() {
                     }
                 } catch (e: Exception) {
                     LogUtil.e(e)
+                    return@launch
                 } finally {
                     updateShowLoadingLiveData(currentMap.hashCode().toString(), false)
                     showLoading?.invoke(false)
