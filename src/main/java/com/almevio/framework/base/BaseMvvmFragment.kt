@@ -47,7 +47,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : BaseData
         // VM must extend BaseViewModel or this cast throws.
         val viewModel: BaseViewModel = mViewModel as BaseViewModel
         viewModel.apply {
-            exceptionLiveData.observe(this@BaseMvvmFragment, { errors ->
+            exceptionLiveData.observe(viewLifecycleOwner, { errors ->
                 if(errors.isNotEmpty()) {
                     val error: ApiException = errors[0] as ApiException
                     TipsToast.showTips(error.errMsg)
@@ -58,7 +58,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : BaseData
                 requestExceptionHandler()
             })
 
-            loginFailLiveData.observe(this@BaseMvvmFragment, {
+            loginFailLiveData.observe(viewLifecycleOwner, {
                 if(it){
                     loginFailCallback()
                 }
