@@ -44,9 +44,10 @@ fun ViewPager2.disallowRvNestedScroll() {
 fun ViewPager2.autoScroll(interval: Long) {
     postDelayed({
         val nextItem = currentItem + 1
-        // Needs an adapter with at least one item; the index wraps, so with 3 items index 2 goes
-        // to 0.
-        setCurrentItem(nextItem % adapter?.itemCount!!)
+        // Skips the move while the adapter has no items; the index wraps, so with 3 items index 2
+        // goes to 0.
+        val itemCount = adapter?.itemCount ?: 0
+        if (itemCount > 0) setCurrentItem(nextItem % itemCount)
         autoScroll(interval)
     }, interval)
 }
