@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation
 import com.almevio.framework.R
 import com.almevio.framework.databinding.DialogLoadingBinding
 
-class CenterLoadingView(context: Context, theme: Int) : Dialog(context, R.style.loading_dialog) {
+class CenterLoadingView(context: Context, theme: Int) : Dialog(context, theme) {
 
     private var animation: Animation? = null
     private lateinit var mBinding: DialogLoadingBinding
