@@ -43,8 +43,8 @@ object SSLSocketClient {
 
     // 获取HostnameVerifier
     val hostnameVerifier: HostnameVerifier
-        get() = HostnameVerifier { _, session ->
+        get() = HostnameVerifier { hostname, session ->
             val verifier = HttpsURLConnection.getDefaultHostnameVerifier()
-            verifier.verify(BASE_URL, session)
+            verifier.verify(hostname, session)
         }
 }
