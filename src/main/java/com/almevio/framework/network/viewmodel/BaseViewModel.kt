@@ -213,8 +213,8 @@ open class BaseViewModel : ViewModel() {
             while (true) {
                 if (null != baseResponse && baseResponse.isFailed()) {
                     throw ApiException(
-                        baseResponse.code,
-                        baseResponse.msg ?: "服务器未知错误"
+                        baseResponse.errorCode,
+                        baseResponse.errorMsg ?: "服务器未知错误"
                     )
                 }
                 // Waits delay ms after the previous request ends, not between request starts.
