@@ -1,5 +1,7 @@
 package com.galnefen.dbchizhou
 
+import android.content.Intent
+import android.net.Uri
 import com.ralrorix.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,5 +29,15 @@ class StartTest {
         // The device was counted as active today.
         assertTrue(StubServer.collection("main_daily_active").size() > 0)
         System.getProperty("steps")?.let { app.run(it) }
+    }
+
+    @Test
+    fun aLinkWhoseTypeIsNoNumberStillReachesTheMainScreen() {
+        // A shared link opens the app; its type is a word, so it names no screen to route to.
+        val app = AppDriver().open(Intent(Intent.ACTION_VIEW, Uri.parse("cznews://share?type=news&id=12")))
+        if ("同意" in app.texts()) app.tap("同意")
+        app.settle(3000).follow()
+        assertEquals(MainActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), "老街改造完工 居民出行更方便" in app.texts())
     }
 }

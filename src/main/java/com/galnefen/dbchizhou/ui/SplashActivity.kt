@@ -249,8 +249,8 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, HomeViewModel>() 
      * 处理第三方链接跳转
      */
     fun toShareActivity(intent: Intent?) {
-        // A missing type becomes -1; a non-numeric one throws NumberFormatException.
-        val type = intent?.data?.getQueryParameter("type")?.toInt() ?: -1
+        // A missing or non-numeric type becomes -1.
+        val type = intent?.data?.getQueryParameter("type")?.toIntOrNull() ?: -1
         val id = intent?.data?.getQueryParameter("id")
         LogUtil.d("====> toShareActivity type: $type, id: $id")
         ShareRouter.navigation(this@SplashActivity, type, id)
