@@ -112,7 +112,7 @@ class CommentListDialog {
             commentViewModel.commentsLiveData.observe(activity) {
                 if (it.pageNum == 1) {
                     commentAdapter.setData(it.rows)
-                } else {
+                } else if (it.pageNum != curPage) {
                     commentAdapter.addAll(it.rows)
                 }
                 curPage = it.pageNum
