@@ -126,10 +126,11 @@ class CommunityHomeActivity : BaseShareActivity<ActivityCommunityHomeBinding, Co
                     tabBinding.ivIndicator.gone()
                     tab.customView = tabBinding.root
                 }
-                // The listener is registered before tab 0 is selected, so that selection is
-                // delivered to onTabSelected.
+                // Tab 0 is already selected when the tabs are added, before the listener is
+                // registered, so its selected style is applied here directly.
                 addOnTabSelectedListener(this@CommunityHomeActivity)
                 tabLayout.getTabAt(0)?.select()
+                tabLayout.getTabAt(0)?.defaultSelected()
             }
         }
         mBinding.recyclerView.apply {
@@ -212,7 +213,7 @@ class CommunityHomeActivity : BaseShareActivity<ActivityCommunityHomeBinding, Co
         mViewModel.postsLiveData.observe(this) { data ->
             if (data.pageNum == 1) {
                 communityFeedAdapter.setData(data.rows)
-            } else {
+            } else if (data.pageNum != curPage) {
                 communityFeedAdapter.addAll(data.rows)
             }
             curPage = data.pageNum
