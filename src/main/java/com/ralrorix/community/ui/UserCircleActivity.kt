@@ -91,12 +91,12 @@ class UserCircleActivity : BaseMvvmActivity<ActivityUserCircleBinding, UserCircl
         mViewModel.apply {
             userCirclesLiveData.observe(this@UserCircleActivity) {
 
-                // Page 1 replaces the whole list and any other page is appended. curPage then
+                // Page 1 replaces the whole list and any new page is appended. curPage then
                 // follows the page the response reports, so the next load-more asks for that page
                 // plus one.
                 if (it.pageNum == 1) {
                     circleRVAdapter.setData(it.rows)
-                } else {
+                } else if (it.pageNum != curPage) {
                     circleRVAdapter.addAll(it.rows)
                 }
                 curPage = it.pageNum
@@ -113,6 +113,7 @@ class UserCircleActivity : BaseMvvmActivity<ActivityUserCircleBinding, UserCircl
         // Reloads from page 1 on every return to this screen, so circles joined or left elsewhere,
         // such as from the selector started by btnJoinCircle, show up here.
         curPage = 1
+        mBinding.refreshLayout.setNoMoreData(false)
         mViewModel.getUserCircleList()
     }
     override fun onLoadMore(refreshLayout: RefreshLayout) {
