@@ -1,6 +1,7 @@
 package com.ralrorix.community.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.almevio.common.model.Circle
 import com.almevio.framework.adapter.BaseBindViewHolder
@@ -24,6 +25,9 @@ class CircleFlexTempAdapter(var cirCleClickCallback:((Circle) -> Unit)?=null):
     override fun onBindDefViewHolder(holder: BaseBindViewHolder<LayoutCircleFlexboxItemBinding>,item: List<Circle>?,position: Int) {
         item?.let {
             val binding = holder.binding
+            listOf(binding.circle1.root, binding.circle2.root, binding.circle3.root,
+                binding.circle4.root, binding.circle5.root, binding.circle6.root)
+                .forEach { slot -> slot.visibility = View.INVISIBLE }
             if (item.size>5){
                 binding.circle6.bindViewHolder(item[5])
             }
@@ -53,6 +57,7 @@ class CircleFlexTempAdapter(var cirCleClickCallback:((Circle) -> Unit)?=null):
      * reports this circle.
      */
     private fun LayoutCircleLargeItemBinding.bindViewHolder(circleItem:Circle){
+        root.visibility = View.VISIBLE
         ivCircle.setUrlRound(circleItem.image,getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
         tvCircle.text = circleItem.name
         root.onClick {
@@ -64,6 +69,7 @@ class CircleFlexTempAdapter(var cirCleClickCallback:((Circle) -> Unit)?=null):
 
 
     private fun LayoutCircleSmallItemBinding.bindViewHolder(circleItem:Circle){
+        root.visibility = View.VISIBLE
         ivCircle.setUrlRound(circleItem.image,getDimensionFromResource(com.almevio.framework.R.dimen.dp_5))
         tvCircle.text = circleItem.name
         root.onClick {
