@@ -135,7 +135,7 @@ class CommunityFeedAdapter(
                 else -> {
                     playerView.gone()
 
-                    val imageList = item.imgesUrl?.split(",")
+                    val imageList = item.imgesUrl?.split(",")?.filter { it.isNotEmpty() }
                     if (!imageList.isNullOrEmpty()) {
                         nineImageLayout.visible()
                         nineImageLayout.setAdapter(
