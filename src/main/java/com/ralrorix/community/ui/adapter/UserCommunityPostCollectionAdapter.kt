@@ -75,9 +75,9 @@ class UserCommunityPostCollectionAdapter(val context: Context) :
                         })
                 } else {
                     playerView.gone()
-                    // imagesUrl is comma-separated. A blank string splits to [""], which is not
-                    // empty, so the grid still shows one entry.
-                    val imagesUrlList = item.imagesUrl?.split(",")
+                    // imagesUrl is comma-separated. A blank string is treated as no images, so the
+                    // grid is hidden.
+                    val imagesUrlList = item.imagesUrl?.takeIf { it.isNotBlank() }?.split(",")
                     if (!imagesUrlList.isNullOrEmpty()) {
                         nineImageLayout.visible()
                         nineImageLayout.setAdapter(NineImageAdapter(context, imagesUrlList.toMutableList()) { imageView, position, bean ->
