@@ -47,7 +47,7 @@ class CompanyDetailActivity :
     // Falls back to the "id" query parameter of a deep link when no extra is given
     private val companyId: Long by lazy {
         intent.getLongExtra("id", 0).takeIf { it != 0L }
-            ?: intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            ?: intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
     }
 
     private val mTabs: Array<String> by lazy {
