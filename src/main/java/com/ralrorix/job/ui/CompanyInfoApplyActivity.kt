@@ -287,6 +287,7 @@ class CompanyInfoApplyActivity : BaseMvvmActivity<ActivityCompanyInfoApplyBindin
             // land in the old body, which is then discarded. Later edits go into this fresh
             // instance.
             mViewModel.companyApplyRequestBodyLiveData.value = CompanyApplyRequestBody()
+            mViewModel.selectedMultiItemPhotoLiveData.value?.clear()
         }
     }
 
