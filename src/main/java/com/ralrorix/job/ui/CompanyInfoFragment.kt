@@ -107,7 +107,7 @@ class CompanyInfoFragment : BaseMvvmFragment<FragmentCompanyInfoBinding, Company
         }
         mapFragment = TDTStaticMapFragment.newInstance(company.coordinate, company.companyName)
         val transaction = childFragmentManager.beginTransaction()
-        transaction.add(R.id.fl_fragment, mapFragment).commit()
+        transaction.replace(R.id.fl_fragment, mapFragment).commit()
     }
 
     override fun onDestroy() {
