@@ -67,6 +67,7 @@ class CompanySearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding
         mViewModel.companySearchLiveData.observe(this) { page ->
             if (page.pageNum == 1) {
                 companyAdapter.setData(page.rows)
+                mBinding?.refreshLayout?.setNoMoreData(false)
             } else {
                 companyAdapter.addAll(page.rows)
             }
