@@ -43,10 +43,9 @@ class JobDetailActivity :
     // Falls back to the "id" query parameter of a deep link when no extra is given
     private val jobId: Long by lazy {
         // An "id" extra of 0 counts as missing, so the deep link's query parameter is used
-        // instead. A non-numeric query value makes toLong() throw. When neither source gives an
-        // id, jobId is 0.
+        // instead. When neither source gives a numeric id, jobId is 0.
         intent.getLongExtra("id", 0).takeIf { it != 0L }
-            ?: intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            ?: intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
     }
     private val type: String by lazy {
         // Deep links carry no "type" extra, so they open in the detail (applicant) mode.
@@ -190,9 +189,11 @@ class JobDetailActivity :
                     }
                     // The config observer is attached on click, replacing the one of an earlier
                     // click. LiveData delivers the current value at once, so the dialog opens as
-                    // soon as a config is present. onDestroy removes the observer.
+                    // soon as a config is present. The observer removes itself after the first
+                    // value, and onDestroy removes one still waiting.
                     ConfigManager.configLiveData.removeObservers(this@JobDetailActivity)
                     ConfigManager.configLiveData.observe(this@JobDetailActivity) { config ->
+                        ConfigManager.configLiveData.removeObservers(this@JobDetailActivity)
                         if (config.jobPhoneFlag) {
                             MessageDialog.Builder(this@JobDetailActivity)
                                 .setTitle("提示")
