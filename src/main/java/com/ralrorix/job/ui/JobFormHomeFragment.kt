@@ -238,6 +238,7 @@ class JobFormHomeFragment : BaseMvvmFragment<FragmentJobFormBinding, JobFormView
             tagEditAdapter.clear()
             tagContactPhoneAdapter.clear()
             etAddress.setSelectedText("")
+            stArea.setSelectedText("")
         }
         // The setText("") calls above fire the text watchers first, which write empty strings into
         // the old body; a fresh JobRequestBody then replaces it, discarding every earlier
