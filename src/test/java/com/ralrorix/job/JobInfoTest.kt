@@ -2,6 +2,7 @@ package com.ralrorix.job
 
 import com.almevio.common.openStarted
 import com.almevio.common.provider.JobServiceProvider
+import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.job.ui.CompanyDetailActivity
 import com.ralrorix.job.ui.CompanyStyleDetailActivity
@@ -118,5 +119,29 @@ class JobInfoTest {
         assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
         assertTrue(app.texts().toString(), app.texts().contains(shown[1]))
         assertEquals(before + 1, StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt)
+    }
+
+    @Test
+    fun jobHomeNewsTickerWithOneNewsIgnoresTheEmptyRow() {
+        val app = AppDriver(print = false).start()
+        val token = TokenManager.getToken()
+        signInSeeker("job-news-one")
+        // The latest news is a single notice: the upper row shows it, the lower row stays empty.
+        val news = StubServer.collection("job_news")
+        val others = news.drop(1)
+        others.forEach { news.remove(it) }
+        try {
+            JobServiceProvider.toJobHome(app.current)
+            app.openStarted()
+            assertTrue(app.texts().toString(), app.texts().contains("2026年池州市事业单位公开招聘公告"))
+            app.current.findViewById<android.view.View>(R.id.tv_flash_new_down).performClick()
+            app.settle().follow()
+            assertEquals(JobActivity::class.java, app.current.javaClass)
+            app.tap("2026年池州市事业单位公开招聘公告")
+            assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
+        } finally {
+            others.forEach(news::add)
+            if (token == null) TokenManager.clearToken() else TokenManager.saveToken(token)
+        }
     }
 }

@@ -395,11 +395,11 @@ class JobHomeV2Fragment :
                 setDataList(newsList1.map { it.title!! })
                 // currentPosition indexes the same list passed to setDataList, so a click opens
                 // the item currently shown.
-                onClick { JobNewsDetailActivity.start(requireContext(), newsList1[currentPosition].id) }
+                onClick { newsList1.getOrNull(currentPosition)?.let { JobNewsDetailActivity.start(requireContext(), it.id) } }
             }
             tvFlashNewDown.run {
                 setDataList(newsList2.map { it.title!! })
-                onClick { JobNewsDetailActivity.start(requireContext(), newsList2[currentPosition].id) }
+                onClick { newsList2.getOrNull(currentPosition)?.let { JobNewsDetailActivity.start(requireContext(), it.id) } }
             }
             tvFlashNewUp.startScroll(5000L)
             tvFlashNewDown.startScroll(5000L)
