@@ -31,9 +31,11 @@ class JobMessageFragment :BaseMvvmFragment<FragmentJobMessageBinding, JobHomeVie
                 }
             }
 
-            childFragmentManager.beginTransaction()
-                .add(R.id.nav_host_fragment_job_message, conversationListFragment)
-                .commit()
+            if (!conversationListFragment.isAdded) {
+                childFragmentManager.beginTransaction()
+                    .add(R.id.nav_host_fragment_job_message, conversationListFragment)
+                    .commit()
+            }
         }
     }
 
