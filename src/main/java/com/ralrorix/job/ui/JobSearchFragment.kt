@@ -79,6 +79,7 @@ class JobSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding, Jo
                 // Page 1 replaces the list, which resets it for a new keyword; later pages append.
                 if (it.pageNum == 1) {
                     jobAdapter.setData(it.rows)
+                    mBinding?.refreshLayout?.setNoMoreData(false)
                 } else {
                     jobAdapter.addAll(it.rows)
                 }
