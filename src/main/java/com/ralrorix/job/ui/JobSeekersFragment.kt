@@ -150,6 +150,8 @@ class JobSeekersFragment : BaseMvvmFragment<FragmentJobSeekerBinding, JobSeekers
                 // Once the last page is reached, further load-more is switched off.
                 if (it.noMoreData) mBinding?.run {
                     refreshLayout?.finishLoadMoreWithNoMoreData()
+                } else if (it.pageNum == 1) mBinding?.run {
+                    refreshLayout?.setNoMoreData(false)
                 }
             }
             getJobSeekerList(
