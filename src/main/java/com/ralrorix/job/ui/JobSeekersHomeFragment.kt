@@ -67,6 +67,8 @@ class JobSeekersHomeFragment : BaseMvvmFragment<FragmentJobSeekerHomeBinding, Jo
      */
     private fun initTabs(jobs: List<Job>) {
         mBinding?.run {
+            mFragments.clear()
+            tabLayout.removeOnTabSelectedListener(this@JobSeekersHomeFragment)
             if (jobs.isNotEmpty()) {
                 val tabTitles = ArrayList<String>()
 
