@@ -82,6 +82,7 @@ class JobSeekersHomeV2Fragment : BaseMvvmFragment<FragmentJobSeekerHomeV2Binding
 
     private fun initTabs(positions: List<Job>) {
         mBinding?.run {
+            mFragments.clear()
             // With no published positions, a single recommend tab stands in for the per-position
             // tabs.
             if(positions.isNotEmpty()){
