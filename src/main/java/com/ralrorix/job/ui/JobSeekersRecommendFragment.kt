@@ -148,6 +148,8 @@ class JobSeekersRecommendFragment :
                 // Load-more is turned off only when the response says there is nothing further.
                 if (it.noMoreData == true) {
                     mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                } else {
+                    mBinding?.refreshLayout?.setNoMoreData(false)
                 }
             }
 
