@@ -75,6 +75,7 @@ class MyJobActivity : BaseDataBindActivity<ActivityMyJobBinding>() {
                         // Must run before the adapter is created, because initTabs is what fills
                         // mFragments.
                         val tabs = initTabs()
+                        mTabLayoutMediator?.detach()
                         viewPager.adapter = ViewPage2FragmentAdapter(this@MyJobActivity, mFragments)
                         mTabLayoutMediator =
                             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
