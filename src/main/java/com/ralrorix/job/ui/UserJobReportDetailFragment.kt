@@ -68,6 +68,7 @@ class UserJobReportDetailFragment :
                 // illustrate is comma-separated and each piece is both fields of a tag. For
                 // example, "a,b" gives two tags. A null illustrate passes null to setData.
                 jobReportIllustrateAdapter.setData(jobReport.illustrate?.split(",")
+                    ?.filter { it.isNotEmpty() }
                     ?.map { DefaultSelectorItem(it, it) })
                 val images = jobReport.image?.split(",")?.toMutableList()
                 // With no image list, or an empty one, the nine-image grid is hidden.
