@@ -50,10 +50,10 @@ class UserOnlineResumeAttachmentUploadFragment : BaseMvvmFragment<FragmentUserOn
     }
 
     /**
-     * Going back opens the resume screen by destination id, the same target used after saving.
+     * Going back pops this screen off the back stack.
      */
     override fun navigateUp() {
-        findNavController().navigate(R.id.userOnlineResumeFragment)
+        findNavController().navigateUp()
     }
 
     override fun initData() {
