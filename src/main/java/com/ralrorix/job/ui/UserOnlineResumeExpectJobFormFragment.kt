@@ -79,6 +79,7 @@ class UserOnlineResumeExpectJobFormFragment :
             .setOnSelectedListener { item, _ ->
                 mBinding?.stSalary?.setSelectedText(item?.itemName)
                 (shareViewModel.displayExpectJobLiveData.value)?.expectedSalaryRange = item?.itemId
+                (shareViewModel.displayExpectJobLiveData.value)?.expectedSalaryRangeName = item?.itemName
             }
             .show()
     }
