@@ -41,7 +41,7 @@ class CompanyRVAdapter(val context: Context) : BaseRecyclerViewAdapter<Company, 
                 ivCompany.setUrlRound(companyLogo, getDimensionFromResource(R.dimen.dp_9))
                 tvCompanyProfile.text = "$employsName·$fieldName"
                 tvCompanyJobNum.text = "${jobs}个职位正在招聘".toColorSpan(IntRange(0, jobs.toString().length), getColorFromResource(R.color.color_FE9733))
-                // Only the first position is shown. A null or empty list skips the job, salary and
+                // Only the first position is shown. A null or empty list clears the job, salary and
                 // tag views.
                 positions?.takeIf { it.isNotEmpty() }?.run {
                     this[0].run {
@@ -71,6 +71,10 @@ class CompanyRVAdapter(val context: Context) : BaseRecyclerViewAdapter<Company, 
                             suppressLayout(true)
                         }
                     }
+                } ?: run {
+                    tvJob.text = ""
+                    tvSalary.text = ""
+                    rvTags.adapter = null
                 }
             }
         }
