@@ -84,6 +84,7 @@ class CompanyVideoAdapter(val context: Context) : BaseRecyclerViewAdapter<Compan
                 } else {
                     // Hidden rather than removed, so the row keeps the player's space.
                     playerView.invisible()
+                    ivCover.visible()
                     ivCover.setUrl(this@style.imageAddress)
                 }
             }
