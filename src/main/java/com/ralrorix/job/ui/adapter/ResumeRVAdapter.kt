@@ -68,7 +68,7 @@ class ResumeRVAdapter(
                 } else {
                     binding.tvCurPosition.visible()
                     binding.tvCurPosition.setText(item.jobs?.get(0)?.let { exp ->
-                        "${exp.company}·$position"
+                        "${exp.company}·${exp.position}"
                     })
                 }
             }
