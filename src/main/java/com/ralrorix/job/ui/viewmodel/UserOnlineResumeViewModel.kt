@@ -151,10 +151,9 @@ class UserOnlineResumeViewModel : FormViewModel() {
             eduExpListLiveData.value = resume?.educations?.toMutableList()
             projectExpListLiveData.value = resume?.projects?.toMutableList()
             expectJobListLiveData.value = resume?.expectations?.toMutableList()
-            // apply mutates the same Resume instance that was just put into resumeLiveData, so the
-            // nested lists and the status fields are cleared there too. The lists must be copied
-            // out above before this block runs. A null response shows an empty Resume instead.
-            displayResumeProfileLiveData.value = resume?.apply {
+            // apply works on a deep copy, so the Resume held in resumeLiveData keeps its nested
+            // lists and status fields. A null response shows an empty Resume instead.
+            displayResumeProfileLiveData.value = resume?.deepCopy()?.apply {
                 jobs = null
                 educations = null
                 projects = null
