@@ -155,6 +155,7 @@ class LocalSocialHomeActivity : BaseMvvmActivity<FragmentLocalSocialHomeBinding,
                 // which adapter it shows.
                 layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 addItemDecoration(StaggeredItemDecoration(getDimensionFromResource(com.almevio.framework.R.dimen.dp_9)))
+                adapter = localSocialFeedAdapter
             }
             btnMore.onClick {
                 LocalSocialShopActivity.start(this@LocalSocialHomeActivity, true)
