@@ -51,8 +51,8 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
     }
 
     /**
-     * Last page received on the current tab. Both tabs share it, and each response with a page
-     * number overwrites it.
+     * Last page received on the current tab. Both tabs share it, and each response handled for the
+     * selected tab overwrites it.
      */
     private var curPage: Int? = 1
 
@@ -183,6 +183,7 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                 } else {
                     localSocialFeedAdapter.addAll(data.rows)
                 }
+                if (mBinding.tabLayout.selectedTabPosition != 0) return@observe
                 curPage = data.pageNum
                 if (data.noMoreData) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()//显示加载完成并且没有更多数据
