@@ -29,9 +29,11 @@ class LocalSocialMessageActivity :
             showLeftBtn { finish() }
         }
         // The conversation list goes into the activity's navigation host container.
-        supportFragmentManager.beginTransaction()
-            .add(com.almevio.common.R.id.nav_host_fragment_activity_nav, conversationListFragment)
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(com.almevio.common.R.id.nav_host_fragment_activity_nav, conversationListFragment)
+                .commit()
+        }
     }
 
     companion object {
