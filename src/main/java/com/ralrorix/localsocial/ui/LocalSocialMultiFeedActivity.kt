@@ -150,7 +150,7 @@ class LocalSocialMultiFeedActivity : BaseMvvmActivity<ActivityLocalSocialBinding
                 // load; any later page is appended.
                 if (it.pageNum == 1) {
                     localSocialFeedAdapter.setData(it.rows)
-                } else {
+                } else if (it.pageNum != curPage) {
                     localSocialFeedAdapter.addAll(it.rows)
                 }
                 // curPage holds the last page received; load-more asks for curPage + 1, so after
