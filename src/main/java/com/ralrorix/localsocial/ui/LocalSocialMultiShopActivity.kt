@@ -146,8 +146,10 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
                     localSocialShopAdapter.addAll(it.rows)
                 }
                 curPage = it.pageNum
-                // Only ever sets no-more-data. Refresh does not clear it; selecting a tab does.
+                // Closes the load-more footer once the page has arrived, or sets no-more-data.
+                // Refresh does not clear no-more-data; selecting a tab does.
                 if (it.noMoreData) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                else mBinding.refreshLayout.finishLoadMore()
             }
             LocationClient.startOnceLocation(this@LocalSocialMultiShopActivity){ lat, lon,_ ->
                 curLat = lat
@@ -171,7 +173,11 @@ class LocalSocialMultiShopActivity : BaseMvvmActivity<ActivityLocalSocialBinding
         // fires.
         mViewModel.getShopList(classificationCode,null,curLat,curLng,mBinding.tabLayout.selectedTabPosition,
             curPage?.plus(1),showLoading = false)
-        refreshLayout.finishLoadMore()
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding.refreshLayout.finishLoadMore()
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
