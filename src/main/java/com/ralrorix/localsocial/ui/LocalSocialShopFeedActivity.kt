@@ -98,6 +98,8 @@ class LocalSocialShopFeedActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBi
                 localSocialFeedAdapter.setData(it.rows)
             }
             this@LocalSocialShopFeedActivity.curPage = it.pageNum
+            // Closes the loading footer now that the page has arrived.
+            mBinding.refreshLayout.finishLoadMore()
             // Turns off the load-more trigger once the last page is known.
             if (it.noMoreData) {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -108,9 +110,12 @@ class LocalSocialShopFeedActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBi
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getShopFeed(shopId, curPage?.plus(1), showLoading = false)
-        // The loading footer closes right after the request is sent. New rows arrive later through
-        // the observer.
-        refreshLayout.finishLoadMore()
+        // The loading footer stays open until the new rows arrive through the observer.
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding.refreshLayout.finishLoadMore()
     }
 
     companion object {
