@@ -116,6 +116,8 @@ class LocalSocialShopRVActivity :
 
                 if (it.noMoreData) {
                     refreshLayout.finishLoadMoreWithNoMoreData()
+                } else {
+                    refreshLayout.finishLoadMore()
                 }
             }
 
@@ -152,7 +154,7 @@ class LocalSocialShopRVActivity :
             }
         }
 
-        // As with load-more, the refresh spinner is closed before the reload finishes.
+        // Unlike load-more, the refresh spinner is closed before the reload finishes.
         refreshLayout.finishRefresh()
     }
 
@@ -176,8 +178,12 @@ class LocalSocialShopRVActivity :
             }
         }
 
-        // The load-more indicator is closed right away, not when the page arrives, so it never
-        // shows how long the request takes.
-        refreshLayout.finishLoadMore()
+        // The load-more indicator stays open until the page arrives, so the same page is not
+        // requested again while it is loading.
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding.refreshLayout.finishLoadMore()
     }
 }
