@@ -92,6 +92,8 @@ class LocalSocialShopSearchFragment : BaseSearchFragment<LayoutNormalRecyclervie
                 curPage = it.pageNum
                 if (it.noMoreData) {
                     mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                } else {
+                    mBinding?.refreshLayout?.finishLoadMore()
                 }
             }
         }
@@ -111,8 +113,12 @@ class LocalSocialShopSearchFragment : BaseSearchFragment<LayoutNormalRecyclervie
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The next page is requested without the loading dialog. The load-more indicator is closed
-        // at once, not when the page arrives.
+        // when the page arrives.
         mViewModel.searchLocalSocialShop(searchKey, curPage?.plus(1), showLoading = false)
-        refreshLayout.finishLoadMore()
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding?.refreshLayout?.finishLoadMore()
     }
 }
