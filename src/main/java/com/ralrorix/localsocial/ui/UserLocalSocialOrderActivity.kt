@@ -68,6 +68,7 @@ class UserLocalSocialOrderActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewB
                         }.setonConfirmListener {
                             mViewModel.cancelOrder(item.id) {
                                 TipsToast.showTips("取消成功")
+                                mBinding.refreshLayout.setNoMoreData(false)
                                 mViewModel.getUserLocalSocialOrderList()
                             }
                         }.show()
