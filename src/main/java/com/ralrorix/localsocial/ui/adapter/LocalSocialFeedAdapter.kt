@@ -59,11 +59,13 @@ class LocalSocialFeedAdapter(val context: Context) :
                 tvCategory.text = it.classificationName
 
                 // The title text starts with the category name, and that leading range is replaced
-                // by the rendered badge image. The !! throws if classificationName is null.
-                createDrawable(it)?.let { drawable ->
+                // by the rendered badge image. A feed without a category shows only its title.
+                val categoryName = it.classificationName
+                if (categoryName == null) tvTitle.text = it.title
+                else createDrawable(it)?.let { drawable ->
                     tvTitle.text =
                         "${it.classificationName}${it.title}".toImageSpan(
-                            drawable, IntRange(0, it.classificationName!!.length)
+                            drawable, IntRange(0, categoryName.length)
                         )
                 }
 
