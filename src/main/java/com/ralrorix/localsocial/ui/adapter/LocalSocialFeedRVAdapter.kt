@@ -47,8 +47,8 @@ class LocalSocialFeedRVAdapter(val context: Context) :
             tvName.text = item.userNickname
             tvCategory.text = item.classificationName
             tvContent.text = item.describe
-            // Image URLs arrive as one comma-separated string. A null string hides the grid.
-            val imageList = item.images?.split(",")
+            // Image URLs arrive as one comma-separated string. A null or empty string hides the grid.
+            val imageList = item.images?.takeIf { it.isNotEmpty() }?.split(",")
             if (imageList.isNullOrEmpty()) {
                 nineImageLayout.gone()
             } else {
