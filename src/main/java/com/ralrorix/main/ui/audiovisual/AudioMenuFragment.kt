@@ -84,7 +84,7 @@ class AudioMenuFragment : BaseMvvmFragment<FragmentAudioMenuBinding, TVMenuViewM
             channelLiveData.observe(this@AudioMenuFragment) {
                 initChannelList(it)
                 // The first channel is loaded by default, matching the first tab marked selected.
-                initCurChannel(it[0])
+                it?.firstOrNull()?.let { channel -> initCurChannel(channel) }
             }
 
             // Today's date, formatted as yyyy-MM-dd like the item dates, is marked selected first,
