@@ -98,8 +98,12 @@ class AudioModuleDetailFragment :
             curPage = it.pageNum
             if (it.noMoreData) {
                 mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+            } else {
+                mBinding?.refreshLayout?.finishLoadMore()
             }
         }
+        // A failed page request never reaches the list observer, so the footer is closed here.
+        shareViewModel.exceptionLiveData.observe(this) { mBinding?.refreshLayout?.finishLoadMore() }
         shareViewModel.getAudioAlbumDetail(id)
         shareViewModel.getAudioContentList(id)
     }
@@ -120,8 +124,7 @@ class AudioModuleDetailFragment :
         // Asks for the page after the last one received, e.g. curPage 2 requests page 3. If
         // curPage is null, null is passed as the page.
         shareViewModel.getAudioContentList(id, curPage?.plus(1))
-        // Closes the loading footer as soon as the request is issued, not when rows arrive. The
-        // no-more-data state is set by the list observer.
-        refreshLayout.finishLoadMore()
+        // The loading footer is closed by the list observer when rows arrive, which also sets
+        // the no-more-data state.
     }
 }
