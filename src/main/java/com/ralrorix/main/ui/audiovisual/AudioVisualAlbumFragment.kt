@@ -65,6 +65,8 @@ class AudioVisualAlbumFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBindin
                 // Remembers the last page delivered so the next load-more asks for curPage + 1,
                 // e.g. 2 after page 1.
                 curPage = it.pageNum
+                // Ends the loading footer only once the page has arrived.
+                mBinding?.refreshLayout?.finishLoadMore()
                 if (it.noMoreData) {
                     mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
@@ -89,10 +91,14 @@ class AudioVisualAlbumFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBindin
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getAudioVisualAlbumList(pageNum = curPage?.plus(1), showLoading = false)
-        // Ends the loading footer right away, before the response arrives; the observer marks the
-        // end of the data.
-        refreshLayout.finishLoadMore()
+        // The observer ends the loading footer when the response arrives and marks the end of
+        // the data.
 
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding?.refreshLayout?.finishLoadMore()
     }
 
 
