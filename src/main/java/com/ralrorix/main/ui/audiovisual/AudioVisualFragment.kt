@@ -87,9 +87,9 @@ class AudioVisualFragment : BaseMvvmFragment<FragmentAudioVisualBinding, AudioVi
                     if (fragment != null) {
                         // Throws if a column with a known key has no name.
                         mTabs.add(avDynamicColumn.columnName!!)
-                        // Keys are the column's position in the server list, so columns skipped
-                        // above still use up an index.
-                        mFragments.put(index, fragment)
+                        // Keys are the position among the columns kept, so columns skipped above
+                        // do not use up an index.
+                        mFragments.put(mFragments.size(), fragment)
                     }
                 }
             }
