@@ -53,7 +53,7 @@ class ShortVideoViewPagerActivity :
         // A type extra of 0 or less counts as missing, so the query parameter and then TYPE_HOME
         // are used.
         intent.getIntExtra("type", 0).takeIf { it > 0 } ?: (intent.data?.getQueryParameter("type")
-            ?.toInt() ?: ShortVideoTypeEnum.TYPE_HOME.type)
+            ?.toIntOrNull() ?: ShortVideoTypeEnum.TYPE_HOME.type)
     }
 
     private val shortVideoViewPagerAdapter: ShortVideoViewPagerAdapter by lazy { ShortVideoViewPagerAdapter() }
@@ -174,7 +174,7 @@ class ShortVideoViewPagerActivity :
     private fun loadMore(position: Int) {
         // Fires only on a forward swipe that lands exactly three items before the end. With 20
         // items, reaching position 17 from 16 loads the next page.
-        if (position > latestPosition && mBinding.viewPager.adapter != null && position == mBinding.viewPager.adapter!!.itemCount - 3) {
+        if (curPage != 0 && position > latestPosition && mBinding.viewPager.adapter != null && position == mBinding.viewPager.adapter!!.itemCount - 3) {
             curPage?.let {
                 curPage = it + 1
             }
