@@ -147,7 +147,9 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
                 thumb.setImageResource(R.mipmap.bg_news)
                 setThumbImageView(thumb)
                 onShareListener = {
-                    ShareDialog.Builder(requireActivity()).setShareType("video").setShareData(mShareBean).displayShareImage(false).show()
+                    if (::mShareBean.isInitialized) {
+                        ShareDialog.Builder(requireActivity()).setShareType("video").setShareData(mShareBean).displayShareImage(false).show()
+                    }
                 }
             }
         }
@@ -159,10 +161,10 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
             channelLiveData.observe(this@TVProgramFragment) {
 
                 initChannelList(it)
-                // Every time a channel list arrives, including after a refresh, the schedule of
+                // Every time a non-empty channel list arrives, including after a refresh, the schedule of
                 // the first channel is loaded, to match the channel that initChannelList plays by
                 // default.
-                getChannelProgramList(it[0].channelId)
+                it.firstOrNull()?.let { first -> getChannelProgramList(first.channelId) }
             }
 
             channelProgramLiveData.observe(this@TVProgramFragment) { programs ->
@@ -207,7 +209,7 @@ class TVProgramFragment : BaseMvvmFragment<FragmentTvProgramBinding, TVMenuViewM
 
     private fun initChannelList(data: MutableList<AudioVisualChannel>?) {
         //默认播放第一个频道
-        mViewModel.channelLiveData.value?.get(0)?.run {
+        mViewModel.channelLiveData.value?.getOrNull(0)?.run {
             getRealPlayUrl()?.let {
                 if (it.isNotEmpty()) {
                     //设置默认直播流
