@@ -79,6 +79,8 @@ class VideoSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding, 
             curPage = it.pageNum
             if (it.noMoreData) {
                 mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+            } else {
+                mBinding?.refreshLayout?.finishLoadMore()
             }
         }
         searchKey?.let {
@@ -88,7 +90,11 @@ class VideoSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding, 
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.searchVideo(searchKey = searchKey, pageNum = curPage?.plus(1), showLoading = false)
-        refreshLayout.finishLoadMore()
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding?.refreshLayout?.finishLoadMore()
     }
 
     override fun onFragmentVisible(isVisibleToUser: Boolean) {
