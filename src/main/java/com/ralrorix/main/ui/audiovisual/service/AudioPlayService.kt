@@ -15,6 +15,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 
 import com.drake.channel.receiveEventHandler
+import kotlinx.coroutines.Job
 import com.petterp.floatingx.FloatingX
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
@@ -53,7 +54,7 @@ class AudioPlayService : Service() {
             setEnableScrollOutsideScreen(false) //是否允许滑出边界
         }.show()
 
-        receiveEventHandler<AudioPlayStatEvent> {
+        eventJob = receiveEventHandler<AudioPlayStatEvent> {
             when(it.playStat){
                 // The prepare state changes nothing, so the notification and floating view keep
                 // their last state.
@@ -65,6 +66,10 @@ class AudioPlayService : Service() {
                     // Calling startForeground again with the same id replaces the shown
                     // notification, which pushes the changed play button image out.
                     startForeground(notificationId, notification)
+                    FloatingX.control("audio").apply {
+                        playerFloating.play(AudioInfoHelper.getCurPlayerTitle())
+                        updateView(playerFloating)
+                    }
                 }
 
                 AudioPlayStatEnum.PAUSE.stat -> {
@@ -144,7 +149,7 @@ class AudioPlayService : Service() {
         )
         val notificationIntent = Intent(packageName + ".main")
         val intentAudioPlay = Intent("com.ralrorix.main.audioPlayer")
-        PendingIntent.getActivities(
+        val contentIntent = PendingIntent.getActivities(
             SumAppHelper.getApplication(),
             notificationId,
             arrayOf(notificationIntent, intentAudioPlay),
@@ -160,6 +165,7 @@ class AudioPlayService : Service() {
         )
             .setSmallIcon(com.almevio.common.R.drawable.ic_logo)
             .setCustomContentView(mRemoteViews)
+            .setContentIntent(contentIntent)
             .build()
     }
 
@@ -173,12 +179,15 @@ class AudioPlayService : Service() {
             GSYVideoManager.releaseAllVideos()
         }
         unregisterReceiver(audioPlayerReceiver)
+        eventJob?.cancel()
+        eventJob = null
     }
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
 
+    private var eventJob: Job? = null
     private lateinit var notification: Notification
     private val notificationId = 101
     private lateinit var mRemoteViews: RemoteViews
