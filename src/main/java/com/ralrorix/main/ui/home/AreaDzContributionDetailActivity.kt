@@ -429,7 +429,7 @@ class AreaDzContributionDetailActivity :
                         } else {
                             // Only a new like is sent. Tapping an already liked item does nothing
                             // here. The button and count update before the request is made.
-                            if (!data.isLike) {
+                            if (!btnPraise.isSelected) {
                                 changeBtnPraise(true)
                                 mViewModel.praiseOrCancel(
                                     id = data.contentId,
