@@ -31,8 +31,8 @@ class AreaNewsDZFragment :
     override fun initData() {
         super.initData()
         mViewModel.homeColumnLiveData.observe(this@AreaNewsDZFragment) { columns ->
-            columns.apply {
-                // This changes the emitted list in place, so it must be mutable. "推荐" goes first
+            columns.toMutableList().apply {
+                // This changes a copy of the emitted list, so the emitted list stays as it is. "推荐" goes first
                 // and "融媒" goes last, around the server columns.
                 add(
                     0, DZColumn(
