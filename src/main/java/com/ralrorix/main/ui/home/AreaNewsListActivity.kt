@@ -150,7 +150,10 @@ class AreaNewsListActivity :
                 // Page 1 replaces the list and any other page is appended. Both follow-up paths
                 // request curPage + 1, so after page 2 arrives the next request asks for page 3.
                 if (it.pageNum != 1) {
-                    moduleListAdapter.addAll(it.rows)
+                    // A page that was already appended is not appended again.
+                    if (it.pageNum != curPage) {
+                        moduleListAdapter.addAll(it.rows)
+                    }
                     // A later page may have been asked for by either the adapter's preload or the
                     // pull-up footer, so both are ended.
                     moduleListAdapter.finishPreLoad()
