@@ -96,9 +96,8 @@ class CommerceDetailActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding
     // Height of one text line including the extra line spacing
     private fun calcLineHeight(textView: TextView): Int {
         val lineHeight = textView.lineHeight
-        // For example, lineHeight 40, lineSpacingExtra 6 and multiplier 1.5 give 40 + (6 + 40 *
-        // 0.5) = 66.
-        return lineHeight + (textView.lineSpacingExtra + lineHeight * (textView.lineSpacingMultiplier - 1)).toInt()
+        // lineHeight already applies lineSpacingExtra and lineSpacingMultiplier.
+        return lineHeight
     }
 
     /**
@@ -169,7 +168,8 @@ class CommerceDetailActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        loadData()
+        // A running preload already asks for the next page, so only the footer is closed.
+        if (moduleListAdapter.isPreloading) refreshLayout.finishLoadMore() else loadData()
     }
 
     override fun onResume() {
