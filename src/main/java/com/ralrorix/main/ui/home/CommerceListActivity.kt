@@ -141,6 +141,7 @@ class CommerceListActivity : BaseMvvmActivity<LayoutToolbarSearchRecycleviewBind
             // load-more states.
             if(it.pageNum == 1){
                 commerceAdapter.setData(it.rows)
+                mBinding.refreshLayout.setNoMoreData(false)
             }else{
                 commerceAdapter.addAll(it.rows)
                 commerceAdapter.finishPreLoad()
@@ -186,7 +187,8 @@ class CommerceListActivity : BaseMvvmActivity<LayoutToolbarSearchRecycleviewBind
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        loadData()
+        // A running preload already asks for the next page, so only the footer is closed.
+        if (commerceAdapter.isPreloading) refreshLayout.finishLoadMore() else loadData()
     }
 
     private fun selectedTab(tab: TabLayout.Tab?) {
