@@ -119,7 +119,10 @@ class FlashNewsActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Hom
       feedAdapter.setData(it.rows)
     } else {
       feedAdapter.run {
-        addAll(it.rows)
+        // A page already shown may arrive twice when preload and load-more both asked for it.
+        if ((it.pageNum ?: 0) > (curPage ?: 0)) {
+          addAll(it.rows)
+        }
         finishPreLoad()
       }
       mBinding.refreshLayout.finishLoadMore()
