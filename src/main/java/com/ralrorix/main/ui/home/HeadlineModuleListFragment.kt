@@ -138,6 +138,8 @@ class HeadlineModuleListFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBind
                 headlineFeedAdapter.setNoMoreData(it.noMoreData)
                 if (it.noMoreData) {
                     mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                } else {
+                    mBinding?.refreshLayout?.setNoMoreData(false)
                 }
             }
         }
