@@ -250,6 +250,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
     ) {
         // Runs on every config emission. Each time it rebinds click handlers and requests contents
         // for every module in the list. A null list does nothing.
+        ConfigManager.configLiveData.removeObservers(viewLifecycleOwner)
         ConfigManager.configLiveData.observe(viewLifecycleOwner) {
             it?.topColor?.apply {
                 moduleHeadLineAdapter.setTextColorString(this)
@@ -526,13 +527,13 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
         mBinding?.layoutHomeNewsHeadView?.apply {
             tvFlashNewUp.setDataList(cacheList.map { it.title.orEmpty() })
             tvFlashNewUp.onClick {
-                // Uses the list captured by this call. currentPosition is expected to stay within
-                // that list.
-                ModuleContentDetailActivity.Companion.start(requireContext(),cacheList[tvFlashNewUp.currentPosition])
+                // Uses the list captured by this call. A currentPosition outside that list does
+                // nothing.
+                cacheList.getOrNull(tvFlashNewUp.currentPosition)?.let { ModuleContentDetailActivity.Companion.start(requireContext(), it) }
             }
             tvFlashNewDown.setDataList(cacheListShadow.map { it.title.orEmpty() })
             tvFlashNewDown.onClick {
-                ModuleContentDetailActivity.Companion.start(requireContext(),cacheListShadow[tvFlashNewDown.currentPosition])
+                cacheListShadow.getOrNull(tvFlashNewDown.currentPosition)?.let { ModuleContentDetailActivity.Companion.start(requireContext(), it) }
             }
 
             // Both scrollers advance every 5000 ms.
@@ -743,11 +744,11 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
      */
     fun gotoSpecialFragment() {
         val adapter = mBinding?.viewPager?.adapter ?: return
-        // A match at position 0 is treated as not found, so lookup falls back to SPECIAL_2. If
+        // A negative result is treated as not found, so lookup falls back to SPECIAL_2. If
         // that also returns a negative value, nothing happens.
         val specialPosition = (adapter as HomeNewsFragmentAdapter).findPositionByModuleShowType(
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_SPECIAL.showType
-        ).takeIf { it > 0 }
+        ).takeIf { it >= 0 }
             ?: adapter.findPositionByModuleShowType( ModuleShowTypeEnum.MODULE_SHOW_TYPE_SPECIAL_2.showType)
         if (specialPosition < 0) return
         mBinding?.viewPager?.setCurrentItem(specialPosition, false)
