@@ -23,7 +23,7 @@ private class HomeNewsFragmentPageListener(
                     val key = fragmentList.keyAt(i)
                     // Every cached value must be a BaseFragment, or the cast throws.
                     val fragment = fragmentList.valueAt(i) as BaseFragment
-                    if (fragment.isDetached) {
+                    if (!fragment.isDetached) {
                         fragment.onFragmentVisible(key == position)
                     }
                 }
