@@ -2,6 +2,7 @@ package com.ralrorix.main
 
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentContainerView
+import com.ralrorix.main.ui.home.ModuleContentDetailActivity
 import com.ralrorix.pay.ui.PayWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +55,23 @@ class HomeNewsChannelTest {
         assertTrue(scrollView.getChildAt(0).height >= scrollView.height)
         app.views(FragmentContainerView::class.java).filter { it.id == R.id.fragment_container_view }
             .forEach { head -> assertEquals(head.getChildAt(0)?.height ?: 0, head.height) }
+    }
+
+    /** With one flash item the headline page's upper flash row shows it and the lower row is empty: a tap on the empty row does nothing, one on the item opens it. */
+    @Test
+    fun aSingleFlashItemOpensAndItsEmptyRowDoesNothing() {
+        // The flash module (快讯, m102) keeps its first item only, for this test.
+        StubServer.start()
+        val others = StubServer.collection("main_contents").map { it.asJsonObject }.filter { it.get("moduleId")?.asString == "m102" }.drop(1)
+        others.forEach { it.addProperty("moduleId", "m102-off") }
+        try {
+            val app = startApp().tap("要闻").click(R.id.tv_flash_new_down)
+            assertTrue(app.current.toString(), app.current is MainActivity)
+            app.tap("城区公交新增两条夜班线路")
+            assertTrue(app.current.toString(), app.current is ModuleContentDetailActivity)
+            assertTrue(app.texts().toString(), "城区公交新增两条夜班线路" in app.texts())
+        } finally {
+            others.forEach { it.addProperty("moduleId", "m102") }
+        }
     }
 }

@@ -184,6 +184,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
 
 
     private fun initHeadView(modules: List<Module>?) {
+        ConfigManager.configLiveData.removeObservers(viewLifecycleOwner)
         // The interval comes from config in seconds. The default 5 gives 5000 ms. A missing
         // focusRoll turns autoplay off.
         ConfigManager.configLiveData.observe(viewLifecycleOwner) { response ->
@@ -427,13 +428,13 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
             tvFlashNewUp.apply {
                 setDataList(upList.map { it.title.orEmpty() })
                 onClick { v ->
-                    ModuleContentDetailActivity.start(requireContext(), upList[currentPosition])
+                    upList.getOrNull(currentPosition)?.let { ModuleContentDetailActivity.start(requireContext(), it) }
                 }
             }
             tvFlashNewDown.apply {
                 setDataList(downList.map { it.title.orEmpty() })
                 onClick { v ->
-                    ModuleContentDetailActivity.start(requireContext(), downList[currentPosition])
+                    downList.getOrNull(currentPosition)?.let { ModuleContentDetailActivity.start(requireContext(), it) }
                 }
             }
 
@@ -627,9 +628,9 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
         val adapter = mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter ?: return
         val specialIndex1 = adapter.findPositionByModuleShowType(ModuleShowTypeEnum.MODULE_SHOW_TYPE_SPECIAL.showType)
         val specialIndex2 = adapter.findPositionByModuleShowType(ModuleShowTypeEnum.MODULE_SHOW_TYPE_SPECIAL_2.showType)
-        // A first match at position 0 is not accepted, because the test is > 0. In that case the
+        // A first match at any position, 0 included, is used. If there is none, the
         // second show type's position is used.
-        val targetIndex = if (specialIndex1 > 0) specialIndex1 else specialIndex2
+        val targetIndex = if (specialIndex1 >= 0) specialIndex1 else specialIndex2
         if (targetIndex < 0) return
         mBinding?.viewPager?.setCurrentItem(targetIndex, false)
     }
