@@ -163,7 +163,7 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
                 // The merchant page path is Base64-encoded before being appended as the path
                 // parameter of the shop home URL.
                 val path = "/pages/MerchantDetail/MerchantDetail?id=22".toByteArray().let { byteArray ->
-                    Base64.encodeToString(byteArray, Base64.DEFAULT).trimEnd('=')
+                    Base64.encodeToString(byteArray, Base64.NO_WRAP).trimEnd('=')
                 }
                 PayWebActivity.start(
                     requireContext(),
