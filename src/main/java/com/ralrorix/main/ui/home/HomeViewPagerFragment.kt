@@ -237,7 +237,10 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
             }
 
             tabLayout.addOnTabSelectedListener(this@HomeViewPagerFragment)
-            tabLayout.getTabAt(0)?.select()
+            tabLayout.getTabAt(0)?.let {
+                it.select()
+                onTabSelected(it)
+            }
         }
     }
 
