@@ -190,9 +190,9 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
     private val moduleContentCommodityAdapter: ModuleContentCommodityAdapter by lazy {
         ModuleContentCommodityAdapter().apply {
             setOnDataEmptyListener {
-                moduleContentAdapter.removeAllFootView()
+                removeAllFootView()
                 if (it) {
-                    moduleContentAdapter.addFootView(EmptyDataView(this@ModuleContentDetailActivity))
+                    addFootView(EmptyDataView(this@ModuleContentDetailActivity))
                 }
             }
             setOnItemClickListener { t, position ->
@@ -542,9 +542,9 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
                         UserServiceProvider.toLogin(this@ModuleContentDetailActivity)
                         finish()
                     } else {
-                        // This button only adds a like. isLike is the value loaded from the
-                        // server, so an article that is already liked does nothing on tap.
-                        if (!isLike) {
+                        // This button only adds a like. Its selected state starts from the loaded
+                        // isLike, so an article that is already liked does nothing on tap.
+                        if (!btnPraise.isSelected) {
                             changeBtnPraise(true)
                             mViewModel.praiseContentOrCancel(contentId, type, false)
                             ObtarenUtils.like(this@ModuleContentDetailActivity, UserServiceProvider.getUserLogin(), shortUrl)
@@ -571,7 +571,7 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
                 mBinding.layoutCommentFootView.tvPraiseNum.gone()
             } else {
                 mBinding.layoutCommentFootView.btnPraise.visible()
-                mBinding.tvChannel.visible()
+                changeBtnPraise(this.isLike)
             }
 
             //音频布尔判断逻辑：有无声音链接，有则渲染监听按钮，无则渲染更多按钮
