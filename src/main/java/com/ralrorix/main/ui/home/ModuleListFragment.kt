@@ -114,7 +114,7 @@ class ModuleListFragment :
     private fun initModules(modules: List<Module>?) {
         moduleListAdapter.removeAllFootView()
         moduleListAdapter.addFootView(emptyDataView)
-        mBinding?.refreshLayout?.setEnableLoadMore(false)
+        mBinding?.refreshLayout?.setEnableLoadMore(true)
         if (!modules.isNullOrEmpty()) {
             moduleListAdapter.removeAllHeadView()
             mBinding?.apply {
