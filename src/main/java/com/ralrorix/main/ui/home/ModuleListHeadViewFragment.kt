@@ -172,6 +172,7 @@ class ModuleListHeadViewFragment : BaseMvvmFragment<FragmentModuleListHeadViewBi
     }
 
     override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
+        mBinding?.refreshLayout?.setNoMoreData(false)
         module?.run {
             curQueryTime =
                 DateUtils.parseDateToStr("yyyy-MM-dd HH:mm:ss", Date())
