@@ -198,12 +198,17 @@ class ModuleSubTabsFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Ho
                 subModules = module?.childs?.filter { m ->
                     !(it.any { m.name.contains(it.name) })
                 }
-                mViewModel.getModuleContents(
-                    ModuleTypeEnum.MODULE_TYPE_LIST.moduleType,
-                    subModules!![curPosition!!].id,
-                    curQueryTime,
-                    showLoading = showLoading
-                )
+                // With no sub module at curPosition, the parent module is loaded instead.
+                val target = subModules?.getOrNull(curPosition!!)
+                    ?: module.also { curPosition = null }
+                target?.let { m ->
+                    mViewModel.getModuleContents(
+                        ModuleTypeEnum.MODULE_TYPE_LIST.moduleType,
+                        m.id,
+                        curQueryTime,
+                        showLoading = showLoading
+                    )
+                }
             }
 
         } else {
@@ -257,7 +262,7 @@ class ModuleSubTabsFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Ho
         curPosition?.let {
             mViewModel.getModuleContents(
                 ModuleTypeEnum.MODULE_TYPE_LIST.moduleType,
-                module?.childs!![it].id,
+                subModules!![it].id,
                 curQueryTime,
                 curPage?.plus(1),
                 showLoading = false
