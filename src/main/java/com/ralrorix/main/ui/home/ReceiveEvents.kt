@@ -4,6 +4,7 @@ import com.drake.channel.broadcastChannel
 import com.almevio.common.event.HomeLocationSelectedEvent
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * 监听位置选择事件
@@ -13,7 +14,7 @@ suspend fun CoroutineScope.receiveLocationEvents(
     block: (suspend CoroutineScope.(HomeLocationSelectedEvent) -> Unit)
 ) {
     // Loops until the subscription is closed or this coroutine is cancelled.
-    for (it in broadcastChannel.openSubscription()) {
+    broadcastChannel.openSubscription().consumeEach {
         val event = it.event
         // An empty tags list accepts events with any tag.
         if (event is HomeLocationSelectedEvent
