@@ -153,8 +153,10 @@ class SlipCardActivity : BaseShareActivity<ActivitySlipCardBinding, SlipCardView
             // initFirstModuleContent reads key 1.
             slipCardColumnsLiveData.observe(this@SlipCardActivity) {
                 slipCardColumnAdapter.setData(it)
-                initViewPager(it)
-                initFirstModuleContent()
+                if (!it.isNullOrEmpty()) {
+                    initViewPager(it)
+                    initFirstModuleContent()
+                }
             }
             // Button states follow whichever module content is currently shown.
             displayModuleContent.observe(this@SlipCardActivity) {
