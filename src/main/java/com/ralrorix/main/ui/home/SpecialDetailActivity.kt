@@ -71,6 +71,7 @@ class SpecialDetailActivity : BaseShareActivity<ActivitySpecialDetailBinding, Sp
     private val commentAdapter by lazy { CommentAdapter(this) }
     private val emptyDataView by lazy { EmptyDataView(this) }
     private var curPage: Int? = 1
+    private var loadedSpecial: Special? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)
@@ -117,7 +118,7 @@ class SpecialDetailActivity : BaseShareActivity<ActivitySpecialDetailBinding, Sp
             layoutCommentFootView.apply {
                 btnPraise.gone()
                 btnCollect.onClick {
-                    special?.id?.let { id ->
+                    (loadedSpecial ?: special)?.id?.let { id ->
                         mViewModel.collectOrCancel(id, CollectTypeEnum.SPECIAL.value)
                     }
                 }
@@ -128,7 +129,7 @@ class SpecialDetailActivity : BaseShareActivity<ActivitySpecialDetailBinding, Sp
                     scrollView.smoothScrollTo(0, clComment.top)
                 }
                 tvComment.onClick {
-                    CommentFormActivity.start(this@SpecialDetailActivity, special?.id, CommentTypeEnum.NEWS.value)
+                    CommentFormActivity.start(this@SpecialDetailActivity, (loadedSpecial ?: special)?.id, CommentTypeEnum.NEWS.value)
                 }
             }
 
@@ -163,6 +164,7 @@ class SpecialDetailActivity : BaseShareActivity<ActivitySpecialDetailBinding, Sp
         super.initData()
         mViewModel.apply {
             specialDetailLiveData.observe(this@SpecialDetailActivity) {
+                loadedSpecial = it
                 initSpecial(it)
                 // Comments are requested only after the detail arrives, using the id from the
                 // response.
@@ -271,7 +273,7 @@ class SpecialDetailActivity : BaseShareActivity<ActivitySpecialDetailBinding, Sp
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The load-more spinner is closed at once. The no-more-data state is set later by the
         // comments observer.
-        mViewModel.getCommentList(special?.id, CommentTypeEnum.NEWS.value, curPage?.plus(1), showLoading = false)
+        mViewModel.getCommentList((loadedSpecial ?: special)?.id, CommentTypeEnum.NEWS.value, curPage?.plus(1), showLoading = false)
         refreshLayout.finishLoadMore()
     }
 
