@@ -168,12 +168,12 @@ class SpecialDetailV2Activity :
             layoutCommentFootView.apply {
                 btnPraise.gone()
                 btnCollect.onClick {
-                    special?.id?.let { mViewModel.collectOrCancel(it, CollectTypeEnum.SPECIAL.value) }
+                    (mViewModel.specialDetailLiveData.value?.id ?: special?.id)?.let { mViewModel.collectOrCancel(it, CollectTypeEnum.SPECIAL.value) }
                 }
                 tvComment.onClick {
                     CommentFormActivity.start(
                         this@SpecialDetailV2Activity,
-                        special?.id,
+                        mViewModel.specialDetailLiveData.value?.id ?: special?.id,
                         CommentTypeEnum.NEWS.value
                     )
                 }
@@ -227,7 +227,7 @@ class SpecialDetailV2Activity :
                             // the first visible item. For example, with p = 5 and titles at data 0
                             // and 3, the count is 2 and tab 1 is selected.
                             val titleCount =
-                                specialContentAdapter.data.subList(0, firstItemPosition)
+                                specialContentAdapter.data.subList(0, minOf(firstItemPosition, specialContentAdapter.data.size))
                                     .count { it.itemType == FeedTypeEnum.TITLE.value }
                             // No title at or above the first visible row means the top of the
                             // first section, so tab 0 is selected.
@@ -356,7 +356,7 @@ class SpecialDetailV2Activity :
              * 显示置顶的tab
              */
             tabLayoutSticky.apply {
-                special.columnsContents?.map { it.columnName }?.forEach { column ->
+                mColumns.forEach { column ->
                     val tabViewBinding =
                         LayoutSpecialColumnTabsBinding.inflate(layoutInflater)
                     tabViewBinding.tvTab.text = column
@@ -461,7 +461,7 @@ class SpecialDetailV2Activity :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getCommentList(
-            special?.id,
+            mViewModel.specialDetailLiveData.value?.id ?: special?.id,
             CommentTypeEnum.NEWS.value,
             pageNum = curPage?.plus(1),
             showLoading = false
