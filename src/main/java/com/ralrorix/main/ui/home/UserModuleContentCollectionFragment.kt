@@ -77,15 +77,21 @@ class UserModuleContentCollectionFragment :
             curPage = it.pageNum
             if (it.noMoreData) {
                 mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData() //将不会再次触发加载更多事件
+            } else {
+                mBinding?.refreshLayout?.finishLoadMore()
             }
         }
         mViewModel.getUserModuleContentCollectionList()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The footer stops spinning as soon as the request is sent, before its rows arrive.
+        // The footer keeps spinning until the page's rows arrive in the observer.
         mViewModel.getUserModuleContentCollectionList(curPage?.plus(1), showLoading = false)
-        refreshLayout.finishLoadMore()
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding?.refreshLayout?.finishLoadMore()
     }
 
     override fun loginFailCallback() {
