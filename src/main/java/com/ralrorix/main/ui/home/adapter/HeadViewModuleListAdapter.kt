@@ -46,7 +46,7 @@ class HeadViewModuleListAdapter(playTag: String = "FeedList") : ModuleListAdapte
 
     private fun bindHeadView(binding: LayoutFragmentContainerBinding) {
         // Nothing is added until addFragment has supplied both the fragment and its manager.
-        if (mFragment != null && mFragmentManager != null) {
+        if (mFragment != null && mFragmentManager != null && !mFragment!!.isAdded) {
             mFragmentManager!!.beginTransaction()
                 .add(binding.fragmentContainerView.id, mFragment!!)
                 .commit()
