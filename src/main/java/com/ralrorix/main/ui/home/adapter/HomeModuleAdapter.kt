@@ -84,7 +84,7 @@ class HomeModuleAdapter(
             layoutManager = LinearLayoutManager(context)
             adapter = moduleListAdapter
             isNestedScrollingEnabled = false
-            addItemDecoration(ModuleListItemDecoration())
+            if (itemDecorationCount == 0) addItemDecoration(ModuleListItemDecoration())
         }
     }
 
