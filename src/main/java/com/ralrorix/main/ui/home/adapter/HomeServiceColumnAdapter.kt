@@ -55,6 +55,7 @@ class HomeServiceColumnAdapter(var editFlag: Boolean = false, var addFlag: Boole
                     } else {
                         btnAdd.gone()
                         btnRemove.visible()
+                        root.setOnClickListener(null)
                         btnRemove.setOnClickListener {
                             onRemoveTabListener?.invoke(item)
                         }
@@ -75,7 +76,7 @@ class HomeServiceColumnAdapter(var editFlag: Boolean = false, var addFlag: Boole
                     // View holders are recycled, so this replaces any drag listener left from edit
                     // mode.
                     root.setOnTouchListener { v, event ->
-                        v.performClick()
+                        false
                     }
                     root.onClick {
                         val programId = item.programId
