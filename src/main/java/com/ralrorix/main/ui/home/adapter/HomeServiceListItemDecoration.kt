@@ -174,12 +174,15 @@ class HomeServiceListItemDecoration : RecyclerView.ItemDecoration() {
         var dataSize = parent.adapter?.let {
             (it as BaseRecyclerViewAdapter<*, *>).data?.size
         } ?: 0
-        if (dataSize > 0) {
+        if (dataSize > 0 && parent.childCount > 0) {
             // Takes the last attached child. The fill spans from space above its top to space
             // below its bottom.
             val childView = parent.getChildAt(parent.childCount - 1)
             val lp = childView.layoutParams as StaggeredGridLayoutManager.LayoutParams
-            if (lp.isFullSpan) return
+            if (lp.isFullSpan) {
+                c.restore()
+                return
+            }
 
             val left = childView.left - lp.leftMargin
             val top = childView.top - lp.topMargin - space
