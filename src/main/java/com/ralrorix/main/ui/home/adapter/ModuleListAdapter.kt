@@ -149,7 +149,7 @@ open class ModuleListAdapter(
         position: Int
     ) {
         val width = screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_12) * 2
-        val height = (screenWidth / binding.ivAd.getRatio()).toInt()
+        val height = (width / binding.ivAd.getRatio()).toInt()
         binding.ivAd.setUrlOverride(
             item.coverUrls,
             width = width,
