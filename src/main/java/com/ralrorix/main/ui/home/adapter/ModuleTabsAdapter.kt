@@ -64,6 +64,8 @@ class ModuleTabsAdapter(
                     binding.tvTab.text = name
                     binding.tvTab.setTextColor(getColorFromResource(R.color.color_156DE1))
                     binding.btnRemove.gone()
+                    binding.btnAdd.gone()
+                    binding.root.setOnClickListener(null)
                     binding.tvTab.isClickable = false
                 }
 
