@@ -1,5 +1,6 @@
 package com.ralrorix.main.ui.home.adapter
 
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.util.putAll
 import androidx.fragment.app.Fragment
@@ -37,6 +38,10 @@ class SlipCardFragmentLoopAdapter(
   override fun createFragment(position: Int): Fragment {
     // The index is used as a SparseArray key, so the keys must run from 0 until size.
     val realPosition = position % mFragments.size()
-    return mFragments[realPosition]
+    // Each page gets its own instance, since positions that share an index can be alive together.
+    val template = mFragments[realPosition]
+    return template.javaClass.getDeclaredConstructor().newInstance().also {
+      it.arguments = template.arguments?.let { args -> Bundle(args) }
+    }
   }
 }
