@@ -23,6 +23,9 @@ class TemplateModuleItemDecoration : RecyclerView.ItemDecoration() {
         for (i in 0 until childCount) {
             val viewChild = parent.getChildAt(i)
             val adapterPosition = parent.getChildAdapterPosition(viewChild)
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                continue
+            }
             // Casts the RecyclerView adapter to ConcatAdapter, so this decoration requires one.
             // Rows from other wrapped adapters are skipped.
             val wrappedAdapterAndPosition =
