@@ -16,6 +16,7 @@ class SwitchHomeNavDialog {
         private val mBinding = DialogSwitchHomeNavBinding.inflate(LayoutInflater.from(activity))
         private var onSwitchServiceNavCallback: (() -> Unit)? = null
         private var onSwitchNewsNavCallback: (() -> Unit)? = null
+        private var mSwitchToken = 0
 
         init {
             initView()
@@ -37,9 +38,12 @@ class SwitchHomeNavDialog {
                 mBinding.clService.isSelected = false
                 mBinding.btnNewsNav.isSelected = true
                 mBinding.btnServiceNav.isSelected = false
+                val token = ++mSwitchToken
                 postDelayed({
-                    onSwitchNewsNavCallback?.invoke()
-                    this@Builder.dismiss()
+                    if (token == mSwitchToken) {
+                        onSwitchNewsNavCallback?.invoke()
+                        this@Builder.dismiss()
+                    }
                 }, 500)
             }
             mBinding.clService.onClick {
@@ -47,9 +51,12 @@ class SwitchHomeNavDialog {
                 mBinding.clService.isSelected = true
                 mBinding.btnNewsNav.isSelected = false
                 mBinding.btnServiceNav.isSelected = true
+                val token = ++mSwitchToken
                 postDelayed({
-                    onSwitchServiceNavCallback?.invoke()
-                    this@Builder.dismiss()
+                    if (token == mSwitchToken) {
+                        onSwitchServiceNavCallback?.invoke()
+                        this@Builder.dismiss()
+                    }
                 }, 500)
 
             }
