@@ -23,6 +23,7 @@ object HomeLocationManager {
         val storageJson = defaultMMKV.getString(KEY_LOCATION_LIST, null)
         if (storageJson.isNullOrEmpty()) {
             //不存在先存储起来
+            location.isSelected = true
             locations = mutableListOf(location)
             defaultMMKV.putString(KEY_LOCATION_LIST, Gson().toJson(locations))
             return locations
