@@ -40,6 +40,7 @@ class ModuleContentViewModel : CollectAndPraiseViewModel() {
             moduleContentDetailLiveData.value = it
             subscribeLiveData.value = it?.isSubscribe
             praiseLiveData.value = it?.isLike
+            likeLiveData.value = it?.isLike
             collectLiveData.value = it?.collect
         })
     }
