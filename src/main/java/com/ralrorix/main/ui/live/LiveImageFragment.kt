@@ -125,6 +125,7 @@ class LiveImageFragment :
                 liveImageAdapter.setData(it.rows)
                 // A fresh list resets paging, so the next load-more asks for page 2.
                 curPage = 1
+                mBinding?.refreshLayout?.setNoMoreData(false)
             })
             moreImageLiveContentLiveData.observe(this@LiveImageFragment, Observer {
                 liveImageAdapter.addAll(it.rows)
