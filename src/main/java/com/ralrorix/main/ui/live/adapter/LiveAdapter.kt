@@ -30,13 +30,16 @@ class LiveAdapter :
                 ivCover.setUrlRound(data.coverUrl, getDimensionFromResource(R.dimen.dp_9))
                 tvTitle.text = data.programName
                 tvType.text = LiveStateEnum.getLiveState(data.state)
-                // Only ON and OFF set a background colour here.
+                // Only ON and OFF set a background colour here; other states clear it.
                 when (data.state) {
                     LiveStateEnum.ON.value -> {
                         tvType.setBackgroundColor(Color.parseColor("#FC5A57"))
                     }
                     LiveStateEnum.OFF.value -> {
                         tvType.setBackgroundColor(Color.parseColor("#486EB5"))
+                    }
+                    else -> {
+                        tvType.background = null
                     }
                 }
             }
