@@ -12,6 +12,7 @@ import com.almevio.common.viewmodel.CollectAndPraiseViewModel
 import com.almevio.framework.network.response.PageData
 import com.ralrorix.main.ui.api.MainApiManager
 import com.ralrorix.main.ui.live.model.LiveChatRequestBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -225,16 +226,22 @@ class LiveViewModel : CollectAndPraiseViewModel() {
      */
     fun imageLiveContent(programId: Long, queryTime: String? = null): Job {
         // Collection runs on Main so LiveData.value can be set directly, while flowOn moves the
-        // requests to IO. Any thrown exception is swallowed by catch and ends polling for good.
+        // requests to IO. A request that throws counts as a failed poll and the loop keeps running.
         return viewModelScope.launch(Dispatchers.Main) {
             flow<ImageLiveResponse?> {
                 while (true) {
-                    val response = MainApiManager.api.imageLiveList(
-                        programId, queryTime, null, null
-                    )
+                    val response = try {
+                        MainApiManager.api.imageLiveList(
+                            programId, queryTime, null, null
+                        )
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        null
+                    }
                     // A failed response is emitted as null rather than thrown, so the polling loop
                     // keeps running through server errors.
-                    if (response.isFailed()) {
+                    if (response == null || response.isFailed()) {
                         emit(null)
                     } else {
                         emit(response.data)
