@@ -25,7 +25,9 @@ class LocalSocialFragment : BaseDataBindFragment<FragmentLocalSocialBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        childFragmentManager.beginTransaction().remove(localSocialHomeFragment).commit()
+        if (!childFragmentManager.isDestroyed) {
+            childFragmentManager.beginTransaction().remove(localSocialHomeFragment).commit()
+        }
     }
 
     /**
