@@ -8,6 +8,8 @@ import com.ralrorix.main.ui.api.MainApiManager
 import com.ralrorix.main.ui.search.manager.SearchHistoryManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SearchViewModel : BaseViewModel() {
     /**
@@ -19,6 +21,8 @@ class SearchViewModel : BaseViewModel() {
     val hotSearchLiveData: MutableLiveData<List<ModuleContent>> by lazy { MutableLiveData() }
 
     val searchKeyLiveData: MutableLiveData<String> by lazy { MutableLiveData() }
+
+    private val historyMutex = Mutex()
 
     //网络请求
     fun getHotSearchList() {
@@ -50,15 +54,19 @@ class SearchViewModel : BaseViewModel() {
     //保存搜索记录
     fun saveHistory(keyword: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val history =SearchHistoryManager.saveSearchKey(keyword)
-            searchHistoryLiveData.postValue(history)
+            historyMutex.withLock {
+                val history =SearchHistoryManager.saveSearchKey(keyword)
+                searchHistoryLiveData.postValue(history)
+            }
         }
     }
 
     fun removeHistory(keyword: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result =SearchHistoryManager.removeSearchKey(keyword)
-            searchHistoryLiveData.postValue(result)
+            historyMutex.withLock {
+                val result =SearchHistoryManager.removeSearchKey(keyword)
+                searchHistoryLiveData.postValue(result)
+            }
         }
     }
 
