@@ -44,6 +44,11 @@ public class AMapLocationClient {
         mainHandler.removeCallbacksAndMessages(null);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void report() {
         if (!started || listener == null) {
             return;

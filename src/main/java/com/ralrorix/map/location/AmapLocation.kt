@@ -40,6 +40,7 @@ class AmapLocation : ILocation {
                 )
                 // Stopping after the first success keeps the callback from firing again.
                 mLocationClient.stopLocation()
+                mLocationClient.onDestroy()
             } else if (retry < 3) {
                 // 定位失败时最多重试3次
                 retry++
@@ -48,6 +49,7 @@ class AmapLocation : ILocation {
                 // Reached after four failed attempts, with coordinates and region all null.
                 locationCallback(null, null, null)
                 mLocationClient.stopLocation()
+                mLocationClient.onDestroy()
             }
         })
         mLocationClient.startLocation()
