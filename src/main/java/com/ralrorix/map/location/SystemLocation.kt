@@ -41,6 +41,7 @@ class SystemLocation : ILocation {
 
             override fun onProviderDisabled(provider: String) {
                 locationCallback.invoke(null, null, emptyArray())
+                locationManager.removeUpdates(this)
             }
 
         }
