@@ -36,7 +36,7 @@ class TianDiTuTileVecSource : OnlineTileSourceBase {
      */
     override fun getTileURLString(pMapTileIndex: Long): String {
         return (baseUrl
-                + "&SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=img&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles&TILEMATRIX="
+                + "&SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=vec&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles&TILEMATRIX="
                 + MapTileIndex.getZoom(pMapTileIndex) + "&TILEROW=" + MapTileIndex.getY(
             pMapTileIndex
         )
