@@ -68,6 +68,7 @@ class LocationActivity : BaseDataBindActivity<ActivityLocationBinding>(),
      */
     private lateinit var aMap: AMap
     private var poiQuery: PoiSearchV2.Query? = null
+    private var userSearched = false
     private var poiBound: PoiSearchV2.SearchBound? = null
     private val poiSearch: PoiSearchV2 by lazy { PoiSearchV2(this, null) }
     private val poiSearchAdapter: PoiSearchAdapter by lazy { PoiSearchAdapter() }
@@ -155,7 +156,7 @@ class LocationActivity : BaseDataBindActivity<ActivityLocationBinding>(),
             moveCamera(CameraUpdateFactory.zoomTo(15F))
             // Turning on the location layer starts the updates behind onMyLocationChange. Each
             // update, about every 60 seconds with the interval above, starts a fresh nearby
-            // search.
+            // search until the user submits a keyword or taps the map.
             isMyLocationEnabled = true
             setOnMyLocationChangeListener(this@LocationActivity)
             setOnMapClickListener(this@LocationActivity)
@@ -187,6 +188,7 @@ class LocationActivity : BaseDataBindActivity<ActivityLocationBinding>(),
     }
 
     override fun onMyLocationChange(location: Location?) {
+        if (userSearched) return
         mBinding.refreshLayout.setNoMoreData(false)
         location?.run { poiSearchByPoint(latitude, longitude) }
     }
@@ -195,6 +197,7 @@ class LocationActivity : BaseDataBindActivity<ActivityLocationBinding>(),
         LogUtil.d("====> onMapClick: $latLng")
         mBinding.refreshLayout.setNoMoreData(false)
         latLng?.run {
+            userSearched = true
             addMarker(latLng)
             poiSearchByPoint(latLng.latitude, latLng.longitude)
         }
@@ -229,6 +232,7 @@ class LocationActivity : BaseDataBindActivity<ActivityLocationBinding>(),
         mBinding.refreshLayout.setNoMoreData(false)
         // Null or empty text only resets the no-more-data state, and no search runs.
         if (query != null && query.isNotEmpty()) {
+            userSearched = true
             poiQuery = PoiSearchV2.Query(query, POI_TYPE, POI_CITY_CODE).apply { pageSize = 10 }
             poiSearch.run {
                 setQuery(poiQuery)
