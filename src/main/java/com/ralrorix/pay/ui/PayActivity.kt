@@ -36,7 +36,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
         /**
          * Lambdas cannot go into an Intent, so the callback is kept here. There is one shared
          * slot, so the latest start or startV2 call replaces any earlier callback. It is cleared
-         * in onDestroy.
+         * in onDestroy when the screen that was started with it finishes.
          */
         private var mPaymentCallback: (suspend (data: String) -> BaseResponse<String>)? = null
 
@@ -74,6 +74,8 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
     }
 
     private var countDownTimer: CountDownTimer?=null
+
+    private val startCallback = mPaymentCallback
 
     private val id: String? by lazy { intent.getStringExtra("id") }
 
@@ -218,6 +220,8 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
         // Cancelling stops ticks from writing to the binding after the screen is gone.
         countDownTimer?.cancel()
         // Without a new start call, the pay button falls back to the upgrade dialog.
-        mPaymentCallback = null
+        if (isFinishing && mPaymentCallback === startCallback) {
+            mPaymentCallback = null
+        }
     }
 }
