@@ -101,7 +101,7 @@ class PointsExchangeDetailActivity : BaseMvvmActivity<ActivityPointsExchangeDeta
                     else ->{
                         ivExchangeConfirm.visible()
                         tvExchangeCode.setTextColor(getColorFromResource(com.almevio.framework.R.color.color_9E9E9E))
-                        tvExchangeCode.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        tvExchangeCode.paintFlags = tvExchangeCode.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
                 }
                 tvExchangeCode.text = "兑换码：${it.qrCode}"
