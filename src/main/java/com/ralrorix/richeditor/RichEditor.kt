@@ -35,6 +35,9 @@ class RichEditor @JvmOverloads constructor(
     private var onInitialLoadListener: (() -> Unit)? = null
     private var onVideoFullScreenListener: OnVideoFullScreenListener? = null
 
+    /** 首次内容加载完成的回调是否已发出 */
+    private var initialLoadDone = false
+
     /** 网页视频全屏时的回调，非空表示正处于全屏 */
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null
 
@@ -54,6 +57,8 @@ class RichEditor @JvmOverloads constructor(
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
+                if (initialLoadDone) return
+                initialLoadDone = true
                 onInitialLoadListener?.invoke()
             }
         }
