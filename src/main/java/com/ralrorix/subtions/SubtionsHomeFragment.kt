@@ -116,7 +116,7 @@ class SubtionsHomeFragment : BaseMvvmFragment<FragmentSubtionsHomeBinding, Subti
             // if no plate matches or the plate has no module list.
             val moduleId = it.firstOrNull { plateInfo ->
                 plateInfo.plate.name == "池州号"
-            }?.modules?.get(0)?.id
+            }?.modules?.firstOrNull()?.id
             mViewModel.moduleIdLiveData.value = moduleId
         }
         // Every module id that is posted, including null, triggers a reload of the content list.

@@ -197,4 +197,21 @@ class SubtionsTest {
         assertTrue(texts.toString(), "池州市召开2024年重点项目推进会" in texts)
         assertFalse(texts.toString(), "长江路段夜间施工绕行提示" in texts)
     }
+
+    /** A 池州号 plate that has no module yet still opens as the home tab, with its rankings and no module's articles. */
+    @Test
+    fun homeTabOfAPlateWithoutModulesStillOpens() {
+        val module = StubServer.find("main_modules", "id", "m-czh")!!
+        module.addProperty("plateId", "p3-off")
+        try {
+            // The plates are read when the main screen opens: open it again with the plate left without modules.
+            app = AppDriver(print = false).start()
+            if ("同意" in app.texts()) app.tap("同意")
+            val texts = app.tap("圈子").texts()
+            assertTrue(texts.toString(), "部门号" in texts)
+            assertFalse(texts.toString(), "池州市召开2024年重点项目推进会" in texts)
+        } finally {
+            module.addProperty("plateId", "p3")
+        }
+    }
 }
