@@ -131,6 +131,8 @@ class SubtionsActivity : BaseMvvmActivity<ActivitySubtionsBinding, SubtionsViewM
                 curPage = it.pageNum
                 if (it.noMoreData) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                } else {
+                    mBinding.refreshLayout.setNoMoreData(false)
                 }
             }
 
