@@ -25,7 +25,7 @@ class SubtionsBoardActivity: BaseMvvmActivity<LayoutToolbarTabsViewpagerBinding,
 
     companion object{
         /**
-         * type is matched against tab titles, not ids. A null or unknown name preselects no tab.
+         * type is matched against tab titles, not ids. A null or unknown name preselects the first tab.
          */
         fun start(context: Context,type:String? = null){
             val intent = Intent(context,SubtionsBoardActivity::class.java)
@@ -87,9 +87,9 @@ class SubtionsBoardActivity: BaseMvvmActivity<LayoutToolbarTabsViewpagerBinding,
                 }
                 mBinding.tabLayout.apply {
                     height(getDimensionFromResource(com.almevio.framework.R.dimen.dp_50))
-                    // indexOf gives -1 when type is null or not a tab title, and getTabAt(-1)
-                    // returns null, so nothing is preselected then.
-                    getTabAt(mTabs.indexOf(type))?.let { tab->
+                    // indexOf gives -1 when type is null or not a tab title; the first tab,
+                    // which the pager shows then, is preselected instead.
+                    getTabAt(mTabs.indexOf(type).coerceAtLeast(0))?.let { tab->
                         tab.defaultSelected()
                         tab.select()
                     }
