@@ -85,6 +85,8 @@ class SubtionsSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBindin
             curPage = data.pageNum
             if (data.noMoreData)
                 mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()  //完成加载并标记没有更多数据
+            else
+                mBinding?.refreshLayout?.setNoMoreData(false)
         }
         searchKey?.apply {
             mViewModel.searchSubtions(this) //获取订阅号列表数据
