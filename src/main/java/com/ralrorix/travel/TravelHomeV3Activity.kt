@@ -128,6 +128,7 @@ class TravelHomeV3Activity :
             bvp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
+                    viewPagerSelectedPlay(position)
                 }
             })
             // The ad banner uses a 3.65:1 ratio. For example, 1026 / 3.65 = 281.1, which truncates
