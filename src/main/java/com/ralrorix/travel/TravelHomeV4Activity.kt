@@ -125,6 +125,7 @@ class TravelHomeV4Activity :
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
+                    viewPagerSelectedPlay(position)
                 }
             })
         }
