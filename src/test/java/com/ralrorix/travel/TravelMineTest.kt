@@ -117,7 +117,7 @@ class TravelMineTest {
         })
         app.tap("商家签约")
         assertEquals(PayWebActivity::class.java, app.current.javaClass)
-        val path = Base64.encodeToString("/pages/MerchantSign/MerchantSign?storeType=2&id=77".toByteArray(), Base64.DEFAULT).trimEnd('=')
+        val path = Base64.encodeToString("/pages/MerchantSign/MerchantSign?storeType=2&id=77".toByteArray(), Base64.NO_WRAP).trimEnd('=')
         assertTrue(app.current.intent.getStringExtra("url")!!.endsWith("path=$path"))
     }
 }

@@ -34,7 +34,7 @@ data class TravelStoreSignColumn(
                 val afterUrl = "/pages/MerchantSign/MerchantSign?storeType=2${if (it?.signId ?: 0 == 0L) "" else "&id=${it?.signId}"}"
                 // The page path carries its own '?' and '&', so it is Base64-encoded and sent as
                 // the value of path=. Otherwise it would split into the outer query.
-                url += Base64.encodeToString(afterUrl.toByteArray(), Base64.DEFAULT).trimEnd('=')
+                url += Base64.encodeToString(afterUrl.toByteArray(), Base64.NO_WRAP).trimEnd('=')
                 PayWebActivity.start(context, url)
             }
         })
