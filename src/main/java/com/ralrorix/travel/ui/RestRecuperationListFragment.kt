@@ -63,10 +63,13 @@ class RestRecuperationListFragment :
     }
 
     /**
-     * Back reaches the home screen by navigating to its destination, not by popping the stack.
+     * Back returns to the home screen by popping the stack, and navigates to it only when it is
+     * not on the stack.
      */
     override fun navigateUp() {
-        findNavController().navigate(R.id.restRecuperationHomeFragment)
+        if (!findNavController().popBackStack(R.id.restRecuperationHomeFragment, false)) {
+            findNavController().navigate(R.id.restRecuperationHomeFragment)
+        }
     }
 
 
