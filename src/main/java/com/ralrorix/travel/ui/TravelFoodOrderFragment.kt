@@ -18,6 +18,7 @@ import com.ralrorix.travel.R
 import com.ralrorix.travel.databinding.FragmentTravelFoodOrderBinding
 import com.ralrorix.travel.model.TravelOrderRequestBody
 import com.ralrorix.travel.ui.viewmodel.TravelStoreCommodityViewModel
+import java.math.BigDecimal
 
 class TravelFoodOrderFragment :
     BaseMvvmFragment<FragmentTravelFoodOrderBinding, TravelStoreCommodityViewModel>() {
@@ -156,7 +157,9 @@ class TravelFoodOrderFragment :
         shareViewModel.run {
             updateTravelOrderRequestBody(travelOrderRequestBodyLiveData.value?.apply {
                 productCnt = num
-                orderMoney = productPrice?.let { it.toFloat() * num }
+                orderMoney = productPrice?.let {
+                    BigDecimal(it.toString().trim()).multiply(BigDecimal(num)).toFloat()
+                }
             })
         }
     }
