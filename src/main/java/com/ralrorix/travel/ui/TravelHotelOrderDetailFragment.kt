@@ -252,7 +252,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                         }
                         tvCode.text = orderDetail.qrcode
                         // 设置 中划线
-                        tvCode.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        tvCode.paint.flags = tvCode.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
                 } else {
                     layoutRefundInfo.root.gone()
