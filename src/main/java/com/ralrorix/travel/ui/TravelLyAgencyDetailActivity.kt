@@ -34,6 +34,7 @@ class TravelLyAgencyDetailActivity :
     private val travelLyAgencyProductAdapter by lazy {
         TravelLyAgencyProductAdapter()
     }
+    private var selectingFromScroll = false
 
     companion object {
         /**
@@ -91,15 +92,17 @@ class TravelLyAgencyDetailActivity :
         mBinding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
             //滑动到商品
             if (scrollY >= mBinding.clBook.top) {
-                // Selecting tab 1 here runs onTabSelected, which collapses the header and scrolls
-                // to clBook.top. When tab 1 is already selected, TabLayout reports a reselect
-                // instead, and onTabReselected does nothing.
+                // Selecting tab 1 here runs onTabSelected, which only updates the tab style and
+                // leaves the scroll position alone. When tab 1 is already selected, TabLayout
+                // reports a reselect instead, and onTabReselected does nothing.
                 mBinding.tabLayout.getTabAt(1)?.let {
                     it.setTabTextAppearance(
                         this,
                         com.almevio.common.R.style.large_tabLayout_select
                     )
+                    selectingFromScroll = true
                     it.select()
+                    selectingFromScroll = false
                 }
             }
             //滑动到顶部
@@ -160,7 +163,7 @@ class TravelLyAgencyDetailActivity :
                     mBinding.scrollView.fullScroll(View.FOCUS_UP)
                 }
                 //商品
-                1 -> {
+                1 -> if (!selectingFromScroll) {
                     mBinding.collapseLayout.setExpanded(false, true)
                     mBinding.scrollView.smoothScrollTo(0, mBinding.clBook.top)
                 }
