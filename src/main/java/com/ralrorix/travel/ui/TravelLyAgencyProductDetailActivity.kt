@@ -29,6 +29,8 @@ class TravelLyAgencyProductDetailActivity :
         BannerImageUrlAdapter()
     }
 
+    private var isSyncingTab = false
+
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         //状态栏文字动态变色
@@ -68,10 +70,12 @@ class TravelLyAgencyProductDetailActivity :
                                 context = this@TravelLyAgencyProductDetailActivity,
                                 resId = CommonR.style.large_tabLayout_select
                             )
-                            // On the first crossing this also runs onTabSelected, which collapses
-                            // the header and scrolls to clBook.top. Once tab 1 is already
+                            // On the first crossing this also runs onTabSelected, which only
+                            // restyles while the tab follows the scroll. Once tab 1 is already
                             // selected, TabLayout treats it as a reselect and does nothing.
+                            isSyncingTab = true
                             select()
+                            isSyncingTab = false
                         }
                     }
                     if (scrollY == 0) {
@@ -127,6 +131,7 @@ class TravelLyAgencyProductDetailActivity :
                 context = this@TravelLyAgencyProductDetailActivity,
                 resId = CommonR.style.large_tabLayout_select
             )
+            if (isSyncingTab) return@run
             when (position) {
                 0 -> {
                     mBinding.run {
