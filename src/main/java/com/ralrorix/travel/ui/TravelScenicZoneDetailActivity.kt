@@ -20,10 +20,10 @@ class TravelScenicZoneDetailActivity :
 
     // Intent extra first, otherwise the "id" query parameter of the deep link
     private val id by lazy {
-        // 0 counts as missing. A non-numeric query value throws on toLong, and with neither source
+        // 0 counts as missing. A non-numeric or empty query value is ignored, and with neither source
         // the id stays 0.
         intent.getLongExtra("id", 0L)
-            .let { if (it == 0L) intent.data?.getQueryParameter("id")?.toLong() ?: it else it }
+            .let { if (it == 0L) intent.data?.getQueryParameter("id")?.toLongOrNull() ?: it else it }
     }
 
     companion object {
