@@ -187,7 +187,7 @@ class TravelScenicZoneOrderDetailFragment : BaseMvvmFragment<FragmentTravelSceni
                     }
                     tvCode.text = orderDetail.qrcode
                     // Strikes through the voucher code, since a refund has been requested for it.
-                    tvCode.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //设置删除线样式
+                    tvCode.paint.flags = tvCode.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG //设置删除线样式
                 }
             } else {
                 binding.layoutRefundInfo.root.gone()
