@@ -66,7 +66,7 @@ class TravelStoreApplyResultFragment : BaseMvvmFragment<FragmentTravelStoreApply
                             requireContext(),
                             "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=" + Base64.encodeToString(
                                 "/pages/MerchantSign/MerchantSign?storeType=2${if (travelStore?.signId != 0L) "&id=${travelStore?.signId}" else ""}".toByteArray(),
-                                Base64.DEFAULT
+                                Base64.NO_WRAP
                             ).trimEnd('=')
                         )
                         // Closes this flow once the signing page has been launched.
