@@ -86,6 +86,10 @@ class TravelStoreFeedMoreActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBi
     override fun initData() {
         super.initData()
         mViewModel.travelStoreFeedLiveData.observe(this) {
+            // A later page that is not past the last one received was already appended.
+            if (it.pageNum != 1 && (it.pageNum ?: 0) <= (curPage ?: 0)) {
+                return@observe
+            }
             // Page 1 replaces the list; any later page is appended to it.
             if (it.pageNum == 1) {
                 travelStoreFeedAdapter.setData(it.rows)
