@@ -98,6 +98,10 @@ class TravelStoreRecommendMoreActivity :
         super.initData()
         mViewModel.run {
             travelStoreRecommendLiveData.observe(this@TravelStoreRecommendMoreActivity) {
+                // A later page that is not past the last one received was already appended.
+                if (it.pageNum != 1 && (it.pageNum ?: 0) <= (curPage ?: 0)) {
+                    return@observe
+                }
                 // Page 1 replaces the list and any later page is appended. After page 2 arrives,
                 // curPage is 2 and the next load asks for page 3.
                 if (it.pageNum == 1) {
