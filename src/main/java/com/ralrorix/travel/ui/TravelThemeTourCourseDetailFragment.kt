@@ -41,9 +41,8 @@ class TravelThemeTourCourseDetailFragment :
     }
 
     override fun navigateUp() {
-        // Navigates to the tour detail destination by id instead of popping the back stack, so
-        // back from here always lands on tour detail.
-        findNavController().navigate(R.id.travelThemeTourDetailFragment)
+        // Pops the back stack, so back from here returns to the previous destination.
+        findNavController().navigateUp()
     }
 
     override fun initData() {
