@@ -134,7 +134,7 @@ class UserTravelArticleFragment :
 
         mViewModel.getUserTravelArticleList()
         receiveTag("tag_post_update") {
-            mViewModel.getUserTravelArticleList()
+            mViewModel.getUserTravelArticleList(curState)
         }
     }
 
