@@ -166,6 +166,7 @@ class UserTravelOrderActivity : BaseMvvmActivity<ActivityUserTravelOrderBinding,
             }
             .setonConfirmListener {
                 mViewModel.cancelOrder(travelOrder.id){
+                    initRefresh()
                     // Reloads with the current keyword and status, passing no page number.
                     mViewModel.getUserTravelOrderList(keywords, curPosition)
                 }
@@ -294,6 +295,7 @@ class UserTravelOrderActivity : BaseMvvmActivity<ActivityUserTravelOrderBinding,
      */
     override fun onQueryTextChange(newText: String?): Boolean {
         keywords = newText
+        initRefresh()
         mViewModel.getUserTravelOrderList(keywords, curPosition)
         return true
     }
