@@ -48,6 +48,7 @@ class CategorySubOptionAdapter(var onSelectOptionListener: ((Classification, Int
      */
     override fun setData(list: Collection<Classification?>?) {
         super.setData(list)
+        latestSelectPosition = null
         list?.forEachIndexed { index, item ->
             if (item!!.isSelected) {
                 latestSelectPosition = index

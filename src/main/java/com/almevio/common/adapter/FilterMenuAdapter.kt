@@ -46,6 +46,7 @@ class FilterMenuAdapter(var onSelectedListener: ((FilterMenu, Int) -> Unit)? = n
      */
     override fun setData(list: Collection<FilterMenu>?) {
         super.setData(list)
+        latestSelectPosition = null
         list?.forEachIndexed { index, filterMenu ->
            if (filterMenu.selected){
                latestSelectPosition = index

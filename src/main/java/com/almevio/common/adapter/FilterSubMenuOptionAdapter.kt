@@ -45,6 +45,7 @@ class FilterSubMenuOptionAdapter(
      */
     override fun setData(list: Collection<FilterSubMenu>?) {
         super.setData(list)
+        latestSelectPosition = null
         list?.forEachIndexed { index, subMenu ->
             if (subMenu.selected) {
                 latestSelectPosition = index

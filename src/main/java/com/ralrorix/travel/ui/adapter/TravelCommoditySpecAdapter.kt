@@ -28,6 +28,7 @@ class TravelCommoditySpecAdapter :
      */
     override fun setData(list: Collection<TravelStoreCommodityAttrValue>?) {
         super.setData(list)
+        latestSelectedPosition = null
         // Remember the first item that arrives already selected
         list?.forEachIndexed { index, it ->
             if (it.isSelected) {

@@ -23,6 +23,7 @@ class TravelOrderDateAdapter: BaseRecyclerViewAdapter<OrderDateItem, LayoutTrave
 
     override fun setData(list: Collection<OrderDateItem>?) {
         super.setData(list)
+        latestSelectedPosition = null
 
         // Only the first selected item in the new list is recorded; the labelled return stops the
         // scan there.
