@@ -83,7 +83,7 @@ class MoreCommentActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, C
             commentsLiveData.observe(this@MoreCommentActivity) {
                 // Page 1 replaces the list; later pages append to it.
                 if (it.pageNum != 1) {
-                    commentAdapter.addAll(it.rows)
+                    if (it.pageNum != curPage) commentAdapter.addAll(it.rows)
                 } else {
                     commentAdapter.setData(it.rows)
                 }
