@@ -55,7 +55,7 @@ class CommunityPostDetailActivity :
     private val postId by lazy {
         this.intent.getLongExtra("id", 0).let {
             if (it > 0) it else {
-                this.intent.data?.getQueryParameter("id")?.toLong()
+                this.intent.data?.getQueryParameter("id")?.toLongOrNull()
             }
         }?: 0
     }

@@ -71,11 +71,10 @@ class TopicDetailActivity : BaseShareActivity<ActivityTopicDetailBinding, TopicV
     // 优先取 Intent 中的 id，否则取链接参数中的 id
     private val id by lazy {
         // An "id" extra of 0 counts as absent, so the id falls back to the link's "id" query
-        // parameter, and then to 0 if that is missing too. A non-numeric parameter makes toLong()
-        // throw.
+        // parameter, and then to 0 if that is missing or not a number.
         intent.getLongExtra("id", 0).let {
             if (it == 0L) {
-                intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+                intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
             } else {
                 it
             }

@@ -59,10 +59,10 @@ class LocalSocialFeedDetailActivity :
     // Taken from the intent extra, or from the "id" query parameter of a deep link
     private val id by lazy {
         // 0 stands for "no id". A null passed to start() is also read back as 0, which sends the
-        // lookup to the deep-link query. A non-numeric query value throws from toLong.
+        // lookup to the deep-link query. A non-numeric query value also gives 0.
         val id = intent.getLongExtra("id", 0L)
         if (id == 0L) {
-            intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
         } else id
     }
 

@@ -46,7 +46,7 @@ class LocalSocialServiceDetailActivity :
     private val id by lazy {
         val id = intent.getLongExtra("id", 0)
         if (id == 0L) {
-            intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
         } else {
             id
         }

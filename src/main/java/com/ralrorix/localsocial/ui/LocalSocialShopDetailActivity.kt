@@ -55,13 +55,12 @@ class LocalSocialShopDetailActivity :
 
     /**
      * Resolves the shop id from the "id" extra first, then from the "id" query parameter of a
-     * deep-link URI. It stays 0 when neither is present, and a non-numeric query value throws
-     * NumberFormatException on first access.
+     * deep-link URI. It stays 0 when neither is present or the query value is not a number.
      */
     private val id by lazy {
         var id = intent.getLongExtra("id", 0L)
         if (id == 0L) {
-            id = intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            id = intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
         }
         return@lazy id
     }

@@ -51,9 +51,9 @@ class TravelArticleDetailActivity :
     BaseShareActivity<ActivityTravelArticleDetailBinding, TravelHomeViewModel>(), OnSelectListener {
     /**
      * The extra wins when it is positive; otherwise the "id" query parameter of a deep-link URI is
-     * used, and 0 when neither is present. A non-numeric query value throws when id is first read.
+     * used, and 0 when neither is present or the query value is not numeric.
      */
-    private val id by lazy { (intent.getLongExtra("id",  0).takeIf{it > 0} ?: intent.data?.getQueryParameter("id")?.toLong()) ?: 0 }
+    private val id by lazy { (intent.getLongExtra("id",  0).takeIf{it > 0} ?: intent.data?.getQueryParameter("id")?.toLongOrNull()) ?: 0 }
     private val editable by lazy { intent.getBooleanExtra("flag", false) }
 
     private val bannerViewAdapter: BannerImageVideoAdapter by lazy {

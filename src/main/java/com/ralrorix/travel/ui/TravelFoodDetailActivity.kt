@@ -28,7 +28,7 @@ class TravelFoodDetailActivity :
         // An explicit 0 also counts as missing, so it falls through to the link.
         intent.getLongExtra("id", 0).takeIf {
             it != 0L
-        } ?: intent.data?.getQueryParameter("id")?.toLong() ?: 0
+        } ?: intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0
     }
 
     override fun getGraph(): Int {

@@ -25,13 +25,13 @@ class TravelHotelDetailActivity: BaseNavigationActivity<ActivitySingleBinding, T
 
     /**
      * Takes the "id" extra first. If that is 0 or absent, it falls back to the "id" query
-     * parameter of the intent data, and ends as 0 when neither is set. A non-numeric query value
-     * throws.
+     * parameter of the intent data, and ends as 0 when neither is set or the query value is not
+     * numeric.
      */
     private val id: Long by lazy {
         intent.getLongExtra("id", 0).run {
             if(this == 0L){
-                intent.data?.getQueryParameter("id")?.toLong() ?: 0
+                intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0
             }else{
                 this
             }

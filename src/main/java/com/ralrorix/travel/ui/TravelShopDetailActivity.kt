@@ -53,9 +53,8 @@ class TravelShopDetailActivity :
         intent.getLongExtra("id", 0L).let {
             if (it == 0L) {
                 // An id of 0 means the extra was absent, so the link's query parameter is tried
-                // next. A missing parameter also gives 0, and a non-numeric one makes toLong()
-                // throw.
-                intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+                // next. A missing or non-numeric parameter also gives 0.
+                intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
             } else {
                 it
             }

@@ -83,7 +83,7 @@ class LiveRoomActivity : BaseMvvmActivity<ActivityLiveRoomBinding, LiveViewModel
         // An "id" extra above zero wins; otherwise the "id" query parameter of the launching URI
         // is used, and 0 when neither exists. For example, extra 0 with a URI ending in "?id=42"
         // gives 42.
-        intent.getLongExtra("id", 0).takeIf { it > 0 } ?: intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+        intent.getLongExtra("id", 0).takeIf { it > 0 } ?: intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
     }
 
     /**

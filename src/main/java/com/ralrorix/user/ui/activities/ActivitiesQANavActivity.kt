@@ -25,7 +25,7 @@ class ActivitiesQANavActivity : BaseNavigationActivity<ActivitySingleBinding, Ac
         // then to 0.
         var id = intent.getLongExtra("id", 0L)
         if (id <= 0L) {
-            id = intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            id = intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
         }
         id
     }

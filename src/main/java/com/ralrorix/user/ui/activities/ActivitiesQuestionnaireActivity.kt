@@ -28,7 +28,7 @@ class ActivitiesQuestionnaireActivity : BaseMvvmActivity<ActivityActivitiesQuest
         intent.getLongExtra("id", 0L).takeIf {
             it > 0
         } ?: if (intent.data != null) {
-            intent.data?.getQueryParameter("id")?.toLong() ?: 0L
+            intent.data?.getQueryParameter("id")?.toLongOrNull() ?: 0L
         } else {
             0L
         }

@@ -51,7 +51,7 @@ class UserDetailMessageActivity :
             if (it > 0) {
                 it
             } else {
-                intent?.data?.getQueryParameter("type")?.toInt() ?: 0
+                intent?.data?.getQueryParameter("type")?.toIntOrNull() ?: 0
             }
         }
     }
