@@ -134,9 +134,9 @@ class LocalSocialDetailActivity :
 
             if (video.isNullOrEmpty()) {
                 mBinding.playerView.gone()
-                // Images are comma-separated. If images is null, the list is null and the banner
+                // Images are comma-separated. If images is null or empty, the list is null and the banner
                 // is hidden.
-                val imagesList = images?.split(",")
+                val imagesList = images?.takeIf { it.isNotEmpty() }?.split(",")
                 if (imagesList.isNullOrEmpty()) {
                     mBinding.bvp.gone()
                 } else {
