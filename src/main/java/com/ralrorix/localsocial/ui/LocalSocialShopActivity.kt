@@ -95,6 +95,8 @@ class LocalSocialShopActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindin
             curPage = localSocialShopList.pageNum
             if (localSocialShopList.noMoreData) {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+            } else {
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
         // Nothing is requested until this one-shot location fix arrives, so the list stays empty
@@ -155,8 +157,12 @@ class LocalSocialShopActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBindin
                 showLoading = false
             )
         }
-        // Stops the footer right away. finishLoadMoreWithNoMoreData in the observer marks the end
-        // of the list once the response says there is nothing more.
-        refreshLayout.finishLoadMore()
+        // The footer stays open until the observer receives the page, so the same page is not
+        // requested twice.
+    }
+
+    override fun requestExceptionHandler() {
+        // A failed request never reaches the observer, so the footer is closed here.
+        mBinding.refreshLayout.finishLoadMore()
     }
 }

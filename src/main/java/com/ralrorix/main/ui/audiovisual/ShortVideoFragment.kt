@@ -83,6 +83,11 @@ class ShortVideoFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Sho
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getShortVideoList(pageNum = curPage?.plus(1), showLoading = false)
+        // A running preload already asks for the next page, so only the footer is closed.
+        if (shortVideoFeedAdapter.isPreloading) {
+            refreshLayout.finishLoadMore()
+        } else {
+            mViewModel.getShortVideoList(pageNum = curPage?.plus(1), showLoading = false)
+        }
     }
 }
