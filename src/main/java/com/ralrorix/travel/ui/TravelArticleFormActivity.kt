@@ -36,6 +36,7 @@ import com.ralrorix.map.event.PoiSearchEvent
 import com.ralrorix.map.tdt.ui.TDTLocationActivity
 import com.ralrorix.travel.databinding.ActivityTravelArticleFormBinding
 import com.ralrorix.travel.ui.viewmodel.TravelArticleFormViewModel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -221,7 +222,7 @@ class TravelArticleFormActivity :
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
             // The subscription is cancelled when this activity reaches ON_DESTROY, so location
             // picks from TDTLocationActivity reach only a live form.
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is PoiSearchEvent) {
                     // The tag list is empty, so isEmpty() is always true and every PoiSearchEvent
