@@ -164,7 +164,7 @@ class TemplateModuleAdapter(val playTag: String) :
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             isNestedScrollingEnabled = false
-            addItemDecoration(ModuleListItemDecoration())
+            if (itemDecorationCount == 0) addItemDecoration(ModuleListItemDecoration())
             val adapter = ModuleListAdapter(playTag)
             adapter.setOnItemClickListener { data, position ->
                 adapter.getItem(position)?.let {
