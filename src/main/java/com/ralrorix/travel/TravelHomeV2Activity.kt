@@ -147,6 +147,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
+                    viewPagerSelectedPlay(position)
                 }
             })
         }
