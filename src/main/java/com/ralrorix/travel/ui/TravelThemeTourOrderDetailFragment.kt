@@ -155,9 +155,8 @@ class TravelThemeTourOrderDetailFragment :
                     findNavController().navigate(R.id.travelThemeTourOrderRefundDetailFragment, bundleOf("id" to orderDetail.id.toString()))
                 }
                 layoutRefundInfo.tvCode.text = orderDetail.qrcode
-                // Assigning flags replaces the paint's existing flags with strike-through only,
-                // marking the code as void.
-                layoutRefundInfo.tvCode.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the paint's existing flags, marking the code as void.
+                layoutRefundInfo.tvCode.paint.flags = layoutRefundInfo.tvCode.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             } else {
                 layoutRefundInfo.root.gone()
             }

@@ -111,10 +111,10 @@ class CouponVerifyActivity : BaseMvvmActivity<ActivityCouponVerifyBinding, Coupo
                 }
 
                 // Used and expired coupons both get the stamp and a struck-through, greyed verify
-                // code. Assigning flags replaces the paint's other flags.
+                // code. The strike-through flag is added to the paint's other flags.
                 if (it.state == CouponStatEnum.USED.value || it.state == CouponStatEnum.EXPIRE.value) {
                     ivVerify.visible()
-                    tvVerifyCode.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tvVerifyCode.paint.flags = tvVerifyCode.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     tvVerifyCode.setTextColor(getColorFromResource(com.almevio.framework.R.color.color_595959))
                 }
 
