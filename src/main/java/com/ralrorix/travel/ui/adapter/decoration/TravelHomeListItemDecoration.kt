@@ -62,12 +62,13 @@ class TravelHomeListItemDecoration(
         }
 
         //最后一个子View补齐底部和相邻列的间隔
-        if ((parent.adapter as BaseRecyclerViewAdapter<*, *>?)?.data.orEmpty().isNotEmpty()) {
+        if ((parent.adapter as BaseRecyclerViewAdapter<*, *>?)?.data.orEmpty().isNotEmpty() && childCount > 0) {
             // Treats the last attached child as the end of the list. Its fill extends below by
             // space and across the neighbouring column, filling the empty slot beside it.
             item = parent.getChildAt(parent.childCount - 1)
             layoutParam = item.layoutParams as StaggeredGridLayoutManager.LayoutParams
             if (layoutParam.isFullSpan) {
+                c.restore()
                 return
             }
             left = item.left - layoutParam.leftMargin
