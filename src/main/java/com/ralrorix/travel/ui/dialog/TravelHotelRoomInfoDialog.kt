@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.almevio.common.banner.BannerImageUrlAdapter
@@ -56,10 +57,12 @@ class TravelHotelRoomInfoDialog {
             // 设置布局
             initView()
 
-            // 数据监听
-            mViewModel.orderHotelRoomLiveData.observe(activity) {
+            // 数据监听，弹窗关闭时移除
+            val observer = Observer<TravelStoreCommodity> {
                 initRoomInfo(it)
             }
+            mViewModel.orderHotelRoomLiveData.observe(activity, observer)
+            setOnDismissCallback { mViewModel.orderHotelRoomLiveData.removeObserver(observer) }
         }
 
 

@@ -4,10 +4,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.almevio.common.adapter.DialogSelectorAdapter
 import com.almevio.common.databinding.DialogRvSelectorBinding
+import com.almevio.common.model.RestRecuperationBase
 import com.almevio.common.model.SelectorItem
 import com.almevio.common.view.EmptyDataView
 import com.almevio.framework.base.BaseDialog
@@ -43,11 +45,13 @@ class TravelRestSelectorDialog {
             // activity that uses this ViewModel.
             mViewModel = ViewModelProvider(activity)[RestRecuperationFormViewModel::class.java]
             initView()
-            // The observer is bound to the activity's lifecycle, not the dialog's, so it stays
-            // registered after dismiss.
-            mViewModel.restRecuperationBaseListLiveData.observe(activity) {
+            // The observer is bound to the activity's lifecycle and removed when the dialog is
+            // dismissed.
+            val observer = Observer<List<RestRecuperationBase>?> {
                 dialogSelectorAdapter.setData(it)
             }
+            mViewModel.restRecuperationBaseListLiveData.observe(activity, observer)
+            setOnDismissCallback { mViewModel.restRecuperationBaseListLiveData.removeObserver(observer) }
             // The initial load filters by cityFlag. The search button reloads with only a keyword
             // and no cityFlag.
             mViewModel.getRestRecuperationBaseList(cityFlag = cityFlag)
