@@ -25,9 +25,8 @@ class TravelHotelRoomAdapter: BaseRecyclerViewAdapter<TravelStoreCommodity, Layo
         holder.binding.run {
             // imageUrls holds a comma-separated list and only the first entry is shown;
             // "a.jpg,b.jpg" shows a.jpg.
-            val imageUrls = item.imageUrls?.split(",")
-            // An empty imageUrls still splits into one empty entry, so only a null imageUrls falls
-            // back to the logo.
+            val imageUrls = item.imageUrls?.takeIf { it.isNotEmpty() }?.split(",")
+            // A null or empty imageUrls falls back to the logo.
             if (imageUrls.isNullOrEmpty()) {
                 ivRoom.setUrlRound(item.logo, R.dimen.dp_9.getDimensionFromResource())
             } else {
