@@ -104,7 +104,7 @@ class TravelStoreAdapter : BaseMultiItemAdapter<TravelStore>() {
             val flexboxLayoutManager = FlexboxLayoutManager(context)
             layoutManager = flexboxLayoutManager
             val adapter = TravelTagAdapter()
-            adapter.setData(item.keywords?.split(","))
+            adapter.setData(item.keywords?.split(",")?.filter { it.isNotEmpty() })
             this.adapter = adapter
             suppressLayout(true)
         }
