@@ -29,6 +29,7 @@ class TravelTicketAdapter(
 ) {
     var onNoticeListener: ((TravelStoreCommodity) -> Unit)? = null
     var onOrderListener: ((TravelStoreCommodity) -> Unit)? = null
+    private val defaultShowCount = showCount
 
     /**
      * For example, with showCount 4 and 6 items this returns 5: rows 0 to 3 plus the footer at 4.
@@ -114,7 +115,7 @@ class TravelTicketAdapter(
                 // whole list is refreshed. When expanded, showCount equals data.size, so the
                 // footer stays last.
                 showCount = if (curCollapseState) {
-                    4
+                    defaultShowCount
                 } else {
                     data.size
                 }
