@@ -40,6 +40,7 @@ class UserTravelOrderAdapter : BaseRecyclerViewAdapter<TravelOrder, LayoutUserTr
                 bindTicketOrder(holder.binding, this, position)
             } else if(orderType == TravelOrderTypeEnum.TRAFFICS.value){ //交通门票
                 bindTicketOrder(holder.binding, this, position)
+                holder.binding.tvOrderType.text = "交通门票"
             }
             //加载订单按钮
             bindOrderStatusBtn(holder.binding, this)
