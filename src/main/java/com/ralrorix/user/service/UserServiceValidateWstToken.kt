@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onStart
 
 // Emits the stored token if the server still accepts it, otherwise null.
 internal suspend fun validateWstTokenAndNotify(successCallback: (String?) -> Unit) {
-    // The empty catch swallows request errors, so successCallback never runs when the call throws.
+    // Request errors are reported to successCallback as null.
     flow<String?> {
         val token = WstTokenManager.getToken()
         // A null or empty token skips the network call and reports null directly.
@@ -23,6 +23,6 @@ internal suspend fun validateWstTokenAndNotify(successCallback: (String?) -> Uni
     }
         .flowOn(Dispatchers.IO)
         .onStart {}
-        .catch { }
+        .catch { emit(null) }
         .collect { successCallback(it) }
 }
