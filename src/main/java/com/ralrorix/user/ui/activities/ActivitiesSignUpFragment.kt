@@ -119,6 +119,9 @@ class ActivitiesSignUpFragment : BaseMvvmFragment<FragmentActivitiesSignUpBindin
                     tvMin.text = "00"
                     tvSec.text = "00"
                     tvStatus.text = "已结束"
+                    btnSignUp.onClick {
+                        TipsToast.showTips("报名已结束")
+                    }
                 }
             }.start()
         }
