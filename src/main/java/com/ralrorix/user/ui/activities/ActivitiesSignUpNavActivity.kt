@@ -26,7 +26,7 @@ class ActivitiesSignUpNavActivity :
                 idString = intId
             } else {
                 intent.data?.getQueryParameter("id")?.let {
-                    idString = it.toLong()
+                    idString = it.toLongOrNull() ?: 0L
                 }
             }
         }
