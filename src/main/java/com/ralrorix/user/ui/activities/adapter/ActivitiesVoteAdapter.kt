@@ -53,7 +53,7 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
         parent: ViewGroup,
         viewType: Int
     ): ViewBinding {
-        // The layout follows showType alone; viewType is ignored, so every row shares one layout.
+        // The layout follows showType, which is also the view type, so every row shares one layout.
         return when (showType) {
             ActivitiesVoteShowType.LINEAR_LAYOUT.value -> {
                 LayoutActivitiesVoteSingleItemBinding.inflate(layoutInflater, parent, false)
@@ -227,6 +227,10 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
     fun setShowType(showType:Int){
         this.showType=showType
         notifyDataSetChanged()
+    }
+
+    override fun getDefItemViewType(position: Int): Int {
+        return showType
     }
 
     /**
