@@ -180,6 +180,7 @@ class AuditDetailActivity : BaseMvvmActivity<ActivityAuditDetailBinding, AdminAu
             // reviewer.
             if(it.isNullOrEmpty()){
                 TipsToast.showTips("稿件已审核通过")
+                finish()
             }else{
                 // The dialog is not cancelable, so back or outside taps do not dismiss it and a
                 // reviewer must be picked. The pass is reported once choiceNextProcess calls back.
