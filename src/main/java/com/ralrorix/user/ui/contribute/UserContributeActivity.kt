@@ -81,10 +81,11 @@ class UserContributeActivity :
                     }
                     tab.customView = bind.root
                 }
-                // The listener is registered before the first tab is selected, so a selection
-                // dispatched here reaches onTabSelected and sets the initial style and type.
+                // The first tab is already selected when added, before the listener exists, so
+                // onTabSelected is called directly to set the initial style and type.
                 addOnTabSelectedListener(this@UserContributeActivity)
                 getTabAt(0)?.select()
+                this@UserContributeActivity.onTabSelected(getTabAt(0))
             }
             mutContent.apply {
                 tvContentTitle.gone()
