@@ -38,6 +38,11 @@ class CouponActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Coupon
      */
     private var curPage: Int? = 1
 
+    /**
+     * Page number most recently asked for through load-more.
+     */
+    private var requestedPage: Int? = null
+
     private val couponAdapter by lazy {
         CouponAdapter()
     }
@@ -120,9 +125,20 @@ class CouponActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Coupon
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Requests the page after the last one received. The footer is finished at once rather
         // than when the response arrives, and curPage only moves forward once that page is
-        // observed.
-        mViewModel.getCouponList(curPage?.plus(1))
+        // observed. A page already asked for is not requested again.
+        val nextPage = curPage?.plus(1)
+        if (nextPage != requestedPage) {
+            requestedPage = nextPage
+            mViewModel.getCouponList(nextPage)
+        }
         refreshLayout.finishLoadMore()
+    }
+
+    /**
+     * A failed page never reaches the observer, so it may be asked for again.
+     */
+    override fun requestExceptionHandler() {
+        requestedPage = null
     }
 
     /**
