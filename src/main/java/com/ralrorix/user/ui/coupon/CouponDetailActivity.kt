@@ -268,9 +268,16 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                     }
                 }
             }
-            // The click runs whatever btnText says. receiveFlag is checked again only on the form
-            // path in realReceiveCoupon.
+            // The click runs whatever btnText says: the unclaimable values claim nothing, and -5
+            // sends the user to login.
             mBinding.footView.onlyOneBtn(btnText) { _ ->
+                when (it.receiveFlag) {
+                    -5 -> {
+                        UserServiceProvider.toLogin(this)
+                        return@onlyOneBtn
+                    }
+                    0, -1, -2, -3, -4 -> return@onlyOneBtn
+                }
                 receiveCoupon(it) {
                     // Refreshes the user info and the detail, so receiveFlag and the button
                     // reflect the new claim.
@@ -413,6 +420,8 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
      * stored so onPause and onResume can stop and restart it.
      */
     private fun autoScroll(recyclerView: RecyclerView) {
+        scrollRunnable?.let { handler.removeCallbacks(it) }
+        recyclerView.clearOnScrollListeners()
         scrollRunnable = object : Runnable {
             override fun run() {
                 recyclerView.smoothScrollBy(0, 10)
