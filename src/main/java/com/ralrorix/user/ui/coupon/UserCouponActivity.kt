@@ -71,6 +71,9 @@ class UserCouponActivity :
 
     private var curPage: Int? = 1
 
+    // 正在加载中的下一页页码，响应返回前不重复请求
+    private var loadingPage: Int? = null
+
     // 列表为空时作为尾部显示的空数据视图，高度为屏幕高度的80%
     private val emptyDataView: EmptyDataView by lazy {
         EmptyDataView(this).apply {
@@ -161,6 +164,7 @@ class UserCouponActivity :
                 // Remembers the page just shown, so load-more asks for the next one: after page 2
                 // arrives, onLoadMore requests page 3.
                 curPage = page.pageNum
+                loadingPage = null
                 if (page.noMoreData) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
 
             }
@@ -197,9 +201,18 @@ class UserCouponActivity :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // curPage?.plus(1) passes null rather than a page number when curPage is null.
-        mViewModel.getUserCouponList(curPosition, curPage?.plus(1))
+        val nextPage = curPage?.plus(1)
+        if (nextPage == null || nextPage != loadingPage) {
+            loadingPage = nextPage
+            mViewModel.getUserCouponList(curPosition, nextPage)
+        }
         // The load-more footer is closed at once, without waiting for the response.
         refreshLayout.finishLoadMore()
+    }
+
+    // 请求失败的页不会到达观察者，可再次请求
+    override fun requestExceptionHandler() {
+        loadingPage = null
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
