@@ -102,6 +102,7 @@ class CouponVerifyFormActivity :
             // fields show the cleared values.
             it.input = ""
         }
+        couponFormItemAdapter.clearPhotos()
         couponFormItemAdapter.notifyDataSetChanged()
         mViewModel.selectedMultiItemPhotoLiveData.value?.clear()
     }

@@ -79,6 +79,10 @@ class CouponFormItemAdapter(val context: Context) : BaseMultiItemAdapter<CouponP
             this.text = "${position + 1}.${item.columnKey}"
         }
         binding.webView.gone()
+        // The same row bound again keeps its grid while it holds picked photos, so they stay visible.
+        if (binding.recyclerView.adapter is UploadRVAdapter && binding.recyclerView.tag == position &&
+            selectedPhotoMap.containsKey(position)
+        ) return
 
         val recyclerView = binding.recyclerView.apply {
             width(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -97,6 +101,14 @@ class CouponFormItemAdapter(val context: Context) : BaseMultiItemAdapter<CouponP
         binding.recyclerView.adapter = adapter
         val spacing = getDimensionFromResource(R.dimen.dp_9)
         binding.recyclerView.dividerGridSpace(3, spacing, false)
+        binding.recyclerView.tag = position
+    }
+
+    /**
+     * Forgets the picked photos, so the next bind gives each upload row an empty grid.
+     */
+    fun clearPhotos() {
+        selectedPhotoMap.clear()
     }
 
     private fun bindInputViewHolder(
@@ -125,9 +137,11 @@ class CouponFormItemAdapter(val context: Context) : BaseMultiItemAdapter<CouponP
         binding.editText.tag?.let {
             if (it is TextWatcher) binding.editText.removeTextChangedListener(it)
         }
-        binding.editText.setText(item.input)
-        // Puts the cursor at the end. A null input gives 0.
-        binding.editText.setSelection(item.input?.length ?: 0)
+        if (binding.editText.text.toString().trim() != item.input) {
+            binding.editText.setText(item.input)
+            // Puts the cursor at the end. A null input gives 0.
+            binding.editText.setSelection(item.input?.length ?: 0)
+        }
         binding.editText.addTextChangedListener(watcher)
         // Kept in the tag so the next bind can detach it.
         binding.editText.tag = watcher
