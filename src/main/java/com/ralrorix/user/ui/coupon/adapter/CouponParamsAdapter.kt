@@ -53,9 +53,11 @@ class CouponParamsAdapter : BaseRecyclerViewAdapter<CouponParam, LayoutFormEdito
                 etEditor.tag?.let {
                     if (it is TextWatcher) etEditor.removeTextChangedListener(it)
                 }
-                etEditor.setText(input)
-                // The cursor goes to the end of the restored text, or 0 when input is null.
-                etEditor.setSelection(input?.length ?: 0)
+                if (etEditor.text.toString().trim() != input) {
+                    etEditor.setText(input)
+                    // The cursor goes to the end of the restored text, or 0 when input is null.
+                    etEditor.setSelection(input?.length ?: 0)
+                }
                 etEditor.addTextChangedListener(watcher)
                 etEditor.tag = watcher
             }
