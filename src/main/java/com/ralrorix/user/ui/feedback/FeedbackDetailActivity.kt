@@ -37,7 +37,7 @@ class FeedbackDetailActivity : BaseMvvmActivity<ActivityFeedbackDetailBinding, F
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarSettingHelper.setStatusBarTranslucent(this)
-        StatusBarSettingHelper.setStatusBarTranslucent(this)
+        StatusBarSettingHelper.statusBarLightMode(this)
         mBinding.layoutToolbar.run {
             setTextTitle("我的反馈")
             showLeftBtn {
