@@ -35,7 +35,7 @@ class UserFeedbackAdapter(val context: Context) : BaseRecyclerViewAdapter<Feedba
                 tvTime.text = it.createTime
                 // image holds comma-separated URLs, e.g. "a.jpg,b.jpg" gives two entries. A null
                 // image gives null and hides the grid.
-                val imgUrls = it.image?.split(",")?.toMutableList()
+                val imgUrls = it.image?.split(",")?.filter { url -> url.isNotBlank() }?.toMutableList()
 
                 if (imgUrls!= null && imgUrls.isNotEmpty()) {
                     // Both branches set visibility, because a recycled row may still carry the
