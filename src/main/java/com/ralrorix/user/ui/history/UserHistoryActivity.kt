@@ -171,6 +171,7 @@ class UserHistoryActivity : BaseMvvmActivity<LayoutToolbarTabsRecycleviewFootVie
                 userHistoryAdapter.setData(
                     it.rows
                 )
+                mBinding.refreshLayout.setNoMoreData(false)
             }
             // Remembers the last page shown, so load-more asks for the next one, e.g. after page 2
             // it requests page 3.
