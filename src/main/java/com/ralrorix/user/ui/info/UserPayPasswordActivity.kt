@@ -61,6 +61,7 @@ class UserPayPasswordActivity :
             onClick {
                 nextStep()
             }
+            isClickable = false
         }
         mBinding.etPassword.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
