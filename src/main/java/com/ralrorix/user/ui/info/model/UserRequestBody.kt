@@ -37,7 +37,7 @@ data class UserRequestBody(
         if (!idCard.isNullOrEmpty()) {
             //匹配大陆的身份证号格式
             val regex1 = """[1-9]\d{5}(18|19|20)\d{2}((0[1-9])|(1[0-2]))((0[1-9])|([12][0-9])|(3[01]))\d{3}[0-9Xx]""".toRegex()
-            val regex2 = """[1-9]\d{5}\d{2}((0[1-9])|(10|11|12))(([0-2][1-9])|10|20|30|31)\d{2}""".toRegex()
+            val regex2 = """[1-9]\d{5}\d{2}((0[1-9])|(10|11|12))(([0-2][1-9])|10|20|30|31)\d{3}""".toRegex()
             if (!(regex1.matches(idCard!!) || regex2.matches(idCard!!))) {
                 throw IllegalArgumentException("身份证号码格式不正确")
             }
