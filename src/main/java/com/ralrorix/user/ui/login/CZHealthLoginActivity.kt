@@ -327,7 +327,7 @@ class CZHealthLoginActivity : BaseMvvmActivity<ActivityCzHealthLoginBinding, CZH
                 // values.
                 mViewModel.healthRegisterRequestBodyLiveData.value?.let {
                     it.header = user.avatarAuto
-                    it.name = user.userNickname
+                    it.name = etName.etEditor.text.toString().trim()
                     it.sex = user.sex.toString()
                     it.birthday = user.birthday
                     it.userId = user.uuid
@@ -365,6 +365,14 @@ class CZHealthLoginActivity : BaseMvvmActivity<ActivityCzHealthLoginBinding, CZH
                 setTitle("我的池州App想访问您的相册和相机")
                 setTips("用于拍摄上传图片")
             })
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!editFlag) {
+            sendTag("tag_health_auth_fail")
+        }
+        super.onBackPressed()
     }
 
     override fun onDestroy() {
