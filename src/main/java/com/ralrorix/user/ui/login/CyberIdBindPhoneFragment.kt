@@ -25,6 +25,8 @@ import com.ralrorix.user.ui.login.viewmodel.LoginViewModel
  */
 class CyberIdBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginViewModel>() {
 
+    private var verifyCodeTimer: CountDownTimer? = null
+
     /**
      * Back does not return to the previous login screen. It shows a tip and finishes the host
      * activity.
@@ -120,7 +122,7 @@ class CyberIdBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, Logi
             // The countdown runs for 60,000 ms and ticks every 1,000 ms. The label shows whole
             // remaining seconds, so 59,999 ms reads "59s". The button stays unclickable until
             // onFinish restores it.
-            object : CountDownTimer(60 * 1000, 1000) {
+            verifyCodeTimer = object : CountDownTimer(60 * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     btnVerify.text = "已获取（${millisUntilFinished / 1000}s）"
                     btnVerify.isClickable = false
@@ -169,5 +171,11 @@ class CyberIdBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, Logi
         // Listeners are notified before the activity finishes, so they can refresh user info.
         sendTag("tag_user_info_change")
         requireActivity().finish()
+    }
+
+    override fun onDestroyView() {
+        verifyCodeTimer?.cancel()
+        verifyCodeTimer = null
+        super.onDestroyView()
     }
 }
