@@ -42,6 +42,14 @@ import com.ralrorix.wstlogin.WstLoginUtil
  */
 class LoginByVerifyCodeFragment : BaseMvvmFragment<FragmentLoginByVerifyCodeBinding, LoginViewModel>() {
 
+    private var countDownTimer: CountDownTimer? = null
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             layoutToolbar.apply {
@@ -257,7 +265,7 @@ class LoginByVerifyCodeFragment : BaseMvvmFragment<FragmentLoginByVerifyCodeBind
             it.btnVerify.isSelected = true
             // Ticks every second for 60 s. The label uses whole seconds, so 59 999 ms shows as 59
             // s. The button stays unclickable until onFinish.
-            object : CountDownTimer(60000, 1000) {
+            countDownTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     it.btnVerify.apply {
                         text = "已获取（${(millisUntilFinished / 1000)}s）"
