@@ -25,6 +25,8 @@ import com.ralrorix.user.ui.login.viewmodel.LoginViewModel
 class RegisterByPasswordFragment :
     BaseMvvmFragment<FragmentRegisterByPasswordBinding, LoginViewModel>() {
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
@@ -201,7 +203,8 @@ class RegisterByPasswordFragment :
             btnVerify.isSelected = true
             // The timer runs for 60000 ms and ticks every 1000 ms; integer division floors the
             // label, so 59500 ms left shows "59s".
-            object : CountDownTimer(60000, 1000) {
+            countDownTimer?.cancel()
+            countDownTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     btnVerify.text = "已获取（${millisUntilFinished / 1000}s）"
                     // Clickability is cleared on every tick and only restored in onFinish, which
@@ -237,6 +240,12 @@ class RegisterByPasswordFragment :
                 }.start()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     /**
