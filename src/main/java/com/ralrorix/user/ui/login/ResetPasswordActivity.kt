@@ -32,6 +32,14 @@ class ResetPasswordActivity : BaseMvvmActivity<ActivityResetPasswordBinding, Log
      */
     private val title by lazy { intent.getStringExtra("title") }
 
+    private var countDownTimer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
 
         StatusBarSettingHelper.setStatusBarTranslucent(this)
@@ -141,7 +149,7 @@ class ResetPasswordActivity : BaseMvvmActivity<ActivityResetPasswordBinding, Log
 
         // 60,000 ms total with a tick every 1,000 ms; integer division shows 59,400 ms left as
         // "59s".
-        object : CountDownTimer(60 * 1000L, 1000) {//60 秒倒计时，每秒刷新
+        countDownTimer = object : CountDownTimer(60 * 1000L, 1000) {//60 秒倒计时，每秒刷新
             override fun onTick(millisUntilFinished: Long) {
                 mBinding.btnVerify.text = "已获取（${millisUntilFinished / 1000}s）"
                 // Set on every tick, so the button cannot be pressed for the whole countdown.
