@@ -27,6 +27,8 @@ import com.ralrorix.user.ui.login.viewmodel.LoginViewModel
  */
 class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginViewModel>() {
 
+    private var verifyCodeTimer: CountDownTimer? = null
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             layoutToolbar.setTextTitle("微信绑定手机号")
@@ -134,6 +136,8 @@ class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginView
                     it.btnVerify.isClickable = true
                 }
             }
+            verifyCodeTimer?.cancel()
+            verifyCodeTimer = timer
             timer.start()
         }
     }
@@ -179,6 +183,12 @@ class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginView
     override fun navigateUp() {
         TipsToast.showTips("微信登录需绑定手机号")
         requireActivity().finish()
+    }
+
+    override fun onDestroyView() {
+        verifyCodeTimer?.cancel()
+        verifyCodeTimer = null
+        super.onDestroyView()
     }
 
 }
