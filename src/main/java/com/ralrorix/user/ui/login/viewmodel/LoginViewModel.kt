@@ -209,13 +209,16 @@ class LoginViewModel : VerifyCodeViewModel() {
         launchFlow(
             beforeRequestCall = { registerByPasswordRequestBodyLiveData.value },
             requestCall = {
+                val body = registerByPasswordRequestBodyLiveData.value
+                val plainPassword = body?.password
+                try {
                 val response = UserApiManager.api.genKeyPair()
                 if (!response.isFailed()) {
                     response.data?.let {
                         registerByPasswordRequestBodyLiveData.value?.apply {
                             this.publicKey = it
-                            // This overwrites password with its own encrypted form, so after this
-                            // runs the form no longer holds the plain password.
+                            // This overwrites password with its own encrypted form, so until the
+                            // request returns the form does not hold the plain password.
                             this.password = EncryptUtil.encryptRSA(this.password, this.publicKey).replace("\n","")
                         }
                     }
@@ -223,6 +226,9 @@ class LoginViewModel : VerifyCodeViewModel() {
                     throw ApiException(ERROR.PUBLIC_KEY_ERROR)
                 }
                 UserApiManager.api.encryptRegisterByPassword(registerByPasswordRequestBodyLiveData.value)
+                } finally {
+                    if (plainPassword != null) body?.password = plainPassword
+                }
             },
             successBlock = { successCallback() }
         )
@@ -243,13 +249,16 @@ class LoginViewModel : VerifyCodeViewModel() {
         launchFlow(
             beforeRequestCall = { form },
             requestCall = {
+                val plainPassword = form?.password
+                try {
                 val response = UserApiManager.api.genKeyPair()
                 if (!response.isFailed()) {
                     response.data?.let {
                         form?.apply {
                             this.publicKey = it
                             // The form was read when the call started, so this changes that same
-                            // object. The plain password is replaced by the encrypted one.
+                            // object. The plain password is replaced by the encrypted one until
+                            // the request returns.
                             this.password = EncryptUtil.encryptRSA(this.password, this.publicKey).replace("\n","")
                         }
                     }
@@ -257,6 +266,9 @@ class LoginViewModel : VerifyCodeViewModel() {
                     throw ApiException(ERROR.PUBLIC_KEY_ERROR)
                 }
                 UserApiManager.api.encryptResetPassword(form)
+                } finally {
+                    if (plainPassword != null) form?.password = plainPassword
+                }
             },
             successBlock = { successCallback() }
         )
