@@ -26,6 +26,8 @@ import com.ralrorix.user.ui.mall.viewmodel.MerchantViewModel
  * 商户核销记录
  */
 class MerchantVerifyHistoryActivity : BasePageActivity<LayoutToolbarRecyclerViewBinding, MerchantViewModel, CouponVerifyHistory>() {
+    private var countHeader: TextView? = null
+
     companion object{
         /**
          * Starts the screen with a bare intent; no extras are passed to it.
@@ -52,8 +54,12 @@ class MerchantVerifyHistoryActivity : BasePageActivity<LayoutToolbarRecyclerView
         mViewModel.pageLiveData.observe(this){
             // The count header is added only for a first-page result and only while none exists,
             // so later pages or a repeated first page never stack a second header.
+            if (it.pageNum ==1&&mPageAdapter.hasHeaderView()){
+                countHeader?.text = "核销次数：${it.total}"
+            }
             if (it.pageNum ==1&&!mPageAdapter.hasHeaderView()){
                 mPageAdapter.addHeadView(TextView(this).apply {
+                    countHeader = this
                     text = "核销次数：${it.total}"
 
                     // The header spans the full screen width and is dp_46 high, with dp_15 padding
