@@ -50,6 +50,8 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
 
     private val source by lazy { intent.getStringExtra("source") }
 
+    private val restartSpotRunnable = Runnable { mBinding.zxingView.startSpotAndShowRect() }
+
     private val needPermissions = mutableListOf(
         Manifest.permission.CAMERA
     )
@@ -109,7 +111,15 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
         mViewModel.getUserInfo()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            mBinding.zxingView.startSpotAndShowRect()
+        }
+    }
+
     override fun onStop() {
+        mBinding.zxingView.removeCallbacks(restartSpotRunnable)
         mBinding.zxingView.stopCamera()
         super.onStop()
     }
@@ -150,6 +160,8 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
                 } else {
                     if (content.contains("chiznews.com/h5Cgh")) {
                         startCGHWebView(content)
+                    } else {
+                        mBinding.zxingView.postDelayed(restartSpotRunnable, 5000)
                     }
                 }
             }
@@ -180,9 +192,7 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
             else -> {
                 // 如果没有识别，5秒后再重新开启
                 mBinding.zxingView.apply {
-                    postDelayed({
-                        startSpotAndShowRect()
-                    }, 5000)
+                    postDelayed(restartSpotRunnable, 5000)
                 }
             }
         }
