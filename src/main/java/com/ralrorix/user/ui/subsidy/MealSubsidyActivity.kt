@@ -60,6 +60,7 @@ class MealSubsidyActivity : BaseMvvmActivity<ActivityMealSubsidyBinding, MealSub
                 curPhone = it
                 mViewModel.getSubsidyQRCode(it)
                 // Keeps refreshing the QR code until the screen is paused
+                repeatJob?.cancel()
                 repeatJob = mViewModel.repeatGetSubsidyQRCode(it)
             }
         }
@@ -69,6 +70,7 @@ class MealSubsidyActivity : BaseMvvmActivity<ActivityMealSubsidyBinding, MealSub
         super.onPause()
         // Stops the repeating request started in onResume so no QR refresh runs while the screen
         // is paused.
+        UserServiceProvider.userLiveData.removeObservers(this)
         repeatJob?.cancel()
         repeatJob = null
     }
