@@ -88,6 +88,7 @@ class MealSubsidyChargeActivity : BaseMvvmActivity<ActivityMealSubsidyHistoryBin
                         // Kept so that later load-more requests use this range too.
                         curEndDate = endDate
                         mBinding.btnTime.text = "${startDate}~${endDate}"
+                        mBinding.refreshLayout.setNoMoreData(false)
                         mViewModel.getSubsidyRechargeHistory(subsidyUserId, startDate, endDate)
                         mViewModel.getSubsidyRechargeAmount(subsidyUserId, startDate, endDate)
                     }.show()
