@@ -100,6 +100,7 @@ class MealSubsidyConsumeActivity :
                         this@MealSubsidyConsumeActivity.curStartDate = curStartDate
                         this@MealSubsidyConsumeActivity.curEndDate = curEndDate
                         mBinding.btnTime.text = "$curStartDate~$curEndDate"
+                        mBinding.refreshLayout.setNoMoreData(false)
                         // Sent without a page number, like the first load in initData.
                         mViewModel.getSubsidyConsumeHistory(
                             subsidyUserId,
