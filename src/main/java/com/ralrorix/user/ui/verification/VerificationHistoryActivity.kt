@@ -47,17 +47,21 @@ class VerificationHistoryActivity :
     override fun initData() {
         super.initData()
 
+        var headerView: TextView? = null
         mViewModel.pageLiveData.observe(this) {
             // The header is added only once, on page 1. A later refresh that returns to page 1
-            // keeps the first header, so its total is not updated.
+            // keeps the first header and updates its total.
             if(it.pageNum == 1 && !mPageAdapter.hasHeaderView()) {
                 mPageAdapter.addHeadView(TextView(this).apply {
+                    headerView = this
                     text = "核销次数：${it.total}"
                     // The header spans the full screen width at a fixed height.
                     widthAndHeight(getScreenWidth(), getDimensionFromResource(R.dimen.dp_46))
                     gravity = Gravity.CENTER_VERTICAL
                     setPadding(getDimensionFromResource(R.dimen.dp_15), 0, 0, 0)
                 })
+            } else if(it.pageNum == 1) {
+                headerView?.text = "核销次数：${it.total}"
             }
         }
     }
