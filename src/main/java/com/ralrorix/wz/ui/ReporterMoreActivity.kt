@@ -101,6 +101,7 @@ class ReporterMoreActivity : BaseMvvmActivity<ActivityReporterMoreBinding, Repor
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
+        initRefresh()
         mViewModel.apply {
             // The key is stored before the request so the request reads the new text. No page is
             // passed, so the view model's default page is used.
