@@ -109,9 +109,12 @@ class ReporterSelectorFragment : BaseMvvmFragment<ActivityReporterSelectorBindin
                     ?.setTabTextAppearance(requireContext(), R.style.reporterSelectorActivity_tabLayout_select)
             }
 
-            // With no groups there are no tabs, and the list is not cleared, so it keeps its
+            // With no groups there are no tabs, and the list is given null so it drops its
             // previous rows.
-            if (reporterGroupList.isEmpty()) return@apply
+            if (reporterGroupList.isEmpty()) {
+                reporterSelectorAdapter.setData(null)
+                return@apply
+            }
             reporterSelectorAdapter.setData(reporterGroupList[0].reportors)
         }
     }
