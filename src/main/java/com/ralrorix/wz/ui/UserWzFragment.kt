@@ -24,6 +24,7 @@ import com.almevio.framework.utils.getStringArrayFromResource
 import com.ralrorix.wz.R
 import com.ralrorix.wz.ui.adapter.UserWzRVAdapter
 import com.ralrorix.wz.ui.viewmodel.UserWzViewModel
+import kotlinx.coroutines.Job
 
 /**
  * Paged list of the user's politics entries, filtered by state tabs.
@@ -46,6 +47,11 @@ class UserWzFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, UserWzVie
      * 当前页
      */
     private var curPage: Int? = 1
+
+    /**
+     * List request in flight; a tab switch cancels it, so a late reply of the old state is dropped
+     */
+    private var loadJob: Job? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
@@ -119,7 +125,7 @@ class UserWzFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, UserWzVie
                 // Stops further load-more until onTabSelected clears the flag.
                 if (it.noMoreData) mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
-            getUserPolitics()
+            loadJob = getUserPolitics()
         }
     }
 
@@ -135,7 +141,10 @@ class UserWzFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, UserWzVie
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getUserPolitics(curState, curPage?.plus(1), showLoading = false)
+        // A page still in flight is not asked for again.
+        if (loadJob?.isActive != true) {
+            loadJob = mViewModel.getUserPolitics(curState, curPage?.plus(1), showLoading = false)
+        }
         // Ends the footer animation as soon as the request is sent, without waiting for the
         // result.
         refreshLayout.finishLoadMore()
@@ -152,7 +161,8 @@ class UserWzFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, UserWzVie
                 1 -> curState = 2
                 2 -> curState = 5
             }
-            mViewModel.getUserPolitics(curState)
+            loadJob?.cancel()
+            loadJob = mViewModel.getUserPolitics(curState)
         }
     }
 
