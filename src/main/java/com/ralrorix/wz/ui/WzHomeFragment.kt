@@ -84,7 +84,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
-                        viewPagerSelectedPlay(position)
+                        adPagerSelectedPlay(position)
                     }
                 })
                 autoScroll(5000)
@@ -141,6 +141,19 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
             if (itemType == MultiBannerTypeEnum.VIDEO.value) {
                 playPosition(position)
             }
+        }
+    }
+
+    private fun adPagerSelectedPlay(position: Int) {
+        if (adAdapter.getItem(position)?.itemType != MultiBannerTypeEnum.VIDEO.value) return
+        GSYVideoManager.releaseAllVideos()
+        mBinding?.bvpAd?.let {
+            it.postDelayed({
+                @Suppress("UNCHECKED_CAST")
+                val holder = (it.getChildAt(0) as RecyclerView)
+                    .findViewHolderForAdapterPosition(position) as? BaseBindViewHolder<LayoutVideoItemBinding>
+                holder?.binding?.playerView?.startPlayLogic()
+            }, 50)
         }
     }
 
