@@ -30,7 +30,7 @@ internal class HomeNewsPageChangeListener(
         do {
             val key = fragments.keyAt(i)
             val fragment = fragments.valueAt(i) as BaseFragment
-            if (fragment.isDetached) {
+            if (!fragment.isDetached) {
                 fragment.onFragmentVisible(key == position)
             }
             ++i
