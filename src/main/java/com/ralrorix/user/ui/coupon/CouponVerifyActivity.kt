@@ -105,6 +105,7 @@ class CouponVerifyActivity : BaseMvvmActivity<ActivityCouponVerifyBinding, Coupo
 
                 // An empty or null verify time hides the row instead of showing a bare label.
                 if (!it.verifyTime.isNullOrEmpty()) {
+                    tvVerifyTime.visible()
                     tvVerifyTime.text = "核销时间：${it.verifyTime}"
                 } else {
                     tvVerifyTime.gone()
