@@ -155,9 +155,9 @@ class TravelHotelOrderFragment : BaseMvvmFragment<FragmentTravelHotelOrderBindin
 
     private fun initHotelRoom(data: TravelStoreCommodity) {
         mBinding?.run {
-            val imageList = data.imageUrls?.split(",")
+            val imageList = data.imageUrls?.takeIf { it.isNotEmpty() }?.split(",")
             // Shows the first comma-separated image and falls back to the logo when imageUrls is
-            // null.
+            // null or empty.
             if (!imageList.isNullOrEmpty()) ivHotelRoom.setUrlRound(
                 imageList[0],
                 com.almevio.framework.R.dimen.dp_9.getDimensionFromResource()
