@@ -68,7 +68,7 @@ class FeedbackDetailActivity : BaseMvvmActivity<ActivityFeedbackDetailBinding, F
                 tvTime.text = data.createTime
                 // The image field holds comma-separated entries; a null field skips the grid and
                 // leaves its adapter unset.
-                val imgList = data.image?.split(",")?.toMutableList()
+                val imgList = data.image?.split(",")?.filter { url -> url.isNotBlank() }?.toMutableList()
                 if (!imgList.isNullOrEmpty()) {
                     layoutNineImage.run {
                         setAdapter(NineImageAdapter(this@FeedbackDetailActivity, imgList) { v, d, h ->
