@@ -26,6 +26,8 @@ import com.ralrorix.user.ui.mall.viewmodel.TravelThemeTourVerifyViewModel
  * 旅游核销券核销记录
  */
 class TravelThemeTourOrderVerifyHistoryActivity : BasePageActivity<LayoutToolbarRecyclerViewBinding, TravelThemeTourVerifyViewModel, CouponVerifyHistory>() {
+    private var countHeader: TextView? = null
+
     companion object{
         /**
          * Launches this screen with a plain intent that carries no extras.
@@ -52,8 +54,12 @@ class TravelThemeTourOrderVerifyHistoryActivity : BasePageActivity<LayoutToolbar
         mViewModel.pageLiveData.observe(this){
             // The header goes in only for a first-page result and only if the adapter has none
             // yet, so more pages or a reload never add a duplicate.
+            if (it.pageNum ==1&&mPageAdapter.hasHeaderView()){
+                countHeader?.text = "核销次数：${it.total}"
+            }
             if (it.pageNum ==1&&!mPageAdapter.hasHeaderView()){
                 mPageAdapter.addHeadView(TextView(this).apply {
+                    countHeader = this
                     text = "核销次数：${it.total}"
 
                     // The header fills the screen width at dp_46 high, padded dp_15 on the left

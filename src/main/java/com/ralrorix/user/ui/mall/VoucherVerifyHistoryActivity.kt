@@ -26,6 +26,8 @@ import com.ralrorix.user.ui.mall.viewmodel.VoucherViewModel
  * 抵扣券核销记录
  */
 class VoucherVerifyHistoryActivity : BasePageActivity<LayoutToolbarRecyclerViewBinding, VoucherViewModel, CouponVerifyHistory>() {
+    private var countHeader: TextView? = null
+
     companion object{
         /**
          * Opens this screen with an intent that carries no extras.
@@ -51,8 +53,12 @@ class VoucherVerifyHistoryActivity : BasePageActivity<LayoutToolbarRecyclerViewB
         mViewModel.pageLiveData.observe(this){
             // The header is attached only for a first-page result and only when none is present,
             // so paging on or reloading page one never adds another.
+            if (it.pageNum ==1&&mPageAdapter.hasHeaderView()){
+                countHeader?.text = "核销次数：${it.total}"
+            }
             if (it.pageNum ==1&&!mPageAdapter.hasHeaderView()){
                 mPageAdapter.addHeadView(TextView(this).apply {
+                    countHeader = this
                     text = "核销次数：${it.total}"
 
                     // The header is full screen width and dp_46 tall, with a dp_15 left padding
