@@ -110,6 +110,7 @@ class UserAddressHomeFragment : BaseMvvmFragment<LayoutToolbarTabsRecycleviewFoo
             // Page 1 replaces the list; later pages append to it.
             if (it.pageNum == 1) {
                 userAddressAdapter.setData(it.rows)
+                mBinding?.refreshLayout?.setNoMoreData(false)
             } else {
                 userAddressAdapter.addAll(it.rows)
             }
