@@ -68,9 +68,9 @@ class PointsDetailActivity : BaseMvvmActivity<ActivityPointsDetailBinding, Point
                 }
             }
             addOnTabSelectedListener(this@PointsDetailActivity)
-            // Selecting the first tab goes through onTabSelected, which resets paging and requests
-            // the first page for that tab.
-            getTabAt(0)?.select()
+            // The first tab was selected when added, before the listener, so it only gets its
+            // selected style here; initData requests its first page.
+            getTabAt(0)?.defaultSelected()
         }
 
         mBinding.refreshLayout.apply {

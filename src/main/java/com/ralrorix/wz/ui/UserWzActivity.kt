@@ -84,7 +84,8 @@ class UserWzActivity :
                     tab.customView = layoutCommonTabBinding.root
                 }
                 addOnTabSelectedListener(this@UserWzActivity)
-                getTabAt(0)?.select()
+                // The first tab was selected when added, before the listener; initData loads its page.
+                getTabAt(0)?.defaultSelected()
             }
             refreshLayout.apply {
                 // Pull-to-refresh is off; only load-more paging is used.
