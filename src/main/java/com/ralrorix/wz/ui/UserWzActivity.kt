@@ -25,6 +25,7 @@ import com.almevio.framework.utils.getStringArrayFromResource
 import com.ralrorix.wz.R
 import com.ralrorix.wz.ui.adapter.WzHomeRVAdapter
 import com.ralrorix.wz.ui.viewmodel.UserWzViewModel
+import kotlinx.coroutines.Job
 
 /**
  * 描述　: 个人留言
@@ -49,6 +50,11 @@ class UserWzActivity :
 
     private var curPage: Int? = 1
     private var curTabPosition: Int? = 0
+
+    /**
+     * List request in flight; a tab switch cancels it, so a late reply of the old tab is dropped
+     */
+    private var loadJob: Job? = null
 
     private val emptyDataView: EmptyDataView by lazy {
         EmptyDataView(this).apply {
@@ -134,7 +140,7 @@ class UserWzActivity :
                     }
                 }
             }
-            getUserPolitics()
+            loadJob = getUserPolitics()
         }
     }
 
@@ -146,7 +152,8 @@ class UserWzActivity :
         mBinding.refreshLayout.setNoMoreData(false)
         curTabPosition = tab?.position
         // Only the tab position is passed, so this request carries no explicit page number.
-        mViewModel.getUserPolitics(curTabPosition, showLoading = false)
+        loadJob?.cancel()
+        loadJob = mViewModel.getUserPolitics(curTabPosition, showLoading = false)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -158,7 +165,10 @@ class UserWzActivity :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // When curPage is null, curPage?.plus(1) is also null and is passed on as the page.
-        mViewModel.getUserPolitics(curTabPosition, curPage?.plus(1), showLoading = false)
+        // A page still in flight is not asked for again.
+        if (loadJob?.isActive != true) {
+            loadJob = mViewModel.getUserPolitics(curTabPosition, curPage?.plus(1), showLoading = false)
+        }
         // The load-more spinner stops right away, not when data arrives; the end-of-data state is
         // set by the observer instead.
         refreshLayout.finishLoadMore()
