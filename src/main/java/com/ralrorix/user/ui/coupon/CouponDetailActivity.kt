@@ -303,9 +303,16 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                 mBinding.rvSubCoupon.apply {
                     layoutManager = LinearLayoutManager(this@CouponDetailActivity)
                     val adapter = CouponAdapter(false)
-                    adapter.onReceiveCallback = {
+                    adapter.onReceiveCallback = receive@{
                         // Here it is the coupon passed by the adapter callback, not the outer
-                        // coupon.
+                        // coupon. As the footer button, its unclaimable values claim nothing.
+                        when (it.receiveFlag) {
+                            -5 -> {
+                                UserServiceProvider.toLogin(this@CouponDetailActivity)
+                                return@receive
+                            }
+                            0, -1, -2, -3, -4 -> return@receive
+                        }
                         receiveCoupon(it) {
                             UserServiceProvider.refreshUserInfo(this@CouponDetailActivity.lifecycleScope)
                             mViewModel.getCouponDetail(this@CouponDetailActivity.id)
