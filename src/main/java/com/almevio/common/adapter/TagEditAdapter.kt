@@ -83,9 +83,11 @@ class TagEditAdapter(
             )
             hint = tagHint
             // The text is set before the new watcher is attached, so binding never fires
-            // afterTextChanged.
-            setText(item)
-            setSelection(item?.length ?: 0)
+            // afterTextChanged. The row being typed in keeps its text, so a space or the cursor stays.
+            if (text.toString().trim() != item) {
+                setText(item)
+                setSelection(item?.length ?: 0)
+            }
             addTextChangedListener(watcher)
             setTag(watcher)
             binding.btnRemove.onClick {

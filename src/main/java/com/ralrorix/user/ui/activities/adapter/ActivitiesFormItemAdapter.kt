@@ -313,10 +313,12 @@ class ActivitiesFormItemAdapter(val context: Context) :
                 binding.editText.removeTextChangedListener(it)
             }
         }
-        // 设置文本内容，确保不会触发TextWatcher
-        binding.editText.setText(item.getSchemeObj().answer as String?)
-        // 设置光标到文本末尾
-        binding.editText.setSelection((item.getSchemeObj().answer as String?)?.length ?: 0)
+        // 设置文本内容，确保不会触发TextWatcher；正在输入的同一行不重设，以免空格被去掉、光标跳到末尾
+        if (binding.editText.text.toString().trim() != item.getSchemeObj().answer) {
+            binding.editText.setText(item.getSchemeObj().answer as String?)
+            // 设置光标到文本末尾
+            binding.editText.setSelection((item.getSchemeObj().answer as String?)?.length ?: 0)
+        }
         // 添加新的TextWatcher
         binding.editText.addTextChangedListener(watcher)
         // 将新的TextWatcher保存到tag中，以便后续移除
