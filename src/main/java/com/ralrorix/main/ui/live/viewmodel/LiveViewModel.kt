@@ -145,8 +145,9 @@ class LiveViewModel : CollectAndPraiseViewModel() {
      * @param isSlowLive 是否是慢直播
      */
     fun getLiveChatList(programId: Long, type: Int = 0, isSlowLive: Boolean = false): Job {
-        // Refreshes the first page of 10 every 60 s until the caller cancels the returned Job.
-        return viewModelScope.launch(Dispatchers.Main) {
+        // Refreshes the first page of 10 every 60 s until the caller cancels the returned Job,
+        // which is the polling job itself.
+        return run {
             repeatLaunchFlow(
                 requestCall = {
                     if (isSlowLive) {
