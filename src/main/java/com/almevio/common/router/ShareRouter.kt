@@ -20,41 +20,41 @@ import com.almevio.common.provider.UserServiceProvider
             return
         }
 
-        // Branches that call toLong need a numeric id. Special, news, audio, short video, vote,
-        // webview and the H5 types pass the id string unchanged.
+        // Branches that call toLong need a numeric id, and open nothing for any other. Special,
+        // news, audio, short video, vote, webview and the H5 types pass the id string unchanged.
         when(type){
             ShareTypeEnum.TRAVEL_ARTICLE.value -> {
-                TravelServiceProvider.startToTravelArticle(context, id.toLong())
+                TravelServiceProvider.startToTravelArticle(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.TRAVEL_SCENIC_ZONE.value -> {
-                TravelServiceProvider.startToTravelScenicZone(context, id.toLong())
+                TravelServiceProvider.startToTravelScenicZone(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.TRAVEL_HOTEL.value -> {
-                TravelServiceProvider.startToTravelHotel(context, id.toLong())
+                TravelServiceProvider.startToTravelHotel(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.TRAVEL_STORE.value -> {
-                TravelServiceProvider.startToTravelStore(context, id.toLong())
+                TravelServiceProvider.startToTravelStore(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.TRAVEL_COMMODITY.value -> {
-                TravelServiceProvider.startToTravelCommodity(context, id.toLong())
+                TravelServiceProvider.startToTravelCommodity(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.LOCAL_SOCIAL_MERCHANT.value -> {
-                LocalSocialProvider.startToLocalSocialMerchant(context, id.toLong())
+                LocalSocialProvider.startToLocalSocialMerchant(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.LOCAL_SOCIAL_FEED.value -> {
-                LocalSocialProvider.startToLocalSocialFeed(context, id.toLong())
+                LocalSocialProvider.startToLocalSocialFeed(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.LOCAL_SOCIAL_SERVICE.value -> {
-                LocalSocialProvider.startToLocalSocialService(context, id.toLong())
+                LocalSocialProvider.startToLocalSocialService(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.COMPANY.value -> {
-                JobServiceProvider.startToCompanyDetail(context, id.toLong())
+                JobServiceProvider.startToCompanyDetail(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.JOB.value -> {
-                JobServiceProvider.startToJobDetail(context, id.toLong())
+                JobServiceProvider.startToJobDetail(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.COMMUNITY_POST.value -> {
-                CommunityServiceProvider.startToCommunityPost(context, id.toLong())
+                CommunityServiceProvider.startToCommunityPost(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.SPECIAL.value -> {
                 MainServiceProvider.startToSpecialDetail(context, id)
@@ -64,27 +64,27 @@ import com.almevio.common.provider.UserServiceProvider
                 MainServiceProvider.startToModuleContent(context, null, null, id)
             }
             ShareTypeEnum.SIGN_UP.value -> {
-                UserServiceProvider.startToActivitiesSighUp(context, id.toLong())
+                UserServiceProvider.startToActivitiesSighUp(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.AUDIO.value -> {
                 MainServiceProvider.startToAudio(context, id)
             }
             ShareTypeEnum.TOPIC.value -> {
-                CommunityServiceProvider.startToTopicDetail(context, id.toLong())
+                CommunityServiceProvider.startToTopicDetail(context, id.toLongOrNull() ?: return)
             }
             // Both short-video type values open the same screen with the same id.
             ShareTypeEnum.SHORT_VIDEO.value, ShareTypeEnum.SHORT_VIDEO_2.value -> {
                 MainServiceProvider.startToShortVideo(context, id)
             }
             ShareTypeEnum.LIVE.value -> {
-                MainServiceProvider.startToLiveRoom(context, id.toLong())
+                MainServiceProvider.startToLiveRoom(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.SLOW_LIVE.value -> {
                 // Same call as LIVE, plus the true flag.
-                MainServiceProvider.startToLiveRoom(context, id.toLong(), true)
+                MainServiceProvider.startToLiveRoom(context, id.toLongOrNull() ?: return, true)
             }
             ShareTypeEnum.COUPON.value -> {
-                UserServiceProvider.startToCoupon(context, id.toLong())
+                UserServiceProvider.startToCoupon(context, id.toLongOrNull() ?: return)
             }
             ShareTypeEnum.VOTE.value -> {
                 UserServiceProvider.startToVoteActivity(context, id)
