@@ -32,12 +32,15 @@ class StartTest {
     }
 
     @Test
-    fun aLinkWhoseTypeIsNoNumberStillReachesTheMainScreen() {
-        // A shared link opens the app; its type is a word, so it names no screen to route to.
-        val app = AppDriver().open(Intent(Intent.ACTION_VIEW, Uri.parse("cznews://share?type=news&id=12")))
-        if ("同意" in app.texts()) app.tap("同意")
-        app.settle(3000).follow()
-        assertEquals(MainActivity::class.java, app.current.javaClass)
-        assertTrue(app.texts().toString(), "老街改造完工 居民出行更方便" in app.texts())
+    fun aLinkWhoseTypeOrIdIsNoNumberStillReachesTheMainScreen() {
+        // A shared link opens the app; a word as its type names no screen to route to, and a word
+        // as the id of a sign-up (type 17) names no record.
+        for (link in listOf("cznews://share?type=news&id=12", "cznews://share?type=17&id=walk")) {
+            val app = AppDriver().open(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            if ("同意" in app.texts()) app.tap("同意")
+            app.settle(3000).follow()
+            assertEquals(MainActivity::class.java, app.current.javaClass)
+            assertTrue(app.texts().toString(), "老街改造完工 居民出行更方便" in app.texts())
+        }
     }
 }

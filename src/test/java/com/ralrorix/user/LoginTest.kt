@@ -96,6 +96,24 @@ class LoginTest {
     }
 
     @Test
+    fun registerRetriedAfterAWrongCodeKeepsTheTypedPassword() {
+        val phone = "13900000789"
+        TokenManager.clearToken()
+        val app = startApp().tap("我的").tap("登录/注册").tap("注册")
+        app.type(phone, "请输入手机号").tap("获取验证码").slideCaptcha()
+        val wrong = if (smsCode(phone) == "111111") "222222" else "111111"
+        app.type(wrong, "请输入验证码").type("newpass789", "请输入密码").type("newpass789", "请再次输入密码")
+            .tickAgreement().tap("注册")
+        assertEquals("验证码错误", lastTip())
+
+        app.type(smsCode(phone), "请输入验证码").tap("注册")
+        assertEquals("注册成功", lastTip())
+
+        app.type(phone, "请输入手机号/账号").type("newpass789", "请输入密码").tickAgreement().tap("登录")
+        assertEquals("登录成功", lastTip())
+    }
+
+    @Test
     fun logoutEndsTheSession() {
         val app = AppDriver().start().signIn()
         val token = TokenManager.getToken()!!

@@ -4,13 +4,16 @@ import android.Manifest
 import com.almevio.common.R as CommonR
 import com.almevio.common.lastTip
 import com.almevio.common.openStarted
+import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.galnefen.dbchizhou.ui.SplashActivity
+import com.ralrorix.main.startApp
 import com.ralrorix.user.manager.SettingsManager
 import com.ralrorix.user.ui.contribute.UserContributeActivity
 import com.ralrorix.user.ui.coupon.CouponDetailActivity
 import com.ralrorix.user.ui.feedback.FeedbackFormActivity
 import com.ralrorix.user.ui.info.UserInfoNavActivity
+import com.ralrorix.user.ui.login.LoginActivity
 import com.ralrorix.user.ui.setting.SettingsFontSizeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +40,18 @@ class UserFormsTest {
         app.tap(app.current.getString(CommonR.string.default_nickname)).type("池州小鱼").tap("保存")
 
         assertEquals("池州小鱼", user.get("userNickname").asString)
+    }
+
+    @Test
+    fun profileSavesAnOldFifteenDigitIdCard() {
+        val app = AppDriver().start().signIn()
+        // The mine tab's avatar opens UserInfoNavActivity.start when signed in.
+        UserInfoNavActivity.start(app.current)
+        app.openStarted().tap("身份证").type("110105491231002").tap("保存")
+
+        assertEquals("修改身份证成功", lastTip())
+        assertEquals("110105491231002", StubServer.find("user_users", "uuid", "u1")!!.get("idCard").asString)
+        assertTrue(app.texts().contains("110105491231002"))
     }
 
     @Test
@@ -91,6 +106,17 @@ class UserFormsTest {
         assertTrue(app.texts().contains("池州餐饮消费券 满100减20"))
         app.back()
         assertTrue(app.texts().contains("领取已上限"))
+    }
+
+    @Test
+    fun guestTapOnTheCouponButtonOpensLogin() {
+        TokenManager.clearToken()
+        val app = startApp()
+        // Feed ads, shares and the travel coupon lists open CouponDetailActivity.start(context, id).
+        CouponDetailActivity.start(app.current, 1L)
+        app.openStarted().tap("请先登录")
+
+        assertEquals(LoginActivity::class.java, app.current.javaClass)
     }
 
     @Test
