@@ -13,9 +13,11 @@ import com.ralrorix.job.ui.JobOfficeAndSchoolNewsActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +29,19 @@ import server.StubServer
 // A tall screen, so a list's rows below its header are laid out as a scrolled list would show them.
 @Config(qualifiers = "h2000dp")
 class JobInfoTest {
+
+    /** The job home answers a guest with the login screen; its tests sign a seeker in and give back the token they found. */
+    private var token: String? = null
+
+    @Before
+    fun keepToken() {
+        token = TokenManager.getToken()
+    }
+
+    @After
+    fun restoreToken() {
+        if (token == null) TokenManager.clearToken() else TokenManager.saveToken(token)
+    }
 
     @Test
     fun companyDetailShowsTheCompanyAndItsOpenJobs() {
@@ -56,6 +71,7 @@ class JobInfoTest {
     @Test
     fun jobFairsListAndOpenAFair() {
         val app = AppDriver(print = false).start()
+        signInSeeker("job-fairs")
         JobServiceProvider.toJobHome(app.current)
         app.openStarted().tap("招聘会")
         assertEquals(JobFairActivity::class.java, app.current.javaClass)
@@ -108,11 +124,13 @@ class JobInfoTest {
     @Test
     fun jobHomeNewsTickerOpensTheNews() {
         val app = AppDriver(print = false).start()
+        signInSeeker("job-news")
         JobServiceProvider.toJobHome(app.current)
         app.openStarted()
-        // The latest news, in two rows taking turns.
+        // The latest news, in two rows taking turns; each row's ticker runs on a timer of its own.
         val titles = StubServer.collection("job_news").map { it.asJsonObject }.associate { it.get("title").asString to it.get("id").asString }
-        val shown = app.texts().filter { it in titles }
+        var shown = app.texts().filter { it in titles }
+        repeat(5) { if (shown.size < 2) shown = app.settle(1000).texts().filter { it in titles } }
         assertEquals(shown.toString(), 2, shown.size)
         val before = StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt
         app.tap(shown[1])
@@ -124,7 +142,6 @@ class JobInfoTest {
     @Test
     fun jobHomeNewsTickerWithOneNewsIgnoresTheEmptyRow() {
         val app = AppDriver(print = false).start()
-        val token = TokenManager.getToken()
         signInSeeker("job-news-one")
         // The latest news is a single notice: the upper row shows it, the lower row stays empty.
         val news = StubServer.collection("job_news")
@@ -141,7 +158,6 @@ class JobInfoTest {
             assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
         } finally {
             others.forEach(news::add)
-            if (token == null) TokenManager.clearToken() else TokenManager.saveToken(token)
         }
     }
 }
