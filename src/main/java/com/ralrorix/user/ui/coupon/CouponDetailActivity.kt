@@ -268,16 +268,9 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                     }
                 }
             }
-            // The click runs whatever btnText says: the unclaimable values claim nothing, and -5
-            // sends the user to login.
+            // The click runs receiveCoupon whatever btnText says; it claims nothing for the values
+            // that can't be claimed.
             mBinding.footView.onlyOneBtn(btnText) { _ ->
-                when (it.receiveFlag) {
-                    -5 -> {
-                        UserServiceProvider.toLogin(this)
-                        return@onlyOneBtn
-                    }
-                    0, -1, -2, -3, -4 -> return@onlyOneBtn
-                }
                 receiveCoupon(it) {
                     // Refreshes the user info and the detail, so receiveFlag and the button
                     // reflect the new claim.
@@ -303,16 +296,9 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                 mBinding.rvSubCoupon.apply {
                     layoutManager = LinearLayoutManager(this@CouponDetailActivity)
                     val adapter = CouponAdapter(false)
-                    adapter.onReceiveCallback = receive@{
+                    adapter.onReceiveCallback = {
                         // Here it is the coupon passed by the adapter callback, not the outer
-                        // coupon. As the footer button, its unclaimable values claim nothing.
-                        when (it.receiveFlag) {
-                            -5 -> {
-                                UserServiceProvider.toLogin(this@CouponDetailActivity)
-                                return@receive
-                            }
-                            0, -1, -2, -3, -4 -> return@receive
-                        }
+                        // coupon.
                         receiveCoupon(it) {
                             UserServiceProvider.refreshUserInfo(this@CouponDetailActivity.lifecycleScope)
                             mViewModel.getCouponDetail(this@CouponDetailActivity.id)
@@ -350,6 +336,14 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
      * When a captcha is needed, the claim goes ahead only after verification succeeds.
      */
     private fun receiveCoupon(coupon: Coupon, successCallback: (Long?) -> Unit) {
+        // 0 and the negative values can't be claimed; -5 sends the user to login.
+        when (coupon.receiveFlag) {
+            -5 -> {
+                UserServiceProvider.toLogin(this)
+                return
+            }
+            0, -1, -2, -3, -4 -> return
+        }
         if (coupon.needSlideCaptcha()) {
             SlideCaptchaDialog.Builder(this, true)
                 .setOnVerifySuccessListener {
