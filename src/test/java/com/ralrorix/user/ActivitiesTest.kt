@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J22 activities centre and what it opens: J23 vote, J24 questionnaire, J25 quiz, J26 sign-up and check-in (J34 scan). On a tall screen, so every row of the lists and forms is laid out. */
+/** Activities centre and what it opens: vote, questionnaire, quiz, sign-up and check-in (scan). On a tall screen, so every row of the lists and forms is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {

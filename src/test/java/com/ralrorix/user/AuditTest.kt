@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import server.StubServer
 
-/** J27 article audit by an editor (examineRole 1): the mine tab's 稿件审核 column opens AdminAuditActivity.start. On a tall screen, so every row of the lists and forms is laid out. */
+/** Article audit by an editor (examineRole 1): the mine tab's 稿件审核 column opens AdminAuditActivity.start. On a tall screen, so every row of the lists and forms is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class AuditTest {

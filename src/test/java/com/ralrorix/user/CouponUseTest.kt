@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J30 coupon declaration form; J31/J32 a claimed coupon that needs the holder's real name asks for it before use; J33 staff verify a coupon code. On a tall screen, so every row of the forms is laid out. */
+/** Coupon declaration form; a claimed coupon that needs the holder's real name asks for it before use; staff verify a coupon code. On a tall screen, so every row of the forms is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class CouponUseTest {

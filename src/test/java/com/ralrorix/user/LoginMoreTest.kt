@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J2 login by SMS code, J8 reset password, J5 single sign-on (皖事通), J4 WeChat, J6 cyber ID (网证), with phone binding: from the login screen. */
+/** Login by SMS code, reset password, single sign-on (皖事通), WeChat, cyber ID (网证), with phone binding: from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginMoreTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** J1 login by account and password, J2 by SMS code (slide captcha first), J3 register, J9 logout. */
+/** Login by account and password, by SMS code (slide captcha first), register, logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

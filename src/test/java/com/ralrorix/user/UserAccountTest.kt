@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J12 portrait tags, J13 pay password, J14 delivery addresses, J35 invite, J36 live booking, J15 another user's profile. On a tall screen, so every row of the forms is laid out. */
+/** Portrait tags, pay password, delivery addresses, invite, live booking, another user's profile. On a tall screen, so every row of the forms is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class UserAccountTest {

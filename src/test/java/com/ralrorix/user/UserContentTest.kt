@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** J21 messages, J18 browsing history, J19 collections: the mine tab's own places for what the user got and kept. */
+/** Messages, browsing history, collections: the mine tab's own places for what the user got and kept. */
 @RunWith(RobolectricTestRunner::class)
 class UserContentTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J11 profile, J16 feedback, J17 contribute, J37 font size, J29/J31 coupons: each from the mine tab's starter for it. */
+/** Profile, feedback, contribute, font size, coupons: each from the mine tab's starter for it. */
 @RunWith(RobolectricTestRunner::class)
 class UserFormsTest {
 
