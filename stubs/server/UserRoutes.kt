@@ -546,7 +546,7 @@ object UserRoutes {
     private fun coupon(id: String?): JsonObject =
         StubServer.find("user_coupons", "id", id) ?: throw Refused(500, "优惠券不存在")
 
-    private fun records() = StubServer.collection("user_coupon_records").map { it.asJsonObject }
+    private fun couponRecords() = StubServer.collection("user_coupon_records").map { it.asJsonObject }
 
     private fun registerCoupons() {
         StubServer.route("GET", "consumer/coupon/list") { call -> StubServer.page(StubServer.collection("user_coupons").toList(), call) }
@@ -554,8 +554,8 @@ object UserRoutes {
         StubServer.route("GET", "consumer/coupon/detail/{id}") { call ->
             val coupon = coupon(call.param("id")).deepCopy()
             val user = call.user()
-            val mine = records().count { it.str("couponId") == coupon.str("id") && it.str("userId") == user?.str("uuid") }
-            val taken = records().count { it.str("couponId") == coupon.str("id") }
+            val mine = couponRecords().count { it.str("couponId") == coupon.str("id") && it.str("userId") == user?.str("uuid") }
+            val taken = couponRecords().count { it.str("couponId") == coupon.str("id") }
             // receiveFlag: 1 may claim, 0 gone, -4 limit reached, -5 sign in first.
             val flag = when {
                 user == null -> -5
@@ -570,7 +570,7 @@ object UserRoutes {
 
         StubServer.route("GET", "consumer/coupon/collect/list") { call ->
             val list = JsonArray()
-            records().filter { it.str("couponId") == call.param("couponId") }.forEach { record ->
+            couponRecords().filter { it.str("couponId") == call.param("couponId") }.forEach { record ->
                 list.add(JsonObject().apply {
                     addProperty("userNickname", findUserByUuid(record.str("userId"))?.str("userNickname"))
                     addProperty("couponName", coupon(record.str("couponId")).str("couponName"))
@@ -587,13 +587,13 @@ object UserRoutes {
             val uuid = signedIn(call).str("uuid")
             // type 1 unused, 2 used, 3 expired: by the record's state 0, 3, 2.
             val state = when (call.int("type", 1)) { 2 -> 3; 3 -> 2; else -> 0 }
-            StubServer.page(records().filter { it.str("userId") == uuid && it.get("state").asInt == state }
+            StubServer.page(couponRecords().filter { it.str("userId") == uuid && it.get("state").asInt == state }
                 .map { myCoupon(it) }, call)
         }
 
         StubServer.route("GET", "consumer/coupon/my/detail") { call ->
             val uuid = signedIn(call).str("uuid")
-            myCoupon(records().firstOrNull { it.str("id") == call.param("recordId") && it.str("userId") == uuid }
+            myCoupon(couponRecords().firstOrNull { it.str("id") == call.param("recordId") && it.str("userId") == uuid }
                 ?: throw Refused(500, "优惠券不存在"))
         }
 
@@ -618,7 +618,7 @@ object UserRoutes {
                 add("form", StubServer.collection("user_coupon_forms").map { it.asJsonObject }.firstOrNull {
                     it.str("couponId") == coupon.str("id") && it.str("userId") == uuid
                 })
-                addProperty("collectNum", records().count { it.str("couponId") == coupon.str("id") && it.str("userId") == uuid })
+                addProperty("collectNum", couponRecords().count { it.str("couponId") == coupon.str("id") && it.str("userId") == uuid })
                 addProperty("totalNum", coupon.get("limitNum")?.asInt ?: 1)
             }
         }
@@ -681,8 +681,8 @@ object UserRoutes {
     private fun collect(call: Call): JsonObject {
         val user = signedIn(call)
         val coupon = coupon(call.param("couponId"))
-        val taken = records().count { it.str("couponId") == coupon.str("id") }
-        val mine = records().count { it.str("couponId") == coupon.str("id") && it.str("userId") == user.str("uuid") }
+        val taken = couponRecords().count { it.str("couponId") == coupon.str("id") }
+        val mine = couponRecords().count { it.str("couponId") == coupon.str("id") && it.str("userId") == user.str("uuid") }
         if (taken >= (coupon.get("totalNum")?.asInt ?: Int.MAX_VALUE)) throw Refused(500, "优惠券已抢光")
         if (mine >= (coupon.get("limitNum")?.asInt ?: 1)) throw Refused(500, "领取已达上限")
         if (coupon.get("formFillFlag")?.asInt == 1 && StubServer.collection("user_coupon_forms")
@@ -720,7 +720,7 @@ object UserRoutes {
     }
 
     private fun recordByCode(code: String?): JsonObject =
-        records().firstOrNull { it.str("qrCode") == code || it.str("qrCode")?.removePrefix("coupon://") == code }
+        couponRecords().firstOrNull { it.str("qrCode") == code || it.str("qrCode")?.removePrefix("coupon://") == code }
             ?: throw Refused(500, "无效的券码")
 
     private fun verify(call: Call): Boolean {
