@@ -59,7 +59,7 @@ class PointsMallTest {
     private fun exchanges() = StubServer.collection("pointsmall_exchanges").map { it.asJsonObject }
         .filter { it.get("userId").asString == user }
 
-    private fun exchangeOf(id: Long, goodsName: String, verify: Int, code: String) =
+    private fun addExchange(id: Long, goodsName: String, verify: Int, code: String) =
         StubServer.collection("pointsmall_exchanges").add(JsonObject().apply {
             addProperty("id", id)
             addProperty("userId", user)
@@ -196,8 +196,8 @@ class PointsMallTest {
 
     @Test
     fun exchangeRecordsByVerificationAndTheirDetail() {
-        exchangeOf(7101, "已取走的帆布袋", 1, "code-a-$user")
-        exchangeOf(7102, "待取的帆布袋", 0, "code-b-$user")
+        addExchange(7101, "已取走的帆布袋", 1, "code-a-$user")
+        addExchange(7102, "待取的帆布袋", 0, "code-b-$user")
         follow { PointsMallServiceProvider.toPointsExchange(app.current) }
         assertTrue(app.texts().toString(), "已取走的帆布袋" in app.texts())
         assertFalse(app.texts().toString(), "待取的帆布袋" in app.texts())

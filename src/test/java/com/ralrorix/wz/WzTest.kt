@@ -92,7 +92,7 @@ class WzTest {
     private fun tapStarting(prefix: String) = app.tap(app.texts().first { it.startsWith(prefix) })
 
     /** Makes a user of the user part's records, so a profile can be opened for them. */
-    private fun profileOf(uuid: String, name: String) {
+    private fun addUser(uuid: String, name: String) {
         val users = StubServer.collection("user_users")
         if (users.none { it.asJsonObject.get("uuid")?.asString == uuid }) users.add(JsonObject().apply {
             addProperty("uuid", uuid)
@@ -255,7 +255,7 @@ class WzTest {
 
     @Test
     fun journalistProfileListsTipsAndTheirProgress() {
-        profileOf("rep-1", "王记者")
+        addUser("rep-1", "王记者")
         follow { UserServiceProvider.toUserProfile(app.current, "rep-1") }
         tapStarting("@王记者：菜市场门口排水沟堵塞")
         assertEquals(ReportDetailActivity::class.java, app.current.javaClass)
@@ -271,7 +271,7 @@ class WzTest {
 
     @Test
     fun myReportsListsOnlyMyTips() {
-        profileOf(user, "报料人")
+        addUser(user, "报料人")
         StubServer.collection("wz_reports").add(JsonObject().apply {
             addProperty("id", 4900 + (System.nanoTime() % 90).toInt())
             addProperty("content", "我的报料：路口信号灯故障")
