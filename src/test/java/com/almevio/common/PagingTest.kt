@@ -8,8 +8,6 @@ import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
 import com.ralrorix.user.ui.verification.VerificationHistoryActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.ralrorix.main.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,11 +53,11 @@ class PagingTest {
         val screen = app.current as BasePageActivity<*, *, *>
         assertEquals(10, rows())
 
-        (screen as OnLoadMoreListener).onLoadMore(refreshLayout())
+        screen.onLoadMore(refreshLayout())
         app.settle()
         assertEquals(15, rows())
 
-        (screen as OnRefreshListener).onRefresh(refreshLayout())
+        screen.onRefresh(refreshLayout())
         app.settle()
         assertEquals(10, rows())
     }
