@@ -106,10 +106,9 @@ public abstract class GSYVideoPlayer extends GSYVideoView implements View.OnClic
         }
     }
 
-    @SuppressWarnings("unchecked")
     protected <T extends View> T find(String name) {
         int id = getResources().getIdentifier(name, "id", getContext().getPackageName());
-        return id == 0 ? null : (T) findViewById(id);
+        return id == 0 ? null : findViewById(id);
     }
 
     protected void setViewShowState(View view, int visibility) {
