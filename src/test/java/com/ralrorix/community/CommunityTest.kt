@@ -48,8 +48,7 @@ class CommunityTest {
     /** Opens the screen the provider call starts, as the app's own start would. */
     private fun follow(start: () -> Unit): AppDriver {
         start()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return app.open(started)
+        return app.open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
