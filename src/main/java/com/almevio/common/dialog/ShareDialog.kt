@@ -175,13 +175,13 @@ class ShareDialog {
                 } else {
                     // True when any permission in UploadRVAdapter.needPermissions is denied; only
                     // then is the explanation popup shown.
-                    val isGranted = UploadRVAdapter.needPermissions.any {
+                    val hasDenied = UploadRVAdapter.needPermissions.any {
                         ContextCompat.checkSelfPermission(
                             activity,
                             it
                         ) == PackageManager.PERMISSION_DENIED
                     }
-                    if (isGranted) {
+                    if (hasDenied) {
                         popupView.show()
                     }
                     // The combined result is true only when every requested permission is granted;

@@ -83,34 +83,34 @@ class VerifyCodeDialog {
         }
 
         /**
-         * A slide captcha is shown first; its verification value and action go into the code
+         * A slide captcha is shown first; its uuid and slider fraction go into the code
          * request. A null phone is sent as an empty string.
          */
         private fun sendVerifyCode() {
             //弹出进行滑动验证码的dialog
             SlideCaptchaDialog.Builder(activity)
-                .setOnCaptchaSlideListener { dialog, dialogView, action, captchaVerification ->
+                .setOnCaptchaSlideListener { dialog, sliderView, fraction, uuid ->
                     verifyCodeViewModel.getVerifyCodeV2(
                         phone ?: "",
                         VerifyCodeTypeEnum.LOGIN_BY_VERIFY_CODE.value,
-                        captchaVerification,
-                        action,
+                        uuid,
+                        fraction,
                         { captchaFailed ->
                             if (captchaFailed) {
                                 //验证码响应码错误的逻辑
-                                dialogView.verifyFailed()
+                                sliderView.verifyFailed()
                                 // On captcha failure the slider dialog is not dismissed, so the
                                 // user can slide again.
-                                dialogView.loose()
+                                sliderView.loose()
                             } else {
-                                dialogView.verifySuccess()
+                                sliderView.verifySuccess()
                                 dialog?.dismiss()
                             }
                         },
                         {
                             // Only this callback starts the countdown; the success branch above
                             // closes the slider without it.
-                            dialogView.verifySuccess()
+                            sliderView.verifySuccess()
                             dialog?.dismiss()
                             //验证码读秒
                             changeVerifyCodeBtn()
