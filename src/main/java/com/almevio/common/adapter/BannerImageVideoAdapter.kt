@@ -57,8 +57,7 @@ class BannerImageVideoAdapter(
         setOnItemClickListener { view, position ->
             this.getItem(position)?.let {
                 if (it.itemType == MultiBannerTypeEnum.IMAGE.value) {
-                    val playFinish = if (it.link.isNullOrEmpty()) false else true
-                    if (playFinish) {
+                    if (!it.link.isNullOrEmpty()) {
                         FeedAdRouter.navigation(context, it.link)
                     } else {
                         XPopup.Builder(context)

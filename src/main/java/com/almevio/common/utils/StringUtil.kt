@@ -30,13 +30,13 @@ object StringUtil {
     fun desensitizeName(name: String?): String? {
         var name = name
         if (!name.isNullOrEmpty()) {
-            var fullName = name.length
+            var nameLength = name.length
             val sb = StringBuilder(name[0].toString())
-            var count = Math.min(fullName, 3)
+            var count = Math.min(nameLength, 3)
             while (--count > 0) {
                 sb.append("*")
             }
-            if (fullName > 3) {
+            if (nameLength > 3) {
                 name = name.substring(3)
                 sb.append(name)
             }
@@ -128,12 +128,12 @@ object StringUtil {
         var fragmentIndex = originalUri.indexOf("#")
         if (fragmentIndex != -1) {
             var subUri = originalUri.substring(0, fragmentIndex)
-            val query = originalUri.substring(fragmentIndex + 1)
-            val queryIndex = query.indexOf("?")
+            val fragment = originalUri.substring(fragmentIndex + 1)
+            val queryIndex = fragment.indexOf("?")
             if (queryIndex != -1) {
-                val q = query.substring(0, queryIndex)
-                val f = query.substring(queryIndex + 1)
-                result = "$subUri?$f#$q"
+                val fragmentPath = fragment.substring(0, queryIndex)
+                val query = fragment.substring(queryIndex + 1)
+                result = "$subUri?$query#$fragmentPath"
             }
         }
         return result
