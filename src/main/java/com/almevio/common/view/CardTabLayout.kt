@@ -34,10 +34,10 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         return@lazy paint
     }
 
-    private val path by lazy {
+    private val selectedPath by lazy {
         Path()
     }
-    private val path2 by lazy {
+    private val unselectedPath by lazy {
         Path()
     }
     private val cornerRadius = 50f
@@ -103,7 +103,7 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun drawSingleTab(canvas: Canvas?) {
-        path.apply {
+        selectedPath.apply {
             moveTo(0f, tabHeight)
             lineTo(0f, cornerRadius)
             quadTo(0f, 0f, cornerRadius, 0f)
@@ -112,7 +112,7 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             lineTo(layoutWidth, tabHeight)
             close()
         }
-        canvas?.drawPath(path, selectedPaint)
+        canvas?.drawPath(selectedPath, selectedPaint)
     }
 
     private fun drawSelectLeft(canvas: Canvas?) {
@@ -120,7 +120,7 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         val offsetY = 8f
         // The unselected tab is drawn first and starts tabHeight/5 lower, e.g. 10dp down when
         // tabHeight is 50dp. The selected shape, drawn afterwards, covers the seam between them.
-        path2.apply {
+        unselectedPath.apply {
             moveTo((tabWidth - offsetX + offsetY), (tabHeight / 5f))
             lineTo((layoutWidth - cornerRadius), (tabHeight / 5f))
             quadTo((layoutWidth), (tabHeight / 5f), (layoutWidth), (tabHeight / 5f + cornerRadius))
@@ -128,8 +128,8 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             lineTo((tabWidth - offsetX + offsetY), tabHeight)
             close()
         }
-        canvas?.drawPath(path2, unSelectPaint)
-        path.apply {
+        canvas?.drawPath(unselectedPath, unSelectPaint)
+        selectedPath.apply {
             moveTo(0f, tabHeight)
             lineTo(0f, cornerRadius)
             quadTo(0f, 0f, cornerRadius, 0f)
@@ -141,14 +141,14 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             quadTo((tabWidth + offsetX), (tabHeight), (tabWidth + offsetX + cornerRadius), tabHeight)
             close()
         }
-        canvas?.drawPath(path, selectedPaint)
+        canvas?.drawPath(selectedPath, selectedPaint)
     }
 
     private fun drawSelectRight(canvas: Canvas?) {
         val offsetX = 20f
         val offsetY = 8f
         // This mirrors drawSelectLeft about x = tabWidth.
-        path2.apply {
+        unselectedPath.apply {
             moveTo((tabWidth + offsetX - offsetY), (tabHeight / 5f))
             lineTo((cornerRadius), (tabHeight / 5f))
             quadTo(0f, (tabHeight / 5f), 0f, (tabHeight / 5f + cornerRadius))
@@ -156,8 +156,8 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             lineTo((tabWidth + offsetX - offsetY), tabHeight)
             close()
         }
-        canvas?.drawPath(path2, unSelectPaint)
-        path.apply {
+        canvas?.drawPath(unselectedPath, unSelectPaint)
+        selectedPath.apply {
             moveTo(layoutWidth, tabHeight)
             lineTo(layoutWidth, cornerRadius)
             quadTo(layoutWidth, 0f, layoutWidth - cornerRadius, 0f)
@@ -167,12 +167,12 @@ class CardTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             quadTo((tabWidth - offsetX), (tabHeight), (tabWidth - offsetX - cornerRadius), tabHeight)
             close()
         }
-        canvas?.drawPath(path, selectedPaint)
+        canvas?.drawPath(selectedPath, selectedPaint)
     }
 
     private fun clear(canvas: Canvas?) {
-        path.reset()
-        path2.reset()
+        selectedPath.reset()
+        unselectedPath.reset()
     }
 
     fun setOnSelectedListener(onSelectedListener: ((Boolean) -> Unit)?) {

@@ -42,8 +42,8 @@ class HorizontalRecyclerView @JvmOverloads constructor(
                 // The gesture counts as horizontal only when the x movement exceeds the y movement
                 // and also passes the touch slop.
                 val isLeftRightSlide = abs(dx) > abs(dy)
-                val distance = abs(dx) > touchSlop
-                if (isLeftRightSlide && distance) {
+                val beyondTouchSlop = abs(dx) > touchSlop
+                if (isLeftRightSlide && beyondTouchSlop) {
                     // A positive dx means the finger moves right, so the list would scroll toward
                     // its start (direction -1).
                     if (dx > 0) {

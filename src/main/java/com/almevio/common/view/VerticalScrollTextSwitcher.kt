@@ -169,30 +169,30 @@ class VerticalScrollTextSwitcher constructor(private val mContext: Context, attr
     /**
      * 创建进入和出去的动画
      */
-    private fun createAnimation(ina: Int,
+    private fun createAnimation(inFromXType: Int,
                                 inFromXValue: Float,
-                                inb: Int,
+                                inToXType: Int,
                                 inToXValue: Float,
-                                inc: Int,
+                                inFromYType: Int,
                                 inFromYValue: Float,
-                                ind: Int,
+                                inToYType: Int,
                                 inToYValue: Float,
-                                outa: Int,
+                                outFromXType: Int,
                                 outFromXValue: Float,
-                                outb: Int,
+                                outToXType: Int,
                                 outToXValue: Float,
-                                outc: Int,
+                                outFromYType: Int,
                                 outFromYValue: Float,
-                                outd: Int,
+                                outToYType: Int,
                                 outToYValue: Float) {
         // 进入动画
-        val inAnim = TranslateAnimation(ina,
+        val inAnim = TranslateAnimation(inFromXType,
                                         inFromXValue,
-                                        inb,
+                                        inToXType,
                                         inToXValue,
-                                        inc,
+                                        inFromYType,
                                         inFromYValue,
-                                        ind,
+                                        inToYType,
                                         inToYValue)
         // 动画播放时间
         inAnim.duration = 1000
@@ -202,7 +202,7 @@ class VerticalScrollTextSwitcher constructor(private val mContext: Context, attr
         this.setInAnimation(inAnim)
 
         // 出去的动画
-        val outAnim = TranslateAnimation(outa, outFromXValue, outb, outToXValue, outc, outFromYValue, outd, outToYValue)
+        val outAnim = TranslateAnimation(outFromXType, outFromXValue, outToXType, outToXValue, outFromYType, outFromYValue, outToYType, outToYValue)
         outAnim.duration = 1000
         outAnim.fillAfter = true
 
