@@ -289,7 +289,6 @@ object DateUtils {
         val hour: Long
         val minute: Long
         var second: Long = 0
-        val date: String
 
         return when {
             // Durations strictly over one hour use HH:mm:ss, for example 3,723,000 ms gives
@@ -298,25 +297,23 @@ object DateUtils {
             duration > 1000 * 60 * 60 -> {
                 // 单位 时
                 hour = duration / (1000 * 60 * 60)
-                val lastMillisecond = duration % (1000 * 60 * 60)
+                val afterHours = duration % (1000 * 60 * 60)
 
-                minute = lastMillisecond / (1000 * 60)
-                val lastMillisecond1 = lastMillisecond % (1000 * 60)
+                minute = afterHours / (1000 * 60)
+                val afterMinutes = afterHours % (1000 * 60)
 
-                second = (lastMillisecond1 / 1000)
+                second = (afterMinutes / 1000)
 
-                date = String.format("%02d:%02d:%02d", hour, minute, second)
-                return date
+                return String.format("%02d:%02d:%02d", hour, minute, second)
             }
             else -> {
                 // 单位 分
                 minute = (duration / (1000 * 60))
-                val lastMillisecond1 = duration % (1000 * 60)
+                val afterMinutes = duration % (1000 * 60)
 
-                second = (lastMillisecond1 / 1000)
+                second = (afterMinutes / 1000)
 
-                date = String.format("%02d:%02d", minute, second)
-                return date
+                return String.format("%02d:%02d", minute, second)
             }
         }
     }

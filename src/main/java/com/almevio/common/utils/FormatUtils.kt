@@ -150,15 +150,15 @@ object FormatUtils {
 
     fun formatCountDown(timestamp: Long): String {
         val day = timestamp / (1000 * 60 * 60 * 24)
-        val lastMillisecond = timestamp % (1000 * 60 * 60 * 24)
+        val afterDays = timestamp % (1000 * 60 * 60 * 24)
 
-        val hour = lastMillisecond / (1000 * 60 * 60)
-        val lastMillisecond1 = lastMillisecond % (1000 * 60 * 60)
+        val hour = afterDays / (1000 * 60 * 60)
+        val afterHours = afterDays % (1000 * 60 * 60)
 
-        val minute = (lastMillisecond1 / (1000 * 60))
-        val lastMillisecond2 = lastMillisecond1 % (1000 * 60)
+        val minute = (afterHours / (1000 * 60))
+        val afterMinutes = afterHours % (1000 * 60)
 
-        val second = (lastMillisecond2 / 1000)
+        val second = (afterMinutes / 1000)
 
         return StringBuilder().apply {
             // 90,061,000 ms gives "1天01:01:01". The day and hour parts are each omitted whenever
