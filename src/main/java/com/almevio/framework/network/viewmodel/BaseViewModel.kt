@@ -161,7 +161,7 @@ open class BaseViewModel : ViewModel() {
             loadingMap?.set(requestCall.hashCode().toString(), isShow)
             showLoadingLiveData.value = loadingMap
         }
-        val errorCall1: (Int?, String?) -> Unit = { code, msg ->
+        val handleError: (Int?, String?) -> Unit = { code, msg ->
             if (ERROR.UNAUTHORIZED.code == code) {
                 loginFailLiveData.value = true
                 errorCall?.onLoginFail(code, msg)
@@ -178,7 +178,7 @@ open class BaseViewModel : ViewModel() {
                 errorCall?.onError(code, msg)
             }
         }
-        val baseResponse = requestFlow(errorCall1,
+        val baseResponse = requestFlow(handleError,
             beforeRequestCall,
             requestCall,
             showLoading ?: dialog)
