@@ -44,11 +44,11 @@ class TagEditAdapter(
         if (holder !is BaseBindViewHolder<*>) return
 
         // Data positions exclude header rows, so the header count is subtracted before indexing.
-        val emPosition = position - headerLayoutCount
-        val item = getItem(emPosition)
-        when (getDefItemViewType(emPosition)) {
-            ITEM_TYPE_EDIT -> bindTagEdit(holder.binding as LayoutFormTagEditItemBinding, item, emPosition)
-            ITEM_TYPE_ADD -> bindTagAdd(holder.binding as LayoutFormTagAddItemBinding, item, emPosition)
+        val dataPosition = position - headerLayoutCount
+        val item = getItem(dataPosition)
+        when (getDefItemViewType(dataPosition)) {
+            ITEM_TYPE_EDIT -> bindTagEdit(holder.binding as LayoutFormTagEditItemBinding, item, dataPosition)
+            ITEM_TYPE_ADD -> bindTagAdd(holder.binding as LayoutFormTagAddItemBinding, item, dataPosition)
         }
     }
 

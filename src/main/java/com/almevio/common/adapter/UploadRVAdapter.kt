@@ -410,11 +410,11 @@ class UploadRVAdapter(
     private fun showChoosePhotoDialog() {
         // 请求相机及存储权限
         RxPermissions(context as FragmentActivity).request(*needPermissions.toTypedArray())
-            .subscribe { b: Boolean ->
+            .subscribe { granted: Boolean ->
                 popupView.dismiss()
                 // RxPermissions reports true only when every permission in the list is granted.
                 // Denying any one of them, even CAMERA, blocks all pickers.
-                if (b) {
+                if (granted) {
                     when {
                         // onlyImage is tested first, so it wins when both flags are set.
                         onlyImage -> openPicturesAlbum()

@@ -68,8 +68,8 @@ class DatePickerDialog {
             date?.split("-")?.takeIf { it.size == 3 }?.let {
                 // Subtracting 1 reverses the +1 done on confirm; each part must parse as an
                 // integer or toInt throws.
-                mBinding.datePicker.init(it[0].toInt(), it[1].toInt() - 1, it[2].toInt()) { _, i, i2, i3 ->
-                    LogUtil.i("====> $i-$i2-$i3")
+                mBinding.datePicker.init(it[0].toInt(), it[1].toInt() - 1, it[2].toInt()) { _, year, month, dayOfMonth ->
+                    LogUtil.i("====> $year-$month-$dayOfMonth")
                 }
             }
             return this

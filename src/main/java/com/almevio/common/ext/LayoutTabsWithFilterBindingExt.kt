@@ -7,8 +7,8 @@ import com.google.android.material.tabs.TabLayout
 import com.almevio.common.databinding.LayoutTabsWithFilterBinding
 import com.almevio.framework.utils.getColorDrawable
 
-fun LayoutTabsWithFilterBinding.setBackground(@ColorRes redId: Int) {
-    clTabs.background = redId.getColorDrawable()
+fun LayoutTabsWithFilterBinding.setBackground(@ColorRes colorRes: Int) {
+    clTabs.background = colorRes.getColorDrawable()
 }
 
 fun LayoutTabsWithFilterBinding.setTabs(mTabs: List<String>) {

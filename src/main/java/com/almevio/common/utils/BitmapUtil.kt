@@ -150,9 +150,9 @@ object BitmapUtil {
         if (buffer != null) {
             var bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
             bmp = compressByPx(bmp, 1000)
-            val buffer1 = ByteBuffer.allocate(bmp.byteCount)
-            bmp.copyPixelsToBuffer(buffer1)
-            buffer = buffer1.array()
+            val pixelBuffer = ByteBuffer.allocate(bmp.byteCount)
+            bmp.copyPixelsToBuffer(pixelBuffer)
+            buffer = pixelBuffer.array()
             if (buffer.size > 32 * 1024) {
                 buffer = compressByQuality(bmp, (32 * 1024).toLong(), true)
             } else {

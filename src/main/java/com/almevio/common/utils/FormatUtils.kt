@@ -41,7 +41,7 @@ object FormatUtils {
                 // by segment 3, so x/800/y/600 gives about 1.33. A missing key, a pair without
                 // "=", or a non-number all fall back to defaultRatio.
                 val query = URL(url).query
-                val broken = query?.split("&")?.map {
+                val cmdParts = query?.split("&")?.map {
                     it.split("=").run {
                         Pair(
                             URLDecoder.decode(this[0], "UTF-8"),
@@ -49,8 +49,8 @@ object FormatUtils {
                         )
                     }
                 }?.toMap()?.get("cmd")?.split("/")
-                if (!broken.isNullOrEmpty() && broken.size > 3 && broken[3].toFloat() > 0f) {
-                    broken[1].toFloat() / broken[3].toFloat()
+                if (!cmdParts.isNullOrEmpty() && cmdParts.size > 3 && cmdParts[3].toFloat() > 0f) {
+                    cmdParts[1].toFloat() / cmdParts[3].toFloat()
                 } else {
                     defaultRatio
                 }
