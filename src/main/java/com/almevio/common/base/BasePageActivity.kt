@@ -54,16 +54,14 @@ abstract class BasePageActivity<DB : ViewBinding, VM, T> : BaseMvvmActivity<DB, 
         // Preload asks for the page after curPage. onLoadMore skips its own request while this
         // preload is running.
         pageAdapter.onPreLoadListener = {
-            val viewModel = mViewModel as IPageViewModel<T>
-            viewModel.getPageData(curPage?.plus(1))
+            mViewModel.getPageData(curPage?.plus(1))
         }
         recyclerView.adapter = pageAdapter
     }
 
     override fun initData() {
         super.initData()
-        val viewModel = mViewModel as IPageViewModel<T>
-        viewModel.pageLiveData.observe(this) { pageResult ->
+        mViewModel.pageLiveData.observe(this) { pageResult ->
             if (pageResult.pageNum == 1) {
                 mPageAdapter.setData(pageResult.rows)
                 mRefreshLayout.finishRefresh()
@@ -80,7 +78,7 @@ abstract class BasePageActivity<DB : ViewBinding, VM, T> : BaseMvvmActivity<DB, 
                 mRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        viewModel.getPageData()
+        mViewModel.getPageData()
     }
 
     open fun getEmptyDataView(): EmptyDataView {
@@ -91,15 +89,13 @@ abstract class BasePageActivity<DB : ViewBinding, VM, T> : BaseMvvmActivity<DB, 
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        val viewModel = mViewModel as IPageViewModel<T>
-        viewModel.getPageData()
+        mViewModel.getPageData()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         //如果没有在预加载就要触发加载更多
         if (!mPageAdapter.isPreloading) {
-            val viewModel = mViewModel as IPageViewModel<T>
-            viewModel.getPageData(curPage?.plus(1))
+            mViewModel.getPageData(curPage?.plus(1))
         } else {
             // A preload is already fetching the next page, so the footer is just closed here to
             // avoid requesting the same page twice.

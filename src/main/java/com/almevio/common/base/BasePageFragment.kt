@@ -58,8 +58,7 @@ abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<
             // Requests the page after curPage. onLoadMore skips its own request while this preload
             // is running.
             pageAdapter.onPreLoadListener = {
-                val viewModel = mViewModel as IPageViewModel<T>
-                viewModel.getPageData(curPage?.plus(1))
+                mViewModel.getPageData(curPage?.plus(1))
             }
             adapter = pageAdapter
         }
@@ -67,8 +66,7 @@ abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<
 
     override fun initData() {
         super.initData()
-        val viewModel = mViewModel as IPageViewModel<T>
-        viewModel.pageLiveData.observe(this) { pageResult ->
+        mViewModel.pageLiveData.observe(this) { pageResult ->
             if (pageResult.pageNum == 1) {
                 mPageAdapter.setData(pageResult.rows)
                 mRefreshLayout?.finishRefresh()
@@ -84,7 +82,7 @@ abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<
                 mRefreshLayout?.finishLoadMoreWithNoMoreData()
             }
         }
-        viewModel.getPageData()
+        mViewModel.getPageData()
     }
 
     open fun getEmptyDataView(): EmptyDataView {
@@ -94,15 +92,13 @@ abstract class BasePageFragment<DB : ViewDataBinding, VM, T> : BaseMvvmFragment<
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        val viewModel = mViewModel as IPageViewModel<T>
-        viewModel.getPageData()
+        mViewModel.getPageData()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         //如果没有在预加载就要触发加载更多
         if (!mPageAdapter.isPreloading) {
-            val viewModel = mViewModel as IPageViewModel<T>
-            viewModel.getPageData(curPage?.plus(1))
+            mViewModel.getPageData(curPage?.plus(1))
         } else {
             // A preload is already fetching the next page, so the footer is just closed to avoid a
             // duplicate request.
