@@ -42,7 +42,7 @@ abstract class BaseMvvmActivity<DB : ViewBinding, VM : ViewModel> : BaseDataBind
         viewModel.apply {
             exceptionLiveData.observe(this@BaseMvvmActivity, { errors ->
                 if(errors.isNotEmpty()) {
-                    val error: ApiException = errors[0] as ApiException
+                    val error: ApiException = errors[0]
                     TipsToast.showTips(error.errMsg)
                     // Only the first error is toasted, then the list is emptied so a redelivered
                     // value does not toast again. requestExceptionHandler runs on every emission,

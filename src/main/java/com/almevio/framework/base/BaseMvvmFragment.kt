@@ -49,7 +49,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : BaseData
         viewModel.apply {
             exceptionLiveData.observe(viewLifecycleOwner, { errors ->
                 if(errors.isNotEmpty()) {
-                    val error: ApiException = errors[0] as ApiException
+                    val error: ApiException = errors[0]
                     TipsToast.showTips(error.errMsg)
                     // Clearing stops a redelivered list from showing the same error twice.
                     // requestExceptionHandler still runs on each emission.
