@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewbinding.ViewBinding
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.interfaces.XPopupImageLoader
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
@@ -76,7 +75,7 @@ class BannerImageVideoV2Adapter(
                             .asImageViewer(
                                 clickedView?.findViewById<ImageView>(com.almevio.common.R.id.image_view),
                                 banner.url,
-                                SmartGlideImageLoader() as XPopupImageLoader
+                                SmartGlideImageLoader()
                             )
                             .isShowSaveButton(false)
                             .show()

@@ -2,7 +2,6 @@ package com.almevio.common.base
 
 import android.os.Bundle
 
-import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 import com.almevio.common.R
@@ -19,9 +18,8 @@ abstract class BaseSingleFragmentActivity<DB : ViewBinding> : BaseDataBindActivi
         StatusBarSettingHelper.setStatusBarTranslucent(this)
         StatusBarSettingHelper.statusBarLightMode(this)
 
-        mBinding
         supportFragmentManager.beginTransaction()
-            .add(getFragmentId(), getFragment() as Fragment).commit()
+            .add(getFragmentId(), getFragment()).commit()
     }
 
     open fun getFragmentId(): Int {

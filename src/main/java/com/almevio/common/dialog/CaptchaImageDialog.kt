@@ -39,7 +39,7 @@ class CaptchaImageDialog {
         private fun initData(){
             // The observer is bound to the activity's lifecycle, and is removed while the
             // dialog's view is detached from its window.
-            observeWhileShown(verifyCodeViewModel.captchaImageResponseLiveData, activity as LifecycleOwner, Observer {
+            observeWhileShown(verifyCodeViewModel.captchaImageResponseLiveData, activity, Observer {
                 mBinding.ivCaptcha.setImageBitmap(it.bitmap)
             })
             // Requested after observing, so the first response fills the image.

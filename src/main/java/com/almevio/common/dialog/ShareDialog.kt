@@ -347,7 +347,7 @@ class ShareDialog {
                         api.sendReq(req)
                         // Requested once the request is handed to WeChat, not when a share is
                         // confirmed.
-                        PointsMallServiceProvider.getPointsByShare(context as FragmentActivity)
+                        PointsMallServiceProvider.getPointsByShare(activity)
                         // Session shares are reported only for news; Moments shares are reported
                         // for every type.
                         if (scene == WXSceneSession) {
