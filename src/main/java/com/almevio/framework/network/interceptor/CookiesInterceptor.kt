@@ -10,9 +10,7 @@ class CookiesInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest: Request = chain.request()
-        val builder: Request.Builder = originalRequest.newBuilder()
-        val request: Request = builder.build()
-        val response: Response = chain.proceed(request)
+        val response: Response = chain.proceed(originalRequest)
         val urlStr = originalRequest.url.toString()
         val host = originalRequest.url.host
         // Cookies are saved only from login and register responses. The check is a substring match
