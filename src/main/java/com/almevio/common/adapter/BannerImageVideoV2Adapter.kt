@@ -199,10 +199,8 @@ class BannerImageVideoV2Adapter(
 
     override fun getItemViewType(position: Int): Int {
         val realPosition = BannerUtils.getRealPosition(position, listSize)
-        val items = data
-        if (items.isNotEmpty()) {
-            val item: MultiBanner = items[realPosition]
-            return item.itemType
+        if (data.isNotEmpty()) {
+            return data[realPosition].itemType
         }
         return 0
     }

@@ -22,12 +22,11 @@ class BannerImageTitleAdapter @JvmOverloads constructor(
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Banner> {
         // The view is not attached here, because the pager adds the holder's view itself.
-        val inflate = LayoutInflater.from(parent.context).inflate(
+        return BaseViewHolder(LayoutInflater.from(parent.context).inflate(
             R.layout.layout_banner_with_inner_title_item,
             parent,
             false
-        )
-        return BaseViewHolder(inflate)
+        ))
     }
 
     override fun onBindView(

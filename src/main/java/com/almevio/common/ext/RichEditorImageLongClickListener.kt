@@ -36,8 +36,7 @@ class RichEditorImageLongClickListener(val activity: FragmentActivity) :
                             flow {
                                 // The bitmap fetch and decode run on IO through flowOn. Any
                                 // exception there is caught below and shown as a failure tip.
-                                val qrcodeResult = QRCodeDecoder.syncDecodeQRCode(BitmapUtil.getBitmapFromUrl(url))
-                                emit(qrcodeResult)
+                                emit(QRCodeDecoder.syncDecodeQRCode(BitmapUtil.getBitmapFromUrl(url)))
                             }.flowOn(Dispatchers.IO)
                                 .catch {
                                     TipsToast.showTips("识别失败")

@@ -127,8 +127,6 @@ object CrashHandler : Thread.UncaughtExceptionHandler{
             }
             printWriter.close()
             val result = stringWriter.toString()
-            val sb = StringBuffer()
-            sb.append(result)
             //是否保存到本地
             if (SumAppHelper.isDebug() && checkWritePermission()) {
                 val timestamp = System.currentTimeMillis()
@@ -144,7 +142,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler{
                     }
                     try {
                         val fos = FileOutputStream(File(dir, fileName))
-                        fos.write(sb.toString().toByteArray())
+                        fos.write(result.toByteArray())
                         fos.close()
                     } catch (e: Exception) {
                         e.printStackTrace()

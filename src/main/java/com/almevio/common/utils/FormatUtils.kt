@@ -117,7 +117,7 @@ object FormatUtils {
                 null
             } else {
                 val query = URL(videoUrl).query
-                val coverUrl = query?.split("&")?.map {
+                query?.split("&")?.map {
                     // A limit of 2 keeps any "=" inside the value. With no query or no cover key,
                     // the result is null.
                     it.split("=", limit = 2).run {
@@ -127,7 +127,6 @@ object FormatUtils {
                         )
                     }
                 }?.toMap()?.get("cover")
-                coverUrl
             }
         } catch (e: Exception) {
             null

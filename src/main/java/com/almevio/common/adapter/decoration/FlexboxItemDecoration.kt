@@ -27,13 +27,9 @@ class FlexboxItemDecoration(
         // returns false for it.
         val pos = parent.getChildAdapterPosition(view)
 
-        parent.adapter?.itemCount
-
-        val layoutManager = parent.layoutManager
-
         // Throws ClassCastException for any other layout manager. A null manager leaves all
         // offsets at zero.
-        val flexLayoutManager = layoutManager as FlexboxLayoutManager?
+        val flexLayoutManager = parent.layoutManager as FlexboxLayoutManager?
 
         val flexDirection: Int? = flexLayoutManager?.flexDirection
 
