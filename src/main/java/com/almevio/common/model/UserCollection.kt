@@ -23,7 +23,7 @@ data class UserCollection(
      * feed item type.
      */
     override val itemType: Int
-        get() = if (type == 12) {
+        get() = if (type == CollectTypeEnum.SPECIAL.value) {
             FeedTypeEnum.SPECIAL.value
         } else {
             coverType
