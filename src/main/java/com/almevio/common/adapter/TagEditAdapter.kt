@@ -40,7 +40,7 @@ class TagEditAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val viewType = holder.itemViewType
         // Header and footer view types are not bound here
-        if (viewType == 268435729 || viewType == 268436002) return
+        if (viewType == BaseRecyclerViewAdapter.HEADER_VIEW || viewType == BaseRecyclerViewAdapter.FOOTER_VIEW) return
         if (holder !is BaseBindViewHolder<*>) return
 
         // Data positions exclude header rows, so the header count is subtracted before indexing.

@@ -37,8 +37,8 @@ public abstract class BaseRecyclerViewAdapter<T, B extends ViewBinding> extends 
     /**
      * View types of the header and footer containers, chosen so they never meet a data view type.
      */
-    private static final int HEADER_VIEW = 0x10000111;
-    private static final int FOOTER_VIEW = 0x10000222;
+    public static final int HEADER_VIEW = 0x10000111;
+    public static final int FOOTER_VIEW = 0x10000222;
 
     private final List<T> data = new ArrayList<>();
 

@@ -159,7 +159,7 @@ class RestRecuperationListFragment :
                        override fun getSpanSize(position: Int): Int {
                            // Items of this view type span both columns. Every other item takes one
                            // of the two columns.
-                           return if (rv.adapter?.getItemViewType(position) == 268436002) 2 else 1
+                           return if (rv.adapter?.getItemViewType(position) == BaseRecyclerViewAdapter.FOOTER_VIEW) 2 else 1
                        }
                    }
                }

@@ -42,7 +42,7 @@ class UserTravelRestCollectionFragment :
                 // other item takes one column.
                 override fun getSpanSize(position: Int): Int {
                     // 该类型的条目占满整行
-                    if (adapter?.getItemViewType(position) == 268436002) return 2
+                    if (adapter?.getItemViewType(position) == BaseRecyclerViewAdapter.FOOTER_VIEW) return 2
                     return 1
                 }
             }

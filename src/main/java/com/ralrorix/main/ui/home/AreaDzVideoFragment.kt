@@ -92,8 +92,8 @@ class AreaDzVideoFragment :
             manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // 空布局类型占满整行
-                    return if (adapter?.getItemViewType(position) == 268435729
-                        || adapter?.getItemViewType(position) == 268436002
+                    return if (adapter?.getItemViewType(position) == BaseRecyclerViewAdapter.HEADER_VIEW
+                        || adapter?.getItemViewType(position) == BaseRecyclerViewAdapter.FOOTER_VIEW
                     ) manager.spanCount else 1
                 }
             }

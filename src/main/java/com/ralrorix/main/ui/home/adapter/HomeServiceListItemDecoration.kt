@@ -39,7 +39,7 @@ class HomeServiceListItemDecoration : RecyclerView.ItemDecoration() {
         val itemType = (parent.adapter as BaseRecyclerViewAdapter<*, *>?)?.getItemViewType(position)
         LogUtil.d("====> $position, $itemType, 268436002")
         // 该类型的条目只留左右间距
-        if (itemType != 268436002) {
+        if (itemType != BaseRecyclerViewAdapter.FOOTER_VIEW) {
             // Full-span cells get no offsets, and onDraw skips them too.
             if (lp.isFullSpan) return
 

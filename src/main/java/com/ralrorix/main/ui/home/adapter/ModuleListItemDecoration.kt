@@ -5,6 +5,7 @@ import android.graphics.Paint
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.model.FeedTypeEnum
 import com.almevio.framework.R
+import com.almevio.framework.adapter.BaseRecyclerViewAdapter
 import com.almevio.framework.utils.getColorFromResource
 import com.almevio.framework.utils.getDimensionFromResource
 
@@ -33,8 +34,8 @@ class ModuleListItemDecoration : RecyclerView.ItemDecoration() {
             val viewType = parent.adapter?.getItemViewType(position)
             val isTopic = viewType == FeedTypeEnum.TOPIC_RV.value
             val isSpecialRV = viewType == FeedTypeEnum.SPECIAL_RV.value
-            // 268435729 is another view type that gets no divider
-            val isAd = viewType == FeedTypeEnum.AD.value || viewType == 268435729
+            // The header view is another view type that gets no divider
+            val isAd = viewType == FeedTypeEnum.AD.value || viewType == BaseRecyclerViewAdapter.HEADER_VIEW
             if (!isTopic && !isSpecialRV && !isAd) {
                 val left = childView.left + marginStart
                 val right = childView.right - marginEnd

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.model.FeedTypeEnum
 import com.almevio.framework.R
+import com.almevio.framework.adapter.BaseRecyclerViewAdapter
 import com.almevio.framework.utils.getColorFromResource
 import com.almevio.framework.utils.getDimensionFromResource
 import kotlin.math.min
@@ -36,11 +37,11 @@ class SpecialContentItemDecoration : RecyclerView.ItemDecoration() {
             val nextPosition = min(position + 1, parent.adapter?.itemCount?.minus(1) ?: 0)
             val nextItemInteger = parent.adapter?.getItemViewType(nextPosition)
 
-            // No divider around titles and for the two view types 268436002 / 268435729
+            // No divider around titles and for the footer and header views
             if (integer != FeedTypeEnum.TITLE.value
                 && nextItemInteger != FeedTypeEnum.TITLE.value
-                && integer != 268436002
-                && integer != 268435729
+                && integer != BaseRecyclerViewAdapter.FOOTER_VIEW
+                && integer != BaseRecyclerViewAdapter.HEADER_VIEW
             ) {
                 val left = childAt.left + marginStart
                 val right = childAt.right - marginEnd

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.model.FeedTypeEnum
 import com.almevio.framework.R
+import com.almevio.framework.adapter.BaseRecyclerViewAdapter
 import com.almevio.framework.utils.getColorFromResource
 import com.almevio.framework.utils.getDimensionFromResource
 
@@ -36,8 +37,8 @@ class TemplateModuleItemDecoration : RecyclerView.ItemDecoration() {
             val adapter = wrappedAdapterAndPosition.first as ModuleListAdapter
             val wrappedPosition = wrappedAdapterAndPosition.second
             val itemViewType = adapter.getItemViewType(wrappedPosition)
-            // Horizontal list blocks, ads and item type 268435729 get no divider
-            if (itemViewType == FeedTypeEnum.TOPIC_RV.value || itemViewType == FeedTypeEnum.SPECIAL_RV.value || itemViewType == FeedTypeEnum.SHORT_VIDEO_RV.value || itemViewType == FeedTypeEnum.AD.value || itemViewType == 268435729) {
+            // Horizontal list blocks, ads and the header view get no divider
+            if (itemViewType == FeedTypeEnum.TOPIC_RV.value || itemViewType == FeedTypeEnum.SPECIAL_RV.value || itemViewType == FeedTypeEnum.SHORT_VIDEO_RV.value || itemViewType == FeedTypeEnum.AD.value || itemViewType == BaseRecyclerViewAdapter.HEADER_VIEW) {
                 continue
             }
             val l = viewChild.left + marginStart
