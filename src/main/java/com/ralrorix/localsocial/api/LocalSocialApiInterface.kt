@@ -162,28 +162,27 @@ interface LocalSocialApiInterface {
   ): BaseResponse<String>
 
   @GET("news/merchant/service/detail/{id}")
-  suspend fun getLocalSocialDetail(@Path("id") id: Long): BaseResponse<LocalSocialService>
+  suspend fun localSocialServiceDetail(@Path("id") id: Long): BaseResponse<LocalSocialService>
 
   /**
    * The title is a path segment, and Retrofit percent-encodes it, so spaces or slashes in the
-   * search text stay within one segment. The third parameter, pageNum1, is sent as pageSize.
+   * search text stay within one segment.
    */
   @GET("news/search/list/merchant/user/{title}")
   suspend fun searchLocalSocialFeed(
     @Path("title") title: String?,
     @Query("pageNum") pageNum: Int?,
-    @Query("pageSize") pageNum1: Int?
+    @Query("pageSize") pageSize: Int?
   ): BaseResponse<PageData<LocalSocialFeed>>
 
   /**
-   * As in searchLocalSocialFeed, pageNum1 is sent as pageSize and the title is encoded into the
-   * path.
+   * As in searchLocalSocialFeed, the title is encoded into the path.
    */
   @GET("news/search/list/merchant/{title}")
   suspend fun searchLocalSocialShop(
     @Path("title") title: String?,
     @Query("pageNum") pageNum: Int?,
-    @Query("pageSize") pageNum1: Int?
+    @Query("pageSize") pageSize: Int?
   ): BaseResponse<PageData<LocalSocialShop>>
 
   @POST("news/merchant/reservation/reserve")

@@ -20,7 +20,7 @@ class LocalSocialServiceDetailViewModel:CollectAndPraiseViewModel() {
         // A null detail or a null isCollect sets the collect state to false. The detail is posted
         // before the collect state.
         launchFlow(
-                requestCall = { LocalSocialApiManager.api.getLocalSocialDetail(id) },
+                requestCall = { LocalSocialApiManager.api.localSocialServiceDetail(id) },
                 successBlock = {
                     localSocialServiceDetailLiveData.value = it
                     //设置收藏状态
