@@ -16,10 +16,10 @@ import com.ralrorix.job.databinding.LayoutJobHomeSortByTabBinding
  */
 fun LayoutJobFilterBinding.initTabLayout(context: Context, selectedCallback: (TabLayout.Tab?) -> Unit) {
     val tabNames = getStringArrayFromResource(R.array.tabs_home_job).toList()
-    tabSortBy.setCustomTabs(tabNames) { tag, item ->
+    tabSortBy.setCustomTabs(tabNames) { tab, item ->
         val binding = LayoutJobHomeSortByTabBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         binding.tvTab.text = item
-        tag.customView = binding.root
+        tab.customView = binding.root
     }
     tabSortBy.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {

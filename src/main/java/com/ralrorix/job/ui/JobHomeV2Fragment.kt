@@ -382,24 +382,24 @@ class JobHomeV2Fragment :
 
     private fun initFlashJobNews(jobNews: List<JobNews>) {
         layoutJobHomeHeadViewBinding.run {
-            val newsList1 = arrayListOf<JobNews>()
+            val upNewsList = arrayListOf<JobNews>()
             // Entries with a null or empty title are skipped, so every title in both lists is
             // non-null.
-            val newsList2 = arrayListOf<JobNews>()
+            val downNewsList = arrayListOf<JobNews>()
             // Even positions go to the upper row, odd positions to the lower row
             jobNews.forEachIndexed { index, jobNews ->
                 if (!jobNews.title.isNullOrEmpty())
-                    if (index % 2 == 0) newsList1.add(jobNews) else newsList2.add(jobNews)
+                    if (index % 2 == 0) upNewsList.add(jobNews) else downNewsList.add(jobNews)
             }
             tvFlashNewUp.run {
-                setDataList(newsList1.map { it.title!! })
+                setDataList(upNewsList.map { it.title!! })
                 // currentPosition indexes the same list passed to setDataList, so a click opens
                 // the item currently shown.
-                onClick { newsList1.getOrNull(currentPosition)?.let { JobNewsDetailActivity.start(requireContext(), it.id) } }
+                onClick { upNewsList.getOrNull(currentPosition)?.let { JobNewsDetailActivity.start(requireContext(), it.id) } }
             }
             tvFlashNewDown.run {
-                setDataList(newsList2.map { it.title!! })
-                onClick { newsList2.getOrNull(currentPosition)?.let { JobNewsDetailActivity.start(requireContext(), it.id) } }
+                setDataList(downNewsList.map { it.title!! })
+                onClick { downNewsList.getOrNull(currentPosition)?.let { JobNewsDetailActivity.start(requireContext(), it.id) } }
             }
             tvFlashNewUp.startScroll(5000L)
             tvFlashNewDown.startScroll(5000L)

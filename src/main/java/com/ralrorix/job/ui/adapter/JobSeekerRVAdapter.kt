@@ -87,8 +87,8 @@ class JobSeekerRVAdapter(val context: Context)
                 rvTags.run {
                     val jobTagsAdapter = JobTagsAdapter()
                     // Blank pieces are kept here, so "a,,b" gives an empty middle tag.
-                    val mutableListOf = skillsName?.split(",")?.toMutableList()
-                    jobTagsAdapter.setData(mutableListOf)
+                    val skillTags = skillsName?.split(",")?.toMutableList()
+                    jobTagsAdapter.setData(skillTags)
                     adapter = jobTagsAdapter
                     // The default flexbox manager wraps the skill tags into rows.
                     val layoutManager = FlexboxLayoutManager(context)

@@ -54,10 +54,10 @@ class JobDebugViewModel : BaseViewModel() {
             // The anonymous subclass keeps the List<String> type argument at runtime, so Gson can
             // build typed elements; a plain class literal would lose it to erasure.
             val type = object : TypeToken<List<String>>(){}
-            val toprvBean  = ParseFileUtils.parseAssetsFile(assetManager,"toprv_list.json",type)
+            val topNews  = ParseFileUtils.parseAssetsFile(assetManager,"toprv_list.json",type)
             // postValue is needed because this runs off the main thread, where setValue throws. If
             // several posts land before the main thread runs, observers see only the last one.
-            topRVLiveData.postValue(toprvBean)
+            topRVLiveData.postValue(topNews)
         }
     }
 

@@ -41,8 +41,8 @@ class JobSeekerAccountChangeColumn(
                     Handler(Looper.getMainLooper()).postDelayed({
                         // After the 500 ms delay, the top activity must be a FragmentActivity. The
                         // cast and the !! fail otherwise.
-                        val activity1 = ActivityManager.top() as FragmentActivity?
-                        MessageDialog.Builder(activity1!!)
+                        val topActivity = ActivityManager.top() as FragmentActivity?
+                        MessageDialog.Builder(topActivity!!)
                             .setMessage("请先申请企业账号")
                             .onlyOneBtn("好的")
                             .show()
