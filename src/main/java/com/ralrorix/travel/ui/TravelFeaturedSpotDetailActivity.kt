@@ -18,9 +18,9 @@ import com.ralrorix.travel.ui.viewmodel.TravelFeaturedSpotDetailViewModel
 class TravelFeaturedSpotDetailActivity :
     BaseMvvmActivity<ActivityTravelFeaturedSpotDetailBinding, TravelFeaturedSpotDetailViewModel>() {
     companion object {
-        fun start(context: Context, l: Long) {
+        fun start(context: Context, id: Long) {
             val intent = Intent(context, TravelFeaturedSpotDetailActivity::class.java)
-            intent.putExtra("id", l)
+            intent.putExtra("id", id)
             context.startActivity(intent)
         }
     }

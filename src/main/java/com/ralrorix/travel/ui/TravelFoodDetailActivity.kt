@@ -14,11 +14,11 @@ class TravelFoodDetailActivity :
 
 
     companion object {
-        fun start(context: Context, l: Long?) {
+        fun start(context: Context, id: Long?) {
             val intent = Intent(context, TravelFoodDetailActivity::class.java)
             // The cast lets a null id be put. getLongExtra then returns 0 and the deep-link lookup
             // takes over.
-            intent.putExtra("id", l as Serializable?)
+            intent.putExtra("id", id as Serializable?)
             context.startActivity(intent)
         }
     }

@@ -83,7 +83,7 @@ class TravelSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding,
                         }
                     }
                 }
-                travelFeedAdapter.onPraiseListener = { travelFeed, p1 ->
+                travelFeedAdapter.onPraiseListener = { travelFeed, position ->
                     val contentType = when(travelFeed.type){
                         TravelFeedTypeEnum.Feed.value -> ContentTypeEnum.POST.type
                         TravelFeedTypeEnum.STORE.value -> ContentTypeEnum.STORE.type
@@ -91,7 +91,7 @@ class TravelSearchFragment : BaseSearchFragment<LayoutNormalRecyclerviewBinding,
                         else -> throw IllegalArgumentException("invalid travelFeedType:${travelFeed.type}")
                     }
                     mViewModel.praiseOrCancel(travelFeed.id, contentType, travelFeed.praised){
-                        travelFeedAdapter.praiseOrCancel(p1, it)
+                        travelFeedAdapter.praiseOrCancel(position, it)
                     }
                 }
                 adapter = travelFeedAdapter

@@ -47,12 +47,12 @@ class TravelStoreFeedDetailActivity : BaseMvvmActivity<ActivityTravelStoreFeedDe
 
     private fun initDetail(travelStoreFeed: TravelStoreFeed?) {
         // A null detail leaves the views as they were.
-        travelStoreFeed?.let { at ->
+        travelStoreFeed?.let { feed ->
             mBinding.run {
-                tvTitle.text = at.title
-                tvTime.text = at.createDate
+                tvTitle.text = feed.title
+                tvTime.text = feed.createDate
                 // The content is HTML rendered through setQuillHtml rather than set as plain text.
-                webView.setQuillHtml(at.content)
+                webView.setQuillHtml(feed.content)
             }
         }
     }
