@@ -110,11 +110,11 @@ class LocalSocialHomeFragment :
 
             // All four lists are read from bundled assets, and the observers are registered first
             // so each result updates its adapter.
-            val ass = resources.assets
-            mViewModel.getBannerList(ass)
-            mViewModel.getLocalSocialCategory(ass)
-            mViewModel.getLocalSocialFeed(ass)
-            mViewModel.getLocalSocialShop(ass)
+            val assets = resources.assets
+            mViewModel.getBannerList(assets)
+            mViewModel.getLocalSocialCategory(assets)
+            mViewModel.getLocalSocialFeed(assets)
+            mViewModel.getLocalSocialShop(assets)
         }
     }
 

@@ -48,9 +48,9 @@ class CommunityDebugViewModel : BaseViewModel() {
                 object : TypeToken<List<CircleItem>>() {}
             )
             // split into groups of six
-            val mo = circles.chunked(6)
+            val pages = circles.chunked(6)
             // The last page may hold fewer than six: 14 circles give pages of 6, 6 and 2.
-            circleRVLiveData.postValue(mo)
+            circleRVLiveData.postValue(pages)
         }
     }
 
