@@ -24,7 +24,6 @@ import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.model.Banner
 import com.almevio.common.model.Module
 import com.almevio.common.model.ModuleContent
-import com.almevio.common.model.MultiBanner
 import com.almevio.common.model.MultiBannerTypeEnum
 import com.almevio.common.model.ShortVideoTypeEnum
 import com.almevio.common.model.TravelModuleShowTypeEnum.*
@@ -235,7 +234,7 @@ class TravelHomeV3Activity :
     }
 
     private fun viewPagerSelectedPlay(position: Int) {
-        val multiBanner = bannerImageVideoAdapter.data[position] as MultiBanner
+        val multiBanner = bannerImageVideoAdapter.data[position]
         // Every player is released before starting a new one, so only one banner video plays at a
         // time. Image pages stop playback without starting anything.
         GSYVideoManager.releaseAllVideos()

@@ -54,7 +54,7 @@ class TravelHotelNoticeDetailFragment :
         super.initData()
 
         // The store's notice field holds a JSON list of notices
-        (shareViewModel as TravelHotelDetailViewModel).travelStoreDetailLiveData.observe(this) {
+        shareViewModel.travelStoreDetailLiveData.observe(this) {
             // Gson returns null for a null notice string and throws JsonSyntaxException on
             // malformed JSON.
             travelStoreNoticeAdapter.setData(

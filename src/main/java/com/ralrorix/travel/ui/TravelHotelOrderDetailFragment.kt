@@ -291,7 +291,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
 
                                 }
                                 .setonConfirmListener {
-                                    with(shareViewModel as TravelHotelDetailViewModel) {
+                                    with(shareViewModel) {
                                         // The id comes from the loaded order in the view model,
                                         // not from the argument. If no order has loaded yet,
                                         // confirming does nothing.
@@ -307,7 +307,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                         }
                         //去支付
                         btnRight.onClick {
-                            with(shareViewModel as TravelHotelDetailViewModel) {
+                            with(shareViewModel) {
                                 travelOrderDetailLiveData.value.apply {
                                     // The order is fetched again before paying so the pay screen
                                     // gets current order info rather than the cached value. A null
@@ -351,7 +351,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
 
                                 }
                                 .setonConfirmListener {
-                                    with(shareViewModel as TravelHotelDetailViewModel) {
+                                    with(shareViewModel) {
                                         travelOrderDetailLiveData.value?.id?.apply {
                                             deleteOrder(this.toString()) {
                                                 TipsToast.showTips("订单已删除")
@@ -365,7 +365,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                         btnRight.onClick {
                             findNavController().navigate(
                                 R.id.travelHotelDetailFragment, bundleOf(
-                                    "id" to with(shareViewModel as TravelHotelDetailViewModel) {
+                                    "id" to with(shareViewModel) {
                                         // With no loaded order or storeId, the hotel detail is
                                         // opened with id 0L.
                                         travelOrderDetailLiveData.value?.storeId ?: 0L
@@ -399,7 +399,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
 
                                 }
                                 .setonConfirmListener {
-                                    with(shareViewModel as TravelHotelDetailViewModel) {
+                                    with(shareViewModel) {
                                         travelOrderDetailLiveData.value?.apply {
                                             revokeRefund(id.toString()) {
                                                 TipsToast.showTips("退款已取消")
@@ -426,7 +426,7 @@ class TravelHotelOrderDetailFragment : BaseMvvmFragment<FragmentTravelHotelOrder
                         btnRight.onClick {
                             findNavController().navigate(
                                 R.id.travelHotelDetailFragment, bundleOf(
-                                    "id" to with(shareViewModel as TravelHotelDetailViewModel) {
+                                    "id" to with(shareViewModel) {
                                         travelOrderDetailLiveData.value?.storeId ?: 0L
                                     }
                                 )

@@ -14,7 +14,6 @@ import com.almevio.common.banner.BannerImageUrlAdapter
 import com.almevio.common.dialog.ShareDialog
 import com.almevio.common.ext.setTextTitle
 import com.almevio.common.ext.showLeftBtn
-import com.almevio.common.model.Banner
 import com.almevio.common.model.CollectTypeEnum
 import com.almevio.common.model.Comment
 import com.almevio.common.model.CommentTypeEnum
@@ -156,9 +155,9 @@ class TravelScenicZoneDetailFragment : BaseMvvmFragment<ActivityTravelScenicZone
             rvSubScenicZone.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             travelStoreRecommendAdapter.setPageClickListener(object : BannerViewPager.OnPageClickListener {
                 override fun onPageClick(clickedView: View, position: Int) {
-                    // The adapter holds the recommendList entries after convert(), and each is
-                    // read back as a Banner to get its id.
-                    TravelStoreRecommendDetailActivity.start(requireContext(), (travelStoreRecommendAdapter.data[position] as Banner).id)
+                    // The adapter holds the recommendList entries after convert(), and the
+                    // clicked entry's id opens its detail.
+                    TravelStoreRecommendDetailActivity.start(requireContext(), travelStoreRecommendAdapter.data[position].id)
                 }
             })
             rvSubScenicZone.adapter = travelStoreRecommendAdapter

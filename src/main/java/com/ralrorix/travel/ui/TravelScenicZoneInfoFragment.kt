@@ -108,7 +108,7 @@ class TravelScenicZoneInfoFragment :
 
     override fun initData() {
         super.initData()
-        (shareViewModel as TravelScenicZoneDetailViewModel).apply {
+        shareViewModel.apply {
             travelStoreDetailLiveData.observe(this@TravelScenicZoneInfoFragment) { initTravelStoreInfo(it) }
         }
     }

@@ -35,7 +35,7 @@ class PointsProductExchangeDialog {
             setAnimStyle(BaseDialog.AnimStyle.BOTTOM)
             setGravity(Gravity.BOTTOM)
             val navHostFragment =
-                ((activity as FragmentActivity).supportFragmentManager.findFragmentById(com.ralrorix.pointsmall.R.id.nav_host_fragment_dialog_points_exchange) as NavHostFragment?)!!
+                (activity.supportFragmentManager.findFragmentById(com.ralrorix.pointsmall.R.id.nav_host_fragment_dialog_points_exchange) as NavHostFragment?)!!
             val navController = NavHostFragment.findNavController(navHostFragment)
             val navigator = SumFragmentNavigator(
                 activity,

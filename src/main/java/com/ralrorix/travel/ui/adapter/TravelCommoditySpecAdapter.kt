@@ -68,13 +68,13 @@ class TravelCommoditySpecAdapter :
         val payloadType = 1
         if (latestSelectedPosition == null || position != latestSelectedPosition) {
             latestSelectedPosition?.let {
-                (data[it] as TravelStoreCommodityAttrValue).isSelected = false
+                data[it].isSelected = false
                 notifyItemChanged(it, payloadType)
             }
-            (data[position] as TravelStoreCommodityAttrValue).isSelected = true
+            data[position].isSelected = true
             notifyItemChanged(position, payloadType)
         } else {
-            (data[position] as TravelStoreCommodityAttrValue).isSelected = true
+            data[position].isSelected = true
             notifyItemChanged(position, payloadType)
         }
         latestSelectedPosition = position
