@@ -5,7 +5,6 @@ import com.almevio.common.model.Company
 import com.almevio.common.model.CompanyImageVideo
 import com.almevio.common.model.Dict
 import com.almevio.common.viewmodel.FormViewModel
-import com.almevio.framework.validate.Validator
 import com.ralrorix.job.api.JobApiManager
 import com.ralrorix.job.ui.model.CompanyApplyRequestBody
 
@@ -106,7 +105,7 @@ class CompanyInfoApplyViewModel : FormViewModel() {
             // Runs after the upload callback has written the returned URLs into the body. A body
             // with an id is sent to updateCompanyInfo, and one without an id goes to companyApply.
             launchFlow(
-                beforeRequestCall = { companyApplyRequestBodyLiveData.value as Validator? },
+                beforeRequestCall = { companyApplyRequestBodyLiveData.value },
                 requestCall = {
                     companyApplyRequestBodyLiveData.value?.id?.let {
                         JobApiManager.api.updateCompanyInfo(

@@ -7,8 +7,6 @@ class SaveEduExpValidatorProvider(private val eduExp: EduExp) :
     () -> Validator {
 
     override fun invoke(): Validator {
-        // Precondition: the given EduExp must implement Validator, or this cast throws
-        // ClassCastException when invoke runs.
-        return eduExp as Validator
+        return eduExp
     }
 }

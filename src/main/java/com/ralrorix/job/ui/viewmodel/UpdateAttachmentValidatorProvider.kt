@@ -1,7 +1,6 @@
 package com.ralrorix.job.ui.viewmodel
 
-import com.almevio.framework.validate.Validator
 import com.ralrorix.job.ui.model.UpdateAttachmentRequestBody
 
 // Supplies the request body as the validator to check before sending
-val UpdateAttachmentValidatorProvider = { body: UpdateAttachmentRequestBody -> body as Validator }
+val UpdateAttachmentValidatorProvider = { body: UpdateAttachmentRequestBody -> body }

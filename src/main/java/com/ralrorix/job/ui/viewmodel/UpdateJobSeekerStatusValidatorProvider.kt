@@ -1,7 +1,6 @@
 package com.ralrorix.job.ui.viewmodel
 
-import com.almevio.framework.validate.Validator
 import com.ralrorix.job.ui.model.UpdateJobSeekerStatusRequestBody
 
 // Supplies the request body as the validator to check before sending
-val UpdateJobSeekerStatusValidatorProvider = { body: UpdateJobSeekerStatusRequestBody -> body as Validator }
+val UpdateJobSeekerStatusValidatorProvider = { body: UpdateJobSeekerStatusRequestBody -> body }

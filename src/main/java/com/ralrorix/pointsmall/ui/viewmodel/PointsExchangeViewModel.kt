@@ -14,7 +14,6 @@ import com.almevio.framework.network.response.PageData
 import com.almevio.framework.network.viewmodel.BaseViewModel
 import com.almevio.framework.utils.getColorFromResource
 import com.almevio.framework.utils.getDimensionFromResource
-import com.almevio.framework.validate.Validator
 import com.ralrorix.pointsmall.api.PointsMallApiManager
 import com.ralrorix.pointsmall.ui.model.PointsExchangeRequestBody
 import kotlinx.coroutines.Dispatchers
@@ -145,7 +144,7 @@ class PointsExchangeViewModel : BaseViewModel() {
         val pointsExchangeRequestBody = this@PointsExchangeViewModel.pointsExchangeRequestBodyLiveData.value
         launchFlow(
             beforeRequestCall = {
-                pointsExchangeRequestBody as Validator?
+                pointsExchangeRequestBody
             },
             requestCall = {
                 PointsMallApiManager.api.pointsExchange(pointsExchangeRequestBody)
