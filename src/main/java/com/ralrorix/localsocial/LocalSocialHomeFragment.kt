@@ -62,7 +62,6 @@ class LocalSocialHomeFragment :
             refreshLayout.setOnRefreshListener(this@LocalSocialHomeFragment) //刷新监听
             refreshLayout.setOnLoadMoreListener(this@LocalSocialHomeFragment)
             val tabs = getStringArrayFromResource(R.array.tabs_local_social_feed).toList()
-            val bvp = this.bvp
             tabLayout.apply {
                 // Every tab starts with the unselected style, and the listener added next swaps
                 // styles as the selection moves.

@@ -53,7 +53,6 @@ class JobSearchHomeFragment : BaseSearchFragment<LayoutTabsViewpagerBinding, Job
             val size = size()
             if (size > 0) {
                 for (i in 0 until size) {
-                    val key = keyAt(i)
                     valueAt(i).search(keywords)
                 }
             }
