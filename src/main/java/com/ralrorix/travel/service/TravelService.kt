@@ -12,6 +12,7 @@ import com.almevio.common.base.BaseSearchFragment
 import com.almevio.common.model.TravelModuleShowTypeEnum
 import com.almevio.common.model.TravelStore
 import com.almevio.common.service.ITravelService
+import com.almevio.framework.network.error.ERROR
 import com.almevio.framework.network.flow.requestFlow
 import com.almevio.framework.toast.TipsToast
 import com.ralrorix.travel.TravelHomeV4Activity
@@ -209,7 +210,7 @@ class TravelService : ITravelService {
     ) {
         scope.launch {
             requestFlow({ code, msg ->
-                if (code  == 401) {
+                if (code  == ERROR.UNAUTHORIZED.code) {
                     TipsToast.showTips("请登录我的池州App，体验更多精彩内容")
                     return@requestFlow
                 }
@@ -235,7 +236,7 @@ class TravelService : ITravelService {
             // Inside this error handler, code is the response code and shadows the order code
             // parameter.
             requestFlow({ code, msg ->
-                if (code  == 401) {
+                if (code  == ERROR.UNAUTHORIZED.code) {
                     TipsToast.showTips("请登录我的池州App，体验更多精彩内容")
                     return@requestFlow
                 }

@@ -17,14 +17,14 @@ class TravelHotelOrderDetailActivity :
     }
 
     private val pageType by lazy {
-        intent.getIntExtra("type", 1)
+        intent.getIntExtra("type", PAGE_TYPE_HOME)
     }
 
     override fun getGraph() = R.navigation.nav_hotel_detail
 
     /**
-     * Any type other than PAGE_TYPE_REFUND, including the default 1 when the extra is missing,
-     * opens the order detail screen.
+     * Any type other than PAGE_TYPE_REFUND, including the default PAGE_TYPE_HOME when the extra is
+     * missing, opens the order detail screen.
      */
     override fun getStartDestinationId(): Int? =
         if (pageType == PAGE_TYPE_REFUND) R.id.travelHotelOrderRefundFragment else R.id.travelHotelOrderDetailFragment

@@ -145,21 +145,21 @@ class TravelOrderActivity : BasePageActivity<LayoutToolbarTabsRecyclerviewBindin
             // 申请退款
             onRefundListener = {
                 val orderType = it.orderType
-                // Opens the same detail screens as an item click, with an extra argument of 2.
+                // Opens the same detail screens as an item click, on their refund page.
                 // Unmatched order types do nothing.
                 if (orderType == TravelThemeTourOrderType.THEME_TOUR.value) {
                     TravelThemeTourOrderDetailActivity.start(
                         this@TravelOrderActivity,
                         it.id.toString(),
-                        2
+                        TravelThemeTourOrderDetailActivity.PAGE_TYPE_REFUND
                     )
                 } else if (orderType == TravelThemeTourOrderType.SCENIC.value) {
-                    TravelScenicZoneOrderDetailActivity.start(this@TravelOrderActivity, it.id, 2)
+                    TravelScenicZoneOrderDetailActivity.start(this@TravelOrderActivity, it.id, TravelScenicZoneOrderDetailActivity.PAGE_TYPE_REFUND)
                 } else if (orderType == TravelThemeTourOrderType.HOTEL.value) {
                     TravelHotelOrderDetailActivity.start(
                         this@TravelOrderActivity,
                         it.id.toString(),
-                        2
+                        TravelHotelOrderDetailActivity.PAGE_TYPE_REFUND
                     )
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.almevio.common.base.BaseNavigationActivity
 import com.almevio.common.databinding.ActivitySingleBinding
+import com.almevio.common.model.CultureStoreStatusEnum
 import com.almevio.common.model.TravelStore
 import com.ralrorix.travel.R
 import com.ralrorix.travel.ui.viewmodel.TravelStoreApplyViewModel
@@ -28,10 +29,10 @@ class TravelStoreApplyFragmentActivity : BaseNavigationActivity<ActivitySingleBi
     }
 
     override fun getStartDestinationId(): Int? {
-        // With no store this is a first application; status 0 also reopens the form.
+        // With no store this is a first application; the unsubmitted status also reopens the form.
         val isFirst = travelStore == null
         // Any other status opens the result page directly.
-        return if (isFirst || travelStore?.status == 0) R.id.travelStoreApplyFragment
+        return if (isFirst || travelStore?.status == CultureStoreStatusEnum.UN_SUBMIT.status) R.id.travelStoreApplyFragment
         else R.id.travelStoreApplyResultFragment
     }
 

@@ -14,6 +14,7 @@ import com.almevio.framework.ext.nonEmpty
 import com.almevio.framework.ext.onClick
 import com.ralrorix.travel.R
 import com.ralrorix.travel.databinding.FragmentTravelThemeTourOrderBinding
+import com.ralrorix.travel.model.TravelThemeTourOrderType
 import com.ralrorix.travel.ui.viewmodel.TravelThemeTourDetailViewModel
 import java.math.RoundingMode
 
@@ -118,7 +119,7 @@ class TravelThemeTourOrderFragment :
         shareViewModel.travelOrderRequestBody.run {
             // Defaults sent with the order before the user changes anything: one ticket, this
             // tour's id, and its activity date as start date.
-            type = 6
+            type = TravelThemeTourOrderType.THEME_TOUR.value
             num = 1
             id =  shareViewModel.themeTourLiveData.value?.id
             startDate = shareViewModel.themeTourLiveData.value?.activeDate

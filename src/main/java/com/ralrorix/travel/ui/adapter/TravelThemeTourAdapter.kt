@@ -7,6 +7,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.almevio.common.adapter.CommonTagAdapter
 import com.almevio.common.databinding.LayoutCommonTagItemBinding
 import com.almevio.common.model.ThemeTour
+import com.almevio.common.model.ThemeTourStatusEnum
 import com.almevio.common.model.getCover
 import com.almevio.common.utils.FormatUtils
 import com.almevio.framework.R
@@ -56,9 +57,9 @@ class TravelThemeTourAdapter : BaseRecyclerViewAdapter<ThemeTour, LayoutTravelTh
                     "报名时间:${FormatUtils.formatDate(item.signStartDate)}~${FormatUtils.formatDate(item.signEndDate)}"
                 }
                 tvCompany.text = item.company
-                // Status 2 replaces the price with the closed label; every other status shows the
-                // price through nonEmpty.
-                if (item.status == 2) {
+                // The ended status replaces the price with the closed label; every other status
+                // shows the price through nonEmpty.
+                if (item.status == ThemeTourStatusEnum.END.value) {
                     tvPrice.text = "已截止"
                 } else {
                     tvPrice.text = "¥ ${item.price.nonEmpty()}"
