@@ -50,8 +50,8 @@ class CompanyMineFragment : BaseMvvmFragment<FragmentCompanyMineBinding, Company
             // ClassCastException on click.
             tvContact.onClick { (requireActivity() as JobSeekersActivity).toMessageFragment() }
             titleContact.onClick { (requireActivity() as JobSeekersActivity).toMessageFragment() }
-            tvFocus.onClick { WhoSeenMeActivity.start(requireContext(), 1) }
-            titleFocus.onClick { WhoSeenMeActivity.start(requireContext(), 1) }
+            tvFocus.onClick { WhoSeenMeActivity.start(requireContext(), WhoSeenMeActivity.TYPE_COMPANY) }
+            titleFocus.onClick { WhoSeenMeActivity.start(requireContext(), WhoSeenMeActivity.TYPE_COMPANY) }
             footView.run {
                 tvLicense.onClick { JobLicenseDialog.Builder(requireActivity()).show() }
                 tvJobLicense.onClick { BusinessLicenseDialog.Builder(requireActivity()).show() }

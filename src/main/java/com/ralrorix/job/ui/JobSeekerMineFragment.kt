@@ -71,10 +71,10 @@ class JobSeekerMineFragment : BaseMvvmFragment<FragmentJobSeekerMineBinding, Job
             }
             // 谁看过我
             tvFocus.onClick {
-                WhoSeenMeActivity.start(requireContext(), 0)
+                WhoSeenMeActivity.start(requireContext(), WhoSeenMeActivity.TYPE_JOB_SEEKER)
             }
             titleFocus.onClick {
-                WhoSeenMeActivity.start(requireContext(), 0)
+                WhoSeenMeActivity.start(requireContext(), WhoSeenMeActivity.TYPE_JOB_SEEKER)
             }
             // 简历编辑
             clEdit.onClick {

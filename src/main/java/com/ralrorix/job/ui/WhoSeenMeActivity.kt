@@ -37,10 +37,10 @@ class WhoSeenMeActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Who
     }
 
     /**
-     * A missing extra defaults to 0, which means TYPE_JOB_SEEKER.
+     * A missing extra defaults to TYPE_JOB_SEEKER.
      */
     private val type: Int by lazy {
-        intent.getIntExtra("type", 0)
+        intent.getIntExtra("type", TYPE_JOB_SEEKER)
     }
 
     private val emptyDataView: EmptyDataView by lazy {
