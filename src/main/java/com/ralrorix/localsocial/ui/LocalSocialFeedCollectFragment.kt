@@ -102,10 +102,10 @@ class LocalSocialFeedCollectFragment : BaseMvvmFragment<LayoutNormalRecyclerview
         }
         // Types other than 0 or 1 issue no request.
         when (fragmentType) {
-            1 -> {//历史记录
+            FRAGMENT_TYPE_HISTORY -> {//历史记录
                 mViewModel.getUserLocalSocialFeedBrowseHistory()
             }
-            0 -> {//我的收藏
+            FRAGMENT_TYPE_COLLECT -> {//我的收藏
                 mViewModel.getUserCollectedLocalSocialFeed()
             }
         }
@@ -121,10 +121,10 @@ class LocalSocialFeedCollectFragment : BaseMvvmFragment<LayoutNormalRecyclerview
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (fragmentType) {
-            1 -> {//历史记录
+            FRAGMENT_TYPE_HISTORY -> {//历史记录
                 mViewModel.getUserLocalSocialFeedBrowseHistory(curPage?.plus(1), showLoading = false)
             }
-            0 -> {//我的收藏
+            FRAGMENT_TYPE_COLLECT -> {//我的收藏
                 mViewModel.getUserCollectedLocalSocialFeed(curPage?.plus(1), showLoading = false)
             }
         }

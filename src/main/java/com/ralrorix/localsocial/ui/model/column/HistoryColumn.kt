@@ -17,10 +17,10 @@ class HistoryColumn(
     override val iconUrl: String? = null
 ) : Column {
     /**
-     * Must keep passing 1, or this entry makes the same call as CollectColumn.
+     * Must keep passing ACTIVITY_TYPE_HISTORY, or this entry makes the same call as CollectColumn.
      */
     override fun clickCallback(context: Context) {
-        // Type 1 opens the collect screen in browsing-history mode
-        LocalSocialCollectActivity.start(context, 1)
+        // The history type opens the collect screen in browsing-history mode
+        LocalSocialCollectActivity.start(context, LocalSocialCollectActivity.ACTIVITY_TYPE_HISTORY)
     }
 }
