@@ -6,6 +6,7 @@ import android.os.Bundle
 import cn.brimetec.chat.kit.conversation.ConversationActivity
 import com.almevio.common.R
 import com.almevio.common.base.BaseShareActivity
+import com.almevio.common.constant.CONVERSATION_JOB_LINE
 import com.almevio.common.dialog.MessageDialog
 import com.almevio.common.dialog.ShareDialog
 import com.almevio.common.ext.setLeftBtn
@@ -245,7 +246,7 @@ class JobDetailActivity :
             }
         }
         mBinding.ivMessage.onClick {
-            ConversationActivity.startSingleChat(this, job.contacts, job.contactsName, 2)
+            ConversationActivity.startSingleChat(this, job.contacts, job.contactsName, CONVERSATION_JOB_LINE)
         }
         // The map expects "longitude,latitude", for example "116.4,39.9".
         mapFragment.location("${job.longitude},${job.latitude}", job.companyName)

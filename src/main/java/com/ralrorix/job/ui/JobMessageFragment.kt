@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import cn.brimetec.chat.kit.conversationlist.ConversationListFragment
+import com.almevio.common.constant.CONVERSATION_JOB_LINE
 import com.almevio.common.ext.setTextTitle
 import com.almevio.common.ext.showLeftBtn
 import com.almevio.framework.base.BaseMvvmFragment
@@ -20,7 +21,7 @@ class JobMessageFragment :BaseMvvmFragment<FragmentJobMessageBinding, JobHomeVie
      * The same lazy instance is added in initView and removed in onDestroy, so both transactions
      * act on one child fragment.
      */
-    private val conversationListFragment: ConversationListFragment by lazy { ConversationListFragment.newInstance(2) }
+    private val conversationListFragment: ConversationListFragment by lazy { ConversationListFragment.newInstance(CONVERSATION_JOB_LINE) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.run {

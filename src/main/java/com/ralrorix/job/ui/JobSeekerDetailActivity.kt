@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import cn.brimetec.chat.kit.conversation.ConversationActivity
+import com.almevio.common.constant.CONVERSATION_JOB_LINE
 import com.almevio.common.ext.onlyOneBtn
 import com.almevio.common.ext.showLeftBtn
 import com.almevio.common.ext.showOneImageBtn
@@ -193,7 +194,7 @@ class JobSeekerDetailActivity : BaseMvvmActivity<ActivityJobSeekerDetailBinding,
                         this@JobSeekerDetailActivity,
                         resume.userId,
                         resume.name,
-                        2
+                        CONVERSATION_JOB_LINE
                     )
                 }
                 tvName.onClick {

@@ -12,6 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.almevio.common.adapter.BannerImageVideoAdapter
 import com.almevio.common.base.BaseShareActivity
+import com.almevio.common.constant.CONVERSATION_LOCAL_SOCIAL_LINE
 import com.almevio.common.databinding.LayoutVideoItemBinding
 import com.almevio.common.dialog.ShareDialog
 import com.almevio.common.ext.RichEditorImageClickListener
@@ -196,7 +197,7 @@ class LocalSocialFeedDetailActivity :
                     this,
                     it.userId,
                     it.userNickname,
-                    3
+                    CONVERSATION_LOCAL_SOCIAL_LINE
                 )
             }
             mBinding.webView.setQuillHtml(FormatUtils.formatHtml(it.describe))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import cn.brimetec.chat.kit.conversationlist.ConversationListFragment
+import com.almevio.common.constant.CONVERSATION_LOCAL_SOCIAL_LINE
 import com.almevio.common.databinding.ActivityNavBinding
 import com.almevio.common.ext.setTextTitle
 import com.almevio.common.ext.showLeftBtn
@@ -17,7 +18,7 @@ class LocalSocialMessageActivity :
     /**
      * Built lazily, so one fragment instance is reused for the activity's lifetime.
      */
-    private val conversationListFragment by lazy { ConversationListFragment.newInstance(3) }
+    private val conversationListFragment by lazy { ConversationListFragment.newInstance(CONVERSATION_LOCAL_SOCIAL_LINE) }
 
     override fun initView(savedInstanceState: Bundle?) {
         // The status bar is made translucent first, then switched to light mode.

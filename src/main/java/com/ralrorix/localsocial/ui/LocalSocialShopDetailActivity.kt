@@ -8,6 +8,7 @@ import cn.brimetec.chat.kit.conversation.ConversationActivity
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.almevio.common.banner.BannerImageUrlAdapter
 import com.almevio.common.base.BaseShareActivity
+import com.almevio.common.constant.CONVERSATION_LOCAL_SOCIAL_LINE
 import com.almevio.common.dialog.ShareDialog
 import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.ext.showLeftBtn
@@ -250,7 +251,7 @@ class LocalSocialShopDetailActivity :
                 ).displayShareImage(false).show()
             }
             mBinding.footView.btnChat.onClick {
-                ConversationActivity.startSingleChat(this, localSocialShop.userId, localSocialShop.merchantName, 3)
+                ConversationActivity.startSingleChat(this, localSocialShop.userId, localSocialShop.merchantName, CONVERSATION_LOCAL_SOCIAL_LINE)
             }
 
             localSocialServiceAdapter.setData(localSocialShop.serviceList)
