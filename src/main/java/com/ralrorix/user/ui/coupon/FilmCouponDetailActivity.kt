@@ -29,7 +29,7 @@ class FilmCouponDetailActivity :
 
     /**
      * Read once on first use. If the "id" extra is absent, this is 0, and 0 is then passed to
-     * getFileCoupon.
+     * getFilmCoupon.
      */
     private val id by lazy { intent.getLongExtra("id", 0) }
 
@@ -46,10 +46,10 @@ class FilmCouponDetailActivity :
 
     override fun initData() {
         super.initData()
-        mViewModel.fileCouponLiveData.observe(this) {
+        mViewModel.filmCouponLiveData.observe(this) {
             initFilmCoupon(it)
         }
-        mViewModel.getFileCoupon(id)
+        mViewModel.getFilmCoupon(id)
     }
 
     private fun initFilmCoupon(filmCoupon: FilmCoupon) {

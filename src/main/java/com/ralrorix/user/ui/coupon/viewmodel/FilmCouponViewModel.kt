@@ -9,12 +9,12 @@ class FilmCouponViewModel : BaseViewModel() {
     /**
      * Created on first access and holds only the most recently loaded coupon.
      */
-    val fileCouponLiveData: MutableLiveData<FilmCoupon> by lazy { MutableLiveData<FilmCoupon>() }
+    val filmCouponLiveData: MutableLiveData<FilmCoupon> by lazy { MutableLiveData<FilmCoupon>() }
 
-    fun getFileCoupon(id: Long) {
+    fun getFilmCoupon(id: Long) {
         // Each successful detail response replaces the coupon shown to observers.
         launchFlow(requestCall = { CouponApiManager.api.filmCouponDetail(id) }, successBlock = {
-            fileCouponLiveData.value = it
+            filmCouponLiveData.value = it
         })
     }
 }
