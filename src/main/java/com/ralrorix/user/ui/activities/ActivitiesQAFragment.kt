@@ -44,9 +44,9 @@ class ActivitiesQAFragment : BaseMvvmFragment<FragmentActivitiesQaBinding, Activ
             // into the shared request body, so the form screen submits against this activity.
             // Nothing is copied if no body exists yet.
             it.activitiesDetailLiveData.observe(this) { data ->
-                it.activitiesParticipateRequestBodyLiveData.value?.let { data1 ->
-                    data1.formId = data.id
-                    data1.id = data.participate?.id
+                it.activitiesParticipateRequestBodyLiveData.value?.let { requestBody ->
+                    requestBody.formId = data.id
+                    requestBody.id = data.participate?.id
                 }
                 initQADetail(data)
             }

@@ -20,17 +20,17 @@ class ActivitiesSignUpNavActivity :
      * of the intent URI is used, and 0 remains if neither exists.
      */
     private val id by lazy {
-        var idString = 0L
-        intent.getLongExtra("id", 0L).let { intId ->
-            if (intId > 0L) {
-                idString = intId
+        var activityId = 0L
+        intent.getLongExtra("id", 0L).let { extraId ->
+            if (extraId > 0L) {
+                activityId = extraId
             } else {
                 intent.data?.getQueryParameter("id")?.let {
-                    idString = it.toLongOrNull() ?: 0L
+                    activityId = it.toLongOrNull() ?: 0L
                 }
             }
         }
-        return@lazy idString
+        return@lazy activityId
     }
 
     override fun getDestinationArgs(): Bundle? {
