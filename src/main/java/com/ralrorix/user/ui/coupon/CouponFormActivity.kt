@@ -107,11 +107,11 @@ class CouponFormActivity : BaseMvvmActivity<ActivityCouponFormBinding, CouponFor
         LocationClient.startOnceLocation(this@CouponFormActivity, true, {
             showLoading(it)
             mBinding.footView.btnRight.isClickable = !it
-        }){ m, l, _ ->
-            if (m != null && l != null) {
+        }){ latitude, longitude, _ ->
+            if (latitude != null && longitude != null) {
                 // The coordinate is only written when both values arrive. Otherwise any coordinate
                 // from an earlier attempt stays in the shared body and is sent again.
-                body["coordinate"] = "$l,$m"
+                body["coordinate"] = "$longitude,$latitude"
             }
             mViewModel.getCouponV3(body, {
                 showLoading(it)
