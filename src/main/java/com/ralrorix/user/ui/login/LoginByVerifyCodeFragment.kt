@@ -98,9 +98,9 @@ class LoginByVerifyCodeFragment : BaseMvvmFragment<FragmentLoginByVerifyCodeBind
                             // callback, the outer `it` is the phone number; the inner `it` is the
                             // Boolean result.
                             SlideCaptchaDialog.Builder(requireActivity()).setOnCaptchaSlideListener(
-                                onCaptchaSlideListener = { dialog,slideCaptchaView,mode,content ->
+                                onCaptchaSlideListener = { dialog,slideCaptchaView,offset,uuid ->
                                     shareViewModel.getVerifyCodeV2(it,
-                                        VerifyCodeTypeEnum.LOGIN_BY_VERIFY_CODE.value, content, mode,{
+                                        VerifyCodeTypeEnum.LOGIN_BY_VERIFY_CODE.value, uuid, offset,{
                                             // True is treated as a captcha failure: the slider is
                                             // marked failed and released so the user can slide
                                             // again. False only closes the dialog.

@@ -106,14 +106,14 @@ class ResetPasswordActivity : BaseMvvmActivity<ActivityResetPasswordBinding, Log
             if (phone == null) {
                 TipsToast.showTips("请输入手机号")
             } else {
-                // The captcha token and slide height from the dialog go with the code request, so
+                // The captcha token and slide offset from the dialog go with the code request, so
                 // a code is only requested after the slider is dragged.
-                SlideCaptchaDialog.Builder(this).setOnCaptchaSlideListener { dialog, sliderView, height, captchaImgToken ->
+                SlideCaptchaDialog.Builder(this).setOnCaptchaSlideListener { dialog, sliderView, offset, uuid ->
                     mViewModel.getVerifyCodeV2(
                         phone = phone,
                         type = VerifyCodeTypeEnum.FORGET_PASSWORD.value,
-                        uuid = captchaImgToken,
-                        x = height,
+                        uuid = uuid,
+                        x = offset,
                         verifyErrorCallback = { failed ->
                             if (failed) { // 滑块验证失败
                                 // On a failed slide the dialog stays open and the slider is reset

@@ -82,13 +82,13 @@ class WxBindPhoneFragment : BaseMvvmFragment<FragmentBindPhoneBinding, LoginView
                 // that sets phone.
                 shareViewModel.wxBindPhoneRequestBodyLiveData.value?.phone?.let {
                     SlideCaptchaDialog.Builder(requireActivity())
-                        .setOnCaptchaSlideListener { dialog, captchaView, t, n ->
+                        .setOnCaptchaSlideListener { dialog, captchaView, offset, uuid ->
                             shareViewModel.getVerifyCodeV2(it,
                                 VerifyCodeTypeEnum.BIND_WX.value,
-                                n,
-                                t,
-                                verifyErrorCallback = { throwable ->
-                                    if (throwable) {
+                                uuid,
+                                offset,
+                                verifyErrorCallback = { failed ->
+                                    if (failed) {
                                         // A true fail flag keeps the dialog open with the slider
                                         // marked failed, so the user can slide again.
                                         captchaView.verifyFailed()

@@ -76,9 +76,9 @@ class LoginViewModel : VerifyCodeViewModel() {
                     // request is sent.
                     throw ApiException(ERROR.PUBLIC_KEY_ERROR)
                 }
-                val response2 = UserApiManager.api.encryptLoginByAccount(loginFormLiveData.value?.toLoginRequestBody())
-                saveTokenAndUserInfo(response2)
-                response2
+                val loginResponse = UserApiManager.api.encryptLoginByAccount(loginFormLiveData.value?.toLoginRequestBody())
+                saveTokenAndUserInfo(loginResponse)
+                loginResponse
             },
             successBlock = { successBlock(it) }
         )
