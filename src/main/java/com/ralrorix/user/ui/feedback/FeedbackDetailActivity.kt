@@ -71,9 +71,9 @@ class FeedbackDetailActivity : BaseMvvmActivity<ActivityFeedbackDetailBinding, F
                 val imgList = data.image?.split(",")?.filter { url -> url.isNotBlank() }?.toMutableList()
                 if (!imgList.isNullOrEmpty()) {
                     layoutNineImage.run {
-                        setAdapter(NineImageAdapter(this@FeedbackDetailActivity, imgList) { v, d, h ->
-                            LogUtil.d("====> d: $d h:$h")
-                            setSingleImage(v, d, h)
+                        setAdapter(NineImageAdapter(this@FeedbackDetailActivity, imgList) { imageView, width, height ->
+                            LogUtil.d("====> d: $width h:$height")
+                            setSingleImage(imageView, width, height)
                         })
                     }
                 }
