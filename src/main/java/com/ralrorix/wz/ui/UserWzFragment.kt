@@ -92,10 +92,10 @@ class UserWzFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, UserWzVie
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = userWzRVAdapter.apply {
                     // The footer is cleared on every callback, and the empty view is added only
-                    // when addSource is true, so it never stacks up.
-                    setOnDataEmptyListener { addSource ->
+                    // when isEmpty is true, so it never stacks up.
+                    setOnDataEmptyListener { isEmpty ->
                         removeAllFootView()
-                        if (addSource) {
+                        if (isEmpty) {
                             addFootView(emptyDataView)
                         }
                     }

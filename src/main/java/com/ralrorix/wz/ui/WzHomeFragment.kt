@@ -165,10 +165,10 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
                 val recyclerView: RecyclerView = it.getChildAt(0) as RecyclerView
                 // Child 0 of a ViewPager2 is its internal RecyclerView, which holds the page view
                 // holders.
-                val findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(position)
-                if (findViewHolderForAdapterPosition != null) {
+                val viewHolder = recyclerView.findViewHolderForAdapterPosition(position)
+                if (viewHolder != null) {
                     @Suppress("UNCHECKED_CAST")
-                    (findViewHolderForAdapterPosition as BaseBindViewHolder<LayoutVideoItemBinding>).binding.playerView.startPlayLogic()
+                    (viewHolder as BaseBindViewHolder<LayoutVideoItemBinding>).binding.playerView.startPlayLogic()
                 }
             }, 50)
         }
@@ -183,7 +183,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
         super.initData()
         shareViewModel.run {
             bannersLiveData.observe(this@WzHomeFragment) {
-                bannerImageVideoAdapter.setData(it.map { M -> M.covert() })
+                bannerImageVideoAdapter.setData(it.map { banner -> banner.covert() })
                 mBinding?.run {
                     // The indicator is bound again after each data set so it matches the new page
                     // count.
@@ -196,7 +196,7 @@ class WzHomeFragment : BaseMvvmFragment<FragmentWzHomeBinding, WzHomeViewModel>(
                     mBinding?.bvpAd?.gone()
                 } else {
                     mBinding?.bvpAd?.visible()
-                    adAdapter.setData(it.map { M -> M.covert() })
+                    adAdapter.setData(it.map { banner -> banner.covert() })
                     mBinding?.run {
                         adIndicator.setupWithViewPager(bvpAd)
                     }
