@@ -150,10 +150,10 @@ class SubtionsDetailActivity :
             // matches the literal, then reloads the columns. So the columns request always follows
             // the module id being set.
             MainServiceProvider.platesLiveData.observe(this@SubtionsDetailActivity) {
-                val streamPlateModuleId =
-                    it.find { post -> post.plate.name == "池州号" }?.modules?.firstOrNull()?.id
+                val moduleId =
+                    it.find { plateInfo -> plateInfo.plate.name == "池州号" }?.modules?.firstOrNull()?.id
                 moduleIdLiveData.value =
-                    streamPlateModuleId
+                    moduleId
                 mViewModel.getSubtionsColumns(channelId)
             }
             subtionsDetailLiveData.observe(this@SubtionsDetailActivity, Observer {

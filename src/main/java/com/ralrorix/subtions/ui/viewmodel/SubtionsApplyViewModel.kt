@@ -21,11 +21,11 @@ class SubtionsApplyViewModel: FormViewModel() {
     ) {
         // Files upload first, and the request is sent only from this callback, so the body already
         // carries the uploaded URLs.
-        uploadMultiItemFiles(showLoading, { massage ->
-            massage["logo"]?.get(0)?.let {
+        uploadMultiItemFiles(showLoading, { uploadedUrls ->
+            uploadedUrls["logo"]?.get(0)?.let {
                 subtionsApplyRequestBodyLiveData.value?.channelIcon = it
             }
-            massage["license"]?.get(0)?.let {
+            uploadedUrls["license"]?.get(0)?.let {
                 subtionsApplyRequestBodyLiveData.value?.orgPicUrl = it
             }
             launchFlow(

@@ -26,7 +26,7 @@ class SubtionsModuleHeadViewModel : BaseViewModel() {
     fun subscribeOrCancel(
         channelId: String,
         isSubscribe: Int,
-        successCallback: (subtionsType: Int) -> Unit,
+        successCallback: (isSubscribe: Int) -> Unit,
     ) {
         // Only 1 counts as subscribed and triggers a cancel; any other value subscribes.
         launchFlow(requestCall = {
