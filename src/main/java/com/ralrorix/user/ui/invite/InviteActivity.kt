@@ -40,12 +40,12 @@ class InviteActivity : BaseMvvmActivity<ActivityInviteBinding, InviteViewModel>(
      * built lazily so only one instance is added.
      */
     private val headView by lazy {
-        val inflate = LayoutInviteHistoryItemBinding.inflate(LayoutInflater.from(this))
-        inflate.tvName.text = "好友"
-        inflate.tvDate.text = "日期"
-        inflate.tvPoints.text = "积分"
-        inflate.root.setBackgroundColor(getColorFromResource(com.almevio.framework.R.color.color_F5F5F5))
-        inflate.root
+        val headBinding = LayoutInviteHistoryItemBinding.inflate(LayoutInflater.from(this))
+        headBinding.tvName.text = "好友"
+        headBinding.tvDate.text = "日期"
+        headBinding.tvPoints.text = "积分"
+        headBinding.root.setBackgroundColor(getColorFromResource(com.almevio.framework.R.color.color_F5F5F5))
+        headBinding.root
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -130,14 +130,14 @@ class UserLiveApplyResultFragment :
                 btnLive.onClick {
                     // True when at least one of the two permissions is still denied; only then
                     // does the explanation popup appear above the system dialog.
-                    val permission = needPermissions.any {
+                    val needRequest = needPermissions.any {
                         ContextCompat.checkSelfPermission(
                             requireContext(),
                             it
                         ) ==
                                 PackageManager.PERMISSION_DENIED
                     }
-                    if (permission) {
+                    if (needRequest) {
                         popupView.show()
                     }
                     // The request runs even when both permissions are already granted;
