@@ -229,9 +229,9 @@ class LoginByAccountFragment: BaseMvvmFragment<FragmentLoginByAccountBinding, Lo
     }
 
     // 登录成功
-    fun loginSuccess(it: TokenInfo?) {
+    fun loginSuccess(tokenInfo: TokenInfo?) {
         // If gChatManager is null, no IM connection is attempted; the login still finishes.
-        ChatManagerHolder.gChatManager?.connect(UserManager.getUserId(), it?.imToken)
+        ChatManagerHolder.gChatManager?.connect(UserManager.getUserId(), tokenInfo?.imToken)
         TipsToast.showTips("登录成功")
         requireActivity().finish()
         // The tag is sent after finish() so listeners refresh user info once the login screen is

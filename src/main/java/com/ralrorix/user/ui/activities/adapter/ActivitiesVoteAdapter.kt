@@ -91,21 +91,21 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
             }
         }
     }
-    private fun bindGridItem(binding:LayoutActivitiesVoteItemBinding,it:ActivitiesVoteOption,position: Int){
+    private fun bindGridItem(binding:LayoutActivitiesVoteItemBinding,option:ActivitiesVoteOption,position: Int){
                 binding.run {
                     // Grid covers are forced square; the staggered binder uses each option's own
                     // ratio instead.
                     ivCover.setRatio(1f)
-                    ivCover.setUrl(it.imageUrl)
-                    tvPosition.text = "${it.playerNum}号"
+                    ivCover.setUrl(option.imageUrl)
+                    tvPosition.text = "${option.playerNum}号"
                     ViewUtils.setClipViewCornerTopRadius(ivCover, getDimensionFromResource(R.dimen.dp_9))
-                    tvName.text = it.title
-                    tvTotal.text = "${it.voteNumber}票"
-                    btnVote.isSelected=it.isSelected
+                    tvName.text = option.title
+                    tvTotal.text = "${option.voteNumber}票"
+                    btnVote.isSelected=option.isSelected
                     // In multi-vote mode the button toggles between selected and select labels;
                     // single vote shows a fixed vote label.
                     if(isMultiVoteFlag){
-                        btnVote.text=if(it.isSelected) "已选择" else "选择"
+                        btnVote.text=if(option.isSelected) "已选择" else "选择"
                     }else{
                         btnVote.text="投票"
                     }
@@ -117,21 +117,21 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
                     // The listener is replaced on each bind, so it captures this row's current
                     // option and position.
                     btnVote.onClick { _ ->
-                        vote(it,position)
+                        vote(option,position)
                     }
                 }
     }
-    private fun bindStaggeredItem(binding:LayoutActivitiesVoteItemBinding,it:ActivitiesVoteOption,position: Int){
+    private fun bindStaggeredItem(binding:LayoutActivitiesVoteItemBinding,option:ActivitiesVoteOption,position: Int){
                 binding.run {
-                    ivCover.setRatio(it.getCoverRatio())
-                    ivCover.setUrl(it.imageUrl)
-                    tvPosition.text = "${it.playerNum}号"
+                    ivCover.setRatio(option.getCoverRatio())
+                    ivCover.setUrl(option.imageUrl)
+                    tvPosition.text = "${option.playerNum}号"
                     ViewUtils.setClipViewCornerTopRadius(ivCover, getDimensionFromResource(R.dimen.dp_9))
-                    tvName.text = it.title
-                    tvTotal.text = "${it.voteNumber}票"
-                    btnVote.isSelected=it.isSelected
+                    tvName.text = option.title
+                    tvTotal.text = "${option.voteNumber}票"
+                    btnVote.isSelected=option.isSelected
                     if(isMultiVoteFlag){
-                        btnVote.text=if(it.isSelected) "已选择" else "选择"
+                        btnVote.text=if(option.isSelected) "已选择" else "选择"
                     }else{
                         btnVote.text="投票"
                     }
@@ -141,19 +141,19 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
                         tvTotal.gone()
                     }
                     btnVote.onClick { _ ->
-                        vote(it,position)
+                        vote(option,position)
                     }
                 }
     }
-    private fun bindLinearItem(binding:LayoutActivitiesVoteSingleItemBinding,it:ActivitiesVoteOption,position: Int){
+    private fun bindLinearItem(binding:LayoutActivitiesVoteSingleItemBinding,option:ActivitiesVoteOption,position: Int){
                 binding.run {
-                    ivCover.setUrlRound(it.imageUrl, getDimensionFromResource(R.dimen.dp_9))
-                    tvPosition.text = "${it.playerNum}号"
-                    tvName.text = it.title
-                    tvTotal.text = "${it.voteNumber}票"
-                    btnVote.isSelected=it.isSelected
+                    ivCover.setUrlRound(option.imageUrl, getDimensionFromResource(R.dimen.dp_9))
+                    tvPosition.text = "${option.playerNum}号"
+                    tvName.text = option.title
+                    tvTotal.text = "${option.voteNumber}票"
+                    btnVote.isSelected=option.isSelected
                     if(isMultiVoteFlag){
-                        btnVote.text=if(it.isSelected) "已选择" else "选择"
+                        btnVote.text=if(option.isSelected) "已选择" else "选择"
                     }else{
                         btnVote.text="投票"
                     }
@@ -163,7 +163,7 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
                         tvTotal.gone()
                     }
                     btnVote.onClick { _ ->
-                        vote(it,position)
+                        vote(option,position)
                     }
                 }
     }
@@ -172,12 +172,12 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
      * selection.
      */
     private fun vote(
-        it: ActivitiesVoteOption,
+        option: ActivitiesVoteOption,
         position: Int
     ) {
         if(isMultiVoteFlag){
             // The state the option would move to after this tap.
-            val isSelected= !it.isSelected
+            val isSelected= !option.isSelected
             if(isMulti){
                 if(isSelected){
                     // Counts before adding: with maxVoteNum 3 and 3 selected, a fourth tap is
@@ -196,19 +196,19 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
                 // The listener runs before selectItem, and gets null when a cancelable tap clears
                 // the option.
                 if(cancelable){
-                    onDataSelectedListener?.invoke(if(isSelected) it else null, position)
+                    onDataSelectedListener?.invoke(if(isSelected) option else null, position)
                     selectItem(isSelected, position)
                 }else{
                     // Without cancelable, tapping an already selected option does nothing.
                     if(isSelected){
-                        onDataSelectedListener?.invoke(it, position)
+                        onDataSelectedListener?.invoke(option, position)
                         selectItem(true, position)
                     }
                 }
             }
 
         }else{
-            onVoteListener?.invoke(it)
+            onVoteListener?.invoke(option)
         }
     }
 
