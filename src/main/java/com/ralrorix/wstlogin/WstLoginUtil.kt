@@ -80,7 +80,7 @@ class WstLoginUtil {
     fun startWstService(context: Context, serviceId: String) {
         // The jump only happens when that package is installed. Otherwise a toast is shown and
         // nothing is launched.
-        if (checkMapAppsIsExist(context, "com.iflytek.oshall.ahzwfw")) { //跳转皖事通
+        if (isAppInstalled(context, "com.iflytek.oshall.ahzwfw")) { //跳转皖事通
             val intent = Intent(Intent.ACTION_VIEW)
             // For serviceId "42" this yields param={"serviceId":"42"} in the deep link query.
             val param = Gson().toJson(
@@ -140,7 +140,7 @@ class WstLoginUtil {
      *
      * @return 应用是否存在
      */
-    private fun checkMapAppsIsExist(context: Context, packageName: String): Boolean {
+    private fun isAppInstalled(context: Context, packageName: String): Boolean {
         // Any failure to look up the package, including a missing one, counts as not installed.
         val packageInfo: PackageInfo? = try {
             context.packageManager.getPackageInfo(packageName, 0)

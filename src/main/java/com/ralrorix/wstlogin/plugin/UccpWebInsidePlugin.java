@@ -128,27 +128,27 @@ public class UccpWebInsidePlugin extends AbsPlugin {
         return scheme != null && scheme.toLowerCase(Locale.ROOT).startsWith("alipay");
     }
 
-    public boolean isMobileApp(String pageName){
+    public boolean isMobileApp(String packageName){
         List<PackageInfo>packageInfos=activityInterface.getActivity().getPackageManager().getInstalledPackages(0);
         for(int i=0;i<packageInfos.size();i++){
             // Package names are matched ignoring case, and every installed package is scanned on
             // each call.
-            if(packageInfos.get(i).packageName.equalsIgnoreCase(pageName))
+            if(packageInfos.get(i).packageName.equalsIgnoreCase(packageName))
                 return true;
         }
         return false;
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        switch (i){
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        switch (requestCode){
             case REQUEST_CODE_ALIPAY :
                 // This builds "javascript:getAuthStatus();" because the argument is empty.
                 webView.loadUrl(String.format("javascript:%s(%s);", "getAuthStatus", ""));
                 break;
 
         }
-        super.onActivityResult(i, i1, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     private Handler mHandler = new Handler(){
