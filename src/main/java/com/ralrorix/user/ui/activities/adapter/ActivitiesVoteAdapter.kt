@@ -182,15 +182,15 @@ class ActivitiesVoteAdapter:BaseSelectorAdapter<ViewBinding>(true){
                 if(isSelected){
                     // Counts before adding: with maxVoteNum 3 and 3 selected, a fourth tap is
                     // dropped and no listener fires.
-                    val num=getData().filter { (it as SelectorItem).isSelected }.size
+                    val num=getData().filter { it.isSelected }.size
                     if(num<maxVoteNum){
                         selectMultiItem(isSelected, position)
-                        onDataMultiSelectedListener?.invoke(getData().filter { (it as SelectorItem).isSelected })
+                        onDataMultiSelectedListener?.invoke(getData().filter { it.isSelected })
                     }
                 }else{
                     // Deselecting is never limited.
                     selectMultiItem(isSelected, position)
-                    onDataMultiSelectedListener?.invoke(getData().filter { (it as SelectorItem).isSelected })
+                    onDataMultiSelectedListener?.invoke(getData().filter { it.isSelected })
                 }
             }else{
                 // The listener runs before selectItem, and gets null when a cancelable tap clears
