@@ -12,7 +12,6 @@ import com.almevio.framework.R
 import com.almevio.framework.network.response.PageData
 import com.almevio.framework.network.viewmodel.BaseViewModel
 import com.almevio.framework.utils.getDimensionFromResource
-import com.almevio.framework.validate.Validator
 import com.ralrorix.user.api.UserApiManager
 import com.ralrorix.user.ui.subsidy.model.MealOrderRequestBody
 import kotlinx.coroutines.Dispatchers
@@ -139,7 +138,7 @@ class MealSubsidyViewModel : BaseViewModel() {
         // and sent.
         val mealOrderRequestBody = mealOrderRequestBodyLiveData.value
         launchFlow(beforeRequestCall = {
-            mealOrderRequestBody as Validator?
+            mealOrderRequestBody
         }, requestCall = {
             UserApiManager.mealSubsidyApi.mealOrder(mealOrderRequestBody)
         }, successBlock = {
