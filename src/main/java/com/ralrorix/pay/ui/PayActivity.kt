@@ -182,7 +182,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
 
         // CountDownTimer takes payRemainTime as milliseconds and ticks every 1000 ms. For example,
         // 900000 counts down 15 minutes.
-        countDownTimer = object : CountDownTimer(orderInfo.payRemainTime.toLong(), 1000) {
+        countDownTimer = object : CountDownTimer(orderInfo.payRemainTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mBinding.tvRemainTime.text = "支付剩余时间 ${FormatUtils.formatCountDown(millisUntilFinished)}"
             }
@@ -204,7 +204,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
     private fun initOrder(travelOrder: TravelOrder) {
         mBinding.tvPayAmount.text = "¥${travelOrder.orderMoney}".toSizeSpan(IntRange(0,1),0.7f)
 
-        countDownTimer = object : CountDownTimer(travelOrder.payRemainTime.toLong(), 1000) {
+        countDownTimer = object : CountDownTimer(travelOrder.payRemainTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mBinding.tvRemainTime.text = "支付剩余时间 ${FormatUtils.formatCountDown(millisUntilFinished)}"
             }
