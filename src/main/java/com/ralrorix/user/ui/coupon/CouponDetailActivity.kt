@@ -360,8 +360,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
         if (!paramList.isNullOrEmpty()) {
             // A single empty field stops the claim with a toast, before any location lookup or
             // request.
-            val any = paramList.any { it.input.isNullOrEmpty() }
-            if (any) {
+            if (paramList.any { it.input.isNullOrEmpty() }) {
                 TipsToast.showTips("请填写领取人信息")
                 return
             }

@@ -46,10 +46,9 @@ class CouponVerifyHistoryActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBi
      * fills the list area.
      */
     internal val emptyDataView: EmptyDataView by lazy {
-        val emptyDataView = EmptyDataView(this).apply {
+        EmptyDataView(this).apply {
             height((screenHeight * 0.9).toInt())
         }
-        emptyDataView
     }
 
     override fun initView(savedInstanceState: Bundle?) {
