@@ -93,11 +93,10 @@ class ActivitiesSignUpFragment : BaseMvvmFragment<FragmentActivitiesSignUpBindin
             tvStatus.text = "进行中"
             countDownTimer = object : CountDownTimer(blCountdownTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val totalMillis = millisUntilFinished
                     // Worked example: 90061000 ms gives 1 day, 1 h, 1 min, 1 s. Hours show only
                     // the remainder after whole days.
-                    val days = totalMillis / (24 * 60 * 60 * 1000)
-                    val remainingAfterDays = totalMillis % (24 * 60 * 60 * 1000)
+                    val days = millisUntilFinished / (24 * 60 * 60 * 1000)
+                    val remainingAfterDays = millisUntilFinished % (24 * 60 * 60 * 1000)
                     val hours = remainingAfterDays / (60 * 60 * 1000)
                     val remainingAfterHours = remainingAfterDays % (60 * 60 * 1000)
                     val minutes = remainingAfterHours / (60 * 1000)

@@ -476,20 +476,18 @@ class ActivitiesVoteActivity :
             (customView as TextView?)?.isSelected = true
 
             if (mBinding.bottomNav.selectedItemId == R.id.nav_vote) {
-                val voteThemeAdapter = activitiesVoteAdapter
                 mViewModel.activitiesVoteDetailLiveData.value?.apply {
                     // The tab position is used directly as an index into themes or sorts, so the
                     // tab order must match the list order.
                     themes?.get(position)?.run {
                         mViewModel.selectedVoteThemeLiveData.value = this
-                        voteThemeAdapter.setData(options)
-                        voteThemeAdapter.setMultiVote(voteModality == 1, maxValue)
+                        activitiesVoteAdapter.setData(options)
+                        activitiesVoteAdapter.setMultiVote(voteModality == 1, maxValue)
                     }
                 }
 
             } else {
-                val rankThemeAdapter = activitiesVoteRankAdapter
-                rankThemeAdapter.setData(mViewModel.activitiesVoteDetailLiveData.value?.sorts?.get(position)?.options)
+                activitiesVoteRankAdapter.setData(mViewModel.activitiesVoteDetailLiveData.value?.sorts?.get(position)?.options)
             }
         }
     }

@@ -81,7 +81,6 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
 
 
     private fun checkPermission() {
-        val mBinding = mBinding
         if (needPermissions.any {
                 ContextCompat.checkSelfPermission(
                     this,
