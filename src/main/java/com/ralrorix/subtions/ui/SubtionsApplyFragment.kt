@@ -29,8 +29,7 @@ class SubtionsApplyFragment : BaseMvvmFragment<ActivitySubtionsApplyBinding, Sub
          * Takes no arguments; all form state lives in the view model.
          */
         fun newInstance(): SubtionsApplyFragment {
-            val fragment = SubtionsApplyFragment()
-            return fragment
+            return SubtionsApplyFragment()
         }
     }
 

@@ -220,7 +220,7 @@ class SubtionsFeedAdapter(private val showHeader: Boolean = true) :
         parent: ViewGroup,
         viewType: Int
     ): ViewBinding {
-        val binding: ViewBinding = when (viewType) {
+        return when (viewType) {
             // 【单图】[无图]
             FeedTypeEnum.NO_IMG.value, FeedTypeEnum.SINGLE_IMG.value -> {
                 LayoutSubtionsFeedNormalItemBinding.inflate(
@@ -243,7 +243,6 @@ class SubtionsFeedAdapter(private val showHeader: Boolean = true) :
             }
             else -> throw IllegalArgumentException("invalid viewType: $viewType")
         }
-        return binding
     }
 
 
