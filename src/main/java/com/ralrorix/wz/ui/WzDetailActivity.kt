@@ -88,11 +88,11 @@ class WzDetailActivity : BaseMvvmActivity<FragmentWzDetailBinding, WzDetailViewM
                 if (StringUtil.isHtml(politics.politicsReply?.content)) {
                     tvReply.gone()
                     webReply.visible()
-                    webReply.setQuillHtml(politics.politicsReply?.content ?: null)
+                    webReply.setQuillHtml(politics.politicsReply?.content)
                 } else {
                     webReply.gone()
                     tvReply.visible()
-                    tvReply.text = politics.politicsReply?.content ?: null
+                    tvReply.text = politics.politicsReply?.content
                 }
             }
         }

@@ -46,7 +46,7 @@ class ReportRVAdapter(val context: Context) :
                 data.reportUserNickname?.let {
                     // The span runs from 0 to 2 + name length, covering "@", the name and "：". For
                     // a two-character name it covers 0..4.
-                    val spannable = SpannableString("@" + it + "：" + data.content).apply {
+                    tvContent.text = SpannableString("@" + it + "：" + data.content).apply {
                         this.setSpan(
                             ForegroundColorSpan(getColorFromResource(com.almevio.framework.R.color.color_1F6CEE)),
                             0,
@@ -54,7 +54,6 @@ class ReportRVAdapter(val context: Context) :
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                     }
-                    tvContent.text = spannable
                 } ?: kotlin.run {
                     tvContent.text = data.content
                 }
