@@ -12,6 +12,7 @@ import com.almevio.framework.toast.TipsToast
 import com.ralrorix.user.R
 import com.ralrorix.user.manager.UserManager
 import com.ralrorix.user.ui.login.viewmodel.LoginViewModel
+import com.ralrorix.wstlogin.WstLoginUtil
 
 /**
  * 登录页面
@@ -40,9 +41,9 @@ class LoginActivity : BaseNavigationActivity<ActivitySingleBinding, LoginViewMod
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         LogUtil.d("====> onActivityResult: $requestCode")
-        // Only request code 12345 is handled as a token login. Any other code, a non-OK result or
-        // missing data closes the login screen.
-        if (requestCode == 12345){
+        // Only WstLoginUtil.LOGIN_REQUEST_CODE is handled as a token login. Any other code, a
+        // non-OK result or missing data closes the login screen.
+        if (requestCode == WstLoginUtil.LOGIN_REQUEST_CODE){
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // 获取返回的 token
                 val token = data.getStringExtra("token")
