@@ -20,6 +20,7 @@ import com.almevio.common.ext.setTextTitle
 import com.almevio.common.ext.showLeftBtn
 import com.almevio.common.ext.showOneImageBtn
 import com.almevio.common.model.Coupon
+import com.almevio.common.model.CouponReceiveEnum
 import com.almevio.common.model.CouponTypeEnum
 import com.almevio.common.model.ShareBean
 import com.almevio.common.model.ShareTypeEnum
@@ -244,7 +245,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
             mBinding.cardTabRule.setGradientColor(theme.alpha(), theme.alpha(128))
             mBinding.cardTabHistory.setGradientColor(theme.alpha(), theme.alpha(128))
             mBinding.footView.btnRight.let { button ->
-                button.isSelected = it.receiveFlag == 1
+                button.isSelected = it.receiveFlag == CouponReceiveEnum.RECEIVE.value
                 button.backgroundTintList = ColorStateList(
                     arrayOf(intArrayOf(-android.R.attr.state_selected), intArrayOf()),
                     intArrayOf(getColorFromResource(com.almevio.framework.R.color.color_9E9E9E), theme.alpha())
@@ -254,12 +255,12 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
             // value counts as claimable. Then formFillFlag 0 means a direct claim, and any other
             // value means a form step.
             val btnText = when (it.receiveFlag) {
-                0 -> "抢光了"
-                -1 -> "未开始"
-                -2 -> "已结束"
-                -3 -> "打卡天数不足"
-                -4 -> "领取已上限"
-                -5 -> "请先登录"
+                CouponReceiveEnum.NONE.value -> "抢光了"
+                CouponReceiveEnum.UN_BEGIN.value -> "未开始"
+                CouponReceiveEnum.EXPIRED.value -> "已结束"
+                CouponReceiveEnum.UN_SIGN_IN.value -> "打卡天数不足"
+                CouponReceiveEnum.LIMITED.value -> "领取已上限"
+                CouponReceiveEnum.UN_LOGIN.value -> "请先登录"
                 else -> {
                     if (it.formFillFlag == 0) {
                         "立即领取"
@@ -338,11 +339,15 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
     private fun receiveCoupon(coupon: Coupon, successCallback: (Long?) -> Unit) {
         // 0 and the negative values can't be claimed; -5 sends the user to login.
         when (coupon.receiveFlag) {
-            -5 -> {
+            CouponReceiveEnum.UN_LOGIN.value -> {
                 UserServiceProvider.toLogin(this)
                 return
             }
-            0, -1, -2, -3, -4 -> return
+            CouponReceiveEnum.NONE.value,
+            CouponReceiveEnum.UN_BEGIN.value,
+            CouponReceiveEnum.EXPIRED.value,
+            CouponReceiveEnum.UN_SIGN_IN.value,
+            CouponReceiveEnum.LIMITED.value -> return
         }
         if (coupon.needSlideCaptcha()) {
             SlideCaptchaDialog.Builder(this, true)
@@ -387,7 +392,7 @@ class CouponDetailActivity : BaseMvvmActivity<ActivityCouponDetailBinding, Coupo
                 mViewModel.getCoupon(map, successCallback)
             }
         } else {
-            if (coupon.receiveFlag == -5) {
+            if (coupon.receiveFlag == CouponReceiveEnum.UN_LOGIN.value) {
                 UserServiceProvider.toLogin(this)
             } else {
                 // The map built so far, couponId plus the current inputs, goes to

@@ -81,7 +81,7 @@ class CouponAdapter(var showBtn: Boolean = true) : BaseRecyclerViewAdapter<Coupo
                     root.onClick { onReceiveCallback?.invoke(data) }
                     // Only a receiveFlag of 1 gets bg_coupon_2. Every other value gets
                     // bg_coupon_1.
-                    if (data.receiveFlag == 1) {
+                    if (data.receiveFlag == CouponReceiveSimpleEnum.RECEIVE.value) {
                         ivBackground.setImageResource(R.mipmap.bg_coupon_2)
                     } else {
                         ivBackground.setImageResource(R.mipmap.bg_coupon_1)
