@@ -5,6 +5,7 @@ import com.almevio.common.model.UserMessage
 import com.almevio.framework.network.response.PageData
 import com.almevio.framework.network.viewmodel.BaseViewModel
 import com.ralrorix.user.api.UserApiManager
+import com.ralrorix.user.ui.message.UserDetailMessageActivity
 
 class UserMessageViewModel : BaseViewModel() {
 
@@ -32,11 +33,11 @@ class UserMessageViewModel : BaseViewModel() {
             requestCall = {
                 when (type) {
                     //系统通知列表
-                    1 -> UserApiManager.api.systemMessage(pageNum, pageSize)
+                    UserDetailMessageActivity.MESSAGE_TYPE_SYSTEM -> UserApiManager.api.systemMessage(pageNum, pageSize)
                     //评价消息列表
-                    2 -> UserApiManager.api.userCommentMessage(pageNum, pageSize)
+                    UserDetailMessageActivity.MESSAGE_TYPE_COMMENT -> UserApiManager.api.userCommentMessage(pageNum, pageSize)
                     //点赞消息列表
-                    3 -> UserApiManager.api.userPraiseMessage(pageNum, pageSize)
+                    UserDetailMessageActivity.MESSAGE_TYPE_PRISE -> UserApiManager.api.userPraiseMessage(pageNum, pageSize)
                     else -> throw IllegalArgumentException("invalid type:$type")
                 }.apply {
                     // Marks every fetched message as read before onSuccess sees the page, sending
