@@ -1,5 +1,6 @@
 package com.ralrorix.user.service
 
+import com.almevio.framework.network.error.ERROR
 import com.almevio.framework.toast.TipsToast
 
 /**
@@ -7,7 +8,7 @@ import com.almevio.framework.toast.TipsToast
  */
 
 val UserInfoErrorHandler: (code: Int?, msg: String?) -> Unit = { code, msg ->
-    if (code == null || code != 401) {
+    if (code == null || code != ERROR.UNAUTHORIZED.code) {
         // A null code also shows the server message, not the login hint.
         TipsToast.showTips(msg)
     } else {

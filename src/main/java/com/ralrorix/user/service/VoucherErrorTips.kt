@@ -1,5 +1,6 @@
 package com.ralrorix.user.service
 
+import com.almevio.framework.network.error.ERROR
 import com.almevio.framework.toast.TipsToast
 
 /**
@@ -8,7 +9,7 @@ import com.almevio.framework.toast.TipsToast
 object VoucherErrorTips : ((Int?, String?) -> Unit) {
     override fun invoke(code: Int?, msg: String?) {
         when (code) {
-            401 -> {
+            ERROR.UNAUTHORIZED.code -> {
                 TipsToast.showTips("请登录我的池州App，体验更多精彩内容")
             }
             else -> {

@@ -2,6 +2,7 @@ package com.ralrorix.user.service
 
 import com.almevio.common.manager.ClientIdManager
 import com.almevio.framework.helper.SumAppHelper
+import com.almevio.framework.network.error.ERROR
 import com.almevio.framework.network.manager.TokenManager
 import com.ralrorix.user.api.UserApiManager
 import com.ralrorix.user.manager.UserManager
@@ -14,7 +15,7 @@ suspend fun FlowCollector<String>.wstBindingFlow(token: String) {
     run {
         // Only a 401 from binding leads on to logging in with this token.
         val r = UserApiManager.api.wstBind(token)
-        if (r.code != 401) {
+        if (r.code != ERROR.UNAUTHORIZED.code) {
             // Other non-401 codes save nothing and go straight to emit.
             if (r.code == 200) {
                 //保存当前token
