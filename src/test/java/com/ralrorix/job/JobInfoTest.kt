@@ -130,7 +130,9 @@ class JobInfoTest {
         // The latest news, in two rows taking turns; each row's ticker runs on a timer of its own.
         val titles = StubServer.collection("job_news").map { it.asJsonObject }.associate { it.get("title").asString to it.get("id").asString }
         var shown = app.texts().filter { it in titles }
-        repeat(5) { if (shown.size < 2) shown = app.settle(1000).texts().filter { it in titles } }
+        // The lower row's first tick comes from a java.util.Timer thread, so wait in real time too.
+        val end = System.currentTimeMillis() + 15_000
+        while (shown.size < 2 && System.currentTimeMillis() < end) shown = app.settle(1000).texts().filter { it in titles }
         assertEquals(shown.toString(), 2, shown.size)
         val before = StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt
         app.tap(shown[1])
