@@ -173,7 +173,7 @@ class ShortVideoPlayer(context: Context, attrs: AttributeSet) :
 
     /**
      * Each handled state flips its UI between shown and cleared by the bottom container's current
-     * visibility. States 2 and 5 ignore the tap.
+     * visibility. Playing and paused ignore the tap.
      */
     override fun onClickUiToggle(e: MotionEvent?) {
         if (mIfCurrentIsFullscreen && mLockCurScreen && mNeedLockFull) {
@@ -188,7 +188,7 @@ class ShortVideoPlayer(context: Context, attrs: AttributeSet) :
                 }
             }
         } else {
-            if (mCurrentState == 1) {
+            if (mCurrentState == CURRENT_STATE_PREPAREING) {
                 if (mBottomContainer != null) {
                     if (mBottomContainer.visibility == VISIBLE) {
                         changeUiToPrepareingClear()
@@ -196,7 +196,7 @@ class ShortVideoPlayer(context: Context, attrs: AttributeSet) :
                         changeUiToPreparingShow()
                     }
                 }
-            } else if (mCurrentState == 3) {
+            } else if (mCurrentState == CURRENT_STATE_PLAYING_BUFFERING_START) {
                 if (mBottomContainer != null) {
                     if (mBottomContainer.visibility == VISIBLE) {
                         changeUiToPlayingBufferingClear()
@@ -204,9 +204,9 @@ class ShortVideoPlayer(context: Context, attrs: AttributeSet) :
                         changeUiToPlayingBufferingShow()
                     }
                 }
-            } else if (mCurrentState == 2 || mCurrentState == 5) {
+            } else if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
                 // 点击无视
-            } else if (mCurrentState == 6) {
+            } else if (mCurrentState == CURRENT_STATE_AUTO_COMPLETE) {
                 if (mBottomContainer != null) {
                     if (mBottomContainer.visibility == VISIBLE) {
                         changeUiToCompleteClear()
