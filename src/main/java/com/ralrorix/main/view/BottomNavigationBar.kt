@@ -20,6 +20,7 @@ import com.almevio.common.model.Plate
 import com.almevio.framework.ext.alpha
 import com.almevio.glide.setUrl
 import com.ralrorix.main.R
+import com.ralrorix.main.ui.audiovisual.AudioVisualAlbumDetailFragment
 
 /**
  * Five tabs with fixed indices: home 0, newspaper 1, subions 2, audio-visual 3, mine 4.
@@ -221,8 +222,8 @@ class BottomNavigationBar : ConstraintLayout, View.OnClickListener {
                 audioVisualIconPress,
                 tv_audio_visual
             )
-            // This tab opens newsVideoFragment with the argument "type" = 3.
-            navController?.navigate(R.id.newsVideoFragment, bundleOf("type" to 3))
+            // This tab opens newsVideoFragment with the argument "type" = POSITION_HOME_CZNEWS.
+            navController?.navigate(R.id.newsVideoFragment, bundleOf("type" to AudioVisualAlbumDetailFragment.POSITION_HOME_CZNEWS))
             onTabSelectedListener?.invoke(currentTab)
 
         }

@@ -42,7 +42,7 @@ class AudioVisualFragment : BaseMvvmFragment<FragmentAudioVisualBinding, AudioVi
         fragments.append(0, TVProgramFragment.newInstance())
         fragments.append(1, AudioMenuFragment.newInstance())
         fragments.append(2, AudioVisualAlbumFragment.newInstance())
-        fragments.append(3, AudioVisualAlbumDetailFragment.newInstance(null, null, 1))
+        fragments.append(3, AudioVisualAlbumDetailFragment.newInstance(null, null, AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_CZNEWS))
         fragments.append(4, ShortVideoFragment.newInstance())
         fragments
     }
@@ -58,7 +58,7 @@ class AudioVisualFragment : BaseMvvmFragment<FragmentAudioVisualBinding, AudioVi
             AvDynamicColumnKey.RADIO.value to AudioMenuFragment.newInstance(),
             AvDynamicColumnKey.TV_ALBUM.value to AudioVisualAlbumFragment.newInstance(),
             AvDynamicColumnKey.RADIO_ALBUM.value to AudioVisualAlbumFragment.newInstance(),
-            AvDynamicColumnKey.NEWS.value to AudioVisualAlbumDetailFragment.newInstance(null, null, 1),
+            AvDynamicColumnKey.NEWS.value to AudioVisualAlbumDetailFragment.newInstance(null, null, AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_CZNEWS),
             AvDynamicColumnKey.SHORT_VIDEO.value to ShortVideoFragment.newInstance(),
         )
     }

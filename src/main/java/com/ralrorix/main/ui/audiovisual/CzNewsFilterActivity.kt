@@ -28,7 +28,7 @@ class CzNewsFilterActivity : BaseMvvmActivity<ActivityCznewFilterBinding, CzNews
      * Chooses which album loads and is also the tag on the selection event; 0 uses the intent id,
      * 1 and 3 the CZ news album, 2 the DWD album.
      */
-    private val position by lazy { intent.getIntExtra("position", 1) }
+    private val position by lazy { intent.getIntExtra("position", AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_CZNEWS) }
 
     private val albumId by lazy { intent.getStringExtra("id") }
     private val newsVideoAdapter by lazy { NewsVideoAdapter(false) }
@@ -40,7 +40,7 @@ class CzNewsFilterActivity : BaseMvvmActivity<ActivityCznewFilterBinding, CzNews
     private var curYear: String? = null
 
     companion object {
-        fun start(context: Context, position: Int = 3, id: String? = null) {
+        fun start(context: Context, position: Int = AudioVisualAlbumDetailFragment.POSITION_HOME_CZNEWS, id: String? = null) {
             val intent = Intent(context, CzNewsFilterActivity::class.java)
             intent.putExtra("position", position)
             intent.putExtra("id", id)
@@ -110,11 +110,11 @@ class CzNewsFilterActivity : BaseMvvmActivity<ActivityCznewFilterBinding, CzNews
                 }
             }
             when (position) {
-                0 -> if (!albumId.isNullOrEmpty()) {
+                AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_DETAIL -> if (!albumId.isNullOrEmpty()) {
                     mViewModel.getAudioVisualAlbumContent(albumId!!)
                 }
-                1, 3 -> mViewModel.getAudioVisualCZNewsAlbum()
-                2 -> mViewModel.getAudioVisualDWDAlbum()
+                AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_CZNEWS, AudioVisualAlbumDetailFragment.POSITION_HOME_CZNEWS -> mViewModel.getAudioVisualCZNewsAlbum()
+                AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_DWD -> mViewModel.getAudioVisualDWDAlbum()
             }
         }
     }

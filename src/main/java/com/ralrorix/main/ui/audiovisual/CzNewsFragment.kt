@@ -144,9 +144,8 @@ class CzNewsFragment : BaseMvvmFragment<FragmentCznewsBinding, CzNewsViewModel>(
         }
         mViewModel.getAudioVisualCZNewsAlbum()
 
-        // Switch the displayed content when a filter event with tag "3" arrives
-        val tages = arrayOf("3")
-        receiveEvent<CzNewsFilterEvent>(*tages) {
+        // Switch the displayed content when a filter event tagged with POSITION_HOME_CZNEWS arrives
+        receiveEvent<CzNewsFilterEvent>(AudioVisualAlbumDetailFragment.POSITION_HOME_CZNEWS.toString()) {
             mViewModel.displayAudioVisualAlbumContentLiveData.value =
                 it.audioVisualAlbumContent
         }
