@@ -22,7 +22,7 @@ class SearchHomeActivity : BaseNavigationActivity<ActivitySearchHomeBinding, Sea
 
     private var searchJob: Job? = null
 
-    private val searchType by lazy { intent.getIntExtra("type", 0) }
+    private val searchType by lazy { intent.getIntExtra("type", SEARCH_TYPE_NEWS) }
     private val searchPosition by lazy { intent.getIntExtra("position", -1) }
 
     companion object {

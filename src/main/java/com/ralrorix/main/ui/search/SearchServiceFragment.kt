@@ -101,15 +101,15 @@ class SearchServiceFragment : BaseMvvmFragment<LayoutTabsViewpagerBinding, Searc
     // Maps the incoming search position to the page shown first
     private fun scrollPosition(position: Int) {
         mBinding?.viewPager?.run {
-            // Positions 1 and 2 share page 0, and 5 and 6 share page 2; any value not listed
-            // (community has no page here) leaves the pager on page 0.
+            // Local social feed and shop share page 0, and job and company share page 2; any value
+            // not listed (community has no page here) leaves the pager on page 0.
             when (position) {
-                1 -> setCurrentItem(0, false)
-                2 -> setCurrentItem(0, false)
-                3 -> setCurrentItem(1, false)
-                5 -> setCurrentItem(2, false)
-                6 -> setCurrentItem(2, false)
-                7 -> setCurrentItem(3, false)
+                SearchHomeActivity.SEARCH_POSITION_LOCAL_SOCIAL_FEED -> setCurrentItem(0, false)
+                SearchHomeActivity.SEARCH_POSITION_LOCAL_SOCIAL_SHOP -> setCurrentItem(0, false)
+                SearchHomeActivity.SEARCH_POSITION_TRAVEL -> setCurrentItem(1, false)
+                SearchHomeActivity.SEARCH_POSITION_JOB -> setCurrentItem(2, false)
+                SearchHomeActivity.SEARCH_POSITION_COMPANY -> setCurrentItem(2, false)
+                SearchHomeActivity.SEARCH_POSITION_WZ -> setCurrentItem(3, false)
             }
         }
     }
