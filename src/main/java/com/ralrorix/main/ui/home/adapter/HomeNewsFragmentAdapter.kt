@@ -83,7 +83,7 @@ class HomeNewsFragmentAdapter(fm: FragmentManager, val modules: List<Module>, va
                 }
             }
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_FOCUS.showType -> {
-                ModuleListHeadViewFragment.newInstance(module, 1)
+                ModuleListHeadViewFragment.newInstance(module, ModuleListHeadViewFragment.HEAD_VIEW_TYPE_FOLLOW_SUBTIONS)
             }
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_AUDIO_VISUAL.showType -> {
                 AudioVisualFragment.newInstance()

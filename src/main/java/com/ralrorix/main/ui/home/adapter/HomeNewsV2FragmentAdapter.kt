@@ -83,7 +83,7 @@ class HomeNewsV2FragmentAdapter(fragment: Fragment, val modules: List<Module>, v
                 fragment = ModuleListFragment.newInstance(module)
             }
         } else if (module.showType == ModuleShowTypeEnum.MODULE_SHOW_TYPE_FOCUS.showType) {
-            fragment = ModuleListHeadViewFragment.newInstance(module, 1)
+            fragment = ModuleListHeadViewFragment.newInstance(module, ModuleListHeadViewFragment.HEAD_VIEW_TYPE_FOLLOW_SUBTIONS)
         } else if (module.showType == ModuleShowTypeEnum.MODULE_SHOW_TYPE_AUDIO_VISUAL.showType) {
             fragment = AudioVisualFragment.newInstance()
         } else if (module.showType == ModuleShowTypeEnum.MODULE_SHOW_TYPE_LIVE.showType) {
