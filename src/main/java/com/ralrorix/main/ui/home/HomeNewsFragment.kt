@@ -610,7 +610,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
                 // Reselecting a tab refreshes that position's fragment from page 1. An entry that
                 // was never created is null and is skipped.
                 val fragment = sparseArray[tab.position]
-                fragment?.refresh(mBinding?.refreshLayout, 1)
+                fragment?.refresh(mBinding?.refreshLayout, REFRESH_TYPE_TAB_LAYOUT)
             }
         }
     }

@@ -502,7 +502,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
             val frameAdapter =
                 (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)?.getFragment(tl.position)
             // Reselecting a tab reloads its page from page 1.
-            frameAdapter?.refresh(mBinding?.refreshLayout, 1)
+            frameAdapter?.refresh(mBinding?.refreshLayout, REFRESH_TYPE_TAB_LAYOUT)
         }
     }
 

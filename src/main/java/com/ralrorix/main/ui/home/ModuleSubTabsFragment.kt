@@ -281,8 +281,8 @@ class ModuleSubTabsFragment : BaseMvvmFragment<LayoutTabsRecyclerviewBinding, Ho
     }
 
     override fun refresh(refreshLayout: RefreshLayout?, type: Int) {
-        if (type == 1) {
-            // Type 1 drops the tab choice and rebuilds the tabs, and the reload below then loads
+        if (type == REFRESH_TYPE_TAB_LAYOUT) {
+            // A tab-layout refresh drops the tab choice and rebuilds the tabs, and the reload below then loads
             // the parent module.
             curPosition = null
             mViewModel.getSubTabsLocations {
