@@ -18,6 +18,7 @@ import com.almevio.common.model.PlateInfo
 import com.almevio.common.model.ReadRecordRequestBody
 import com.almevio.common.service.IMainService
 import com.almevio.common.utils.StringUtil
+import com.almevio.framework.network.error.ERROR
 import com.almevio.framework.network.flow.requestFlow
 import com.almevio.framework.network.manager.TokenManager
 import com.almevio.framework.toast.TipsToast
@@ -167,7 +168,7 @@ class MainService : IMainService {
             val response = requestFlow(
                 errorBlock = { code, msg ->
                     // 401: the user is not logged in
-                    if (code != 401) {
+                    if (code != ERROR.UNAUTHORIZED.code) {
                         TipsToast.showTips(msg)
                     } else {
                         TipsToast.showTips("请登录我的池州App，体验更多精彩内容")
