@@ -82,7 +82,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     finish()
                 }
             }
-        } else if (resp.type == 19) {
+        } else if (resp.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             // 小程序返回的支付结果，交给银联插件处理
             UnifyPayPlugin.getInstance(this).setListener { resultCode, _ ->
                 if ("0000" == resultCode) {
