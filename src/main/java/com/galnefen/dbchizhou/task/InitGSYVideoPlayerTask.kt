@@ -14,7 +14,7 @@ class InitGSYVideoPlayerTask : Task() {
         // than by instance.
         PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
         CacheFactory.setCacheManager(ExoPlayerCacheManager::class.java)
-        GSYVideoType.setRenderType(2);
+        GSYVideoType.setRenderType(GSYVideoType.GLSURFACE);
 
     }
 
