@@ -1,5 +1,6 @@
 package com.galnefen.dbchizhou.task
 
+import android.content.Context
 import cn.brimetec.chat.kit.Config
 import cn.brimetec.chat.kit.R
 import cn.brimetec.chat.kit.WfcUIKit
@@ -32,9 +33,9 @@ class InitWfChatTask : Task() {
 
     private fun setupWFCDirs() {
         // 设置视频、音频、图片和文件的保存目录
-        Config.VIDEO_SAVE_DIR = SumAppHelper.getApplication().getDir("video", 0).absolutePath
-        Config.AUDIO_SAVE_DIR = SumAppHelper.getApplication().getDir("audio", 0).absolutePath
-        Config.PHOTO_SAVE_DIR = SumAppHelper.getApplication().getDir("photo", 0).absolutePath
-        Config.FILE_SAVE_DIR = SumAppHelper.getApplication().getDir("file", 0).absolutePath
+        Config.VIDEO_SAVE_DIR = SumAppHelper.getApplication().getDir("video", Context.MODE_PRIVATE).absolutePath
+        Config.AUDIO_SAVE_DIR = SumAppHelper.getApplication().getDir("audio", Context.MODE_PRIVATE).absolutePath
+        Config.PHOTO_SAVE_DIR = SumAppHelper.getApplication().getDir("photo", Context.MODE_PRIVATE).absolutePath
+        Config.FILE_SAVE_DIR = SumAppHelper.getApplication().getDir("file", Context.MODE_PRIVATE).absolutePath
     }
 }

@@ -58,8 +58,7 @@ class CommentViewModelDialog {
         private fun initView() {
             val root = mBinding.root
             setContentView(root)
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the sheet spans the full width.
-            setWidth(-1)
+            setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             setCanceledOnTouchOutside(true)
             setAnimStyle(BaseDialog.AnimStyle.BOTTOM)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -205,9 +206,9 @@ class AreaDzContributionDetailActivity :
                         val decorView = window.decorView as FrameLayout
                         webViewVideoFullScreenContainer.addView(
                             view,
-                            FrameLayout.LayoutParams(-1, -1)
+                            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         )
-                        decorView.addView(webViewVideoFullScreenContainer, FrameLayout.LayoutParams(-1, -1))
+                        decorView.addView(webViewVideoFullScreenContainer, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                         customViewCallback = callback
                     }
 
