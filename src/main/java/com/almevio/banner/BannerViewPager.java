@@ -46,9 +46,9 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends RelativeLa
     }
 
     //指示器位置，取值同 setIndicatorGravity
-    private static final int INDICATOR_GRAVITY_CENTER = 0;
-    private static final int INDICATOR_GRAVITY_START = 2;
-    private static final int INDICATOR_GRAVITY_END = 4;
+    public static final int INDICATOR_GRAVITY_CENTER = 0;
+    public static final int INDICATOR_GRAVITY_START = 2;
+    public static final int INDICATOR_GRAVITY_END = 4;
 
     private static final long DEFAULT_INTERVAL = 3000L;
 

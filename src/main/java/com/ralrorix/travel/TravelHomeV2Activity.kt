@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.banner.base.BaseViewHolderBinding
 import com.almevio.common.adapter.BannerImageVideoV2Adapter
 import com.almevio.common.adapter.BannerModuleContentAdapter
@@ -137,7 +138,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
             height((screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_18)) * 9 / 16)
             disallowParentInterceptDownEvent(true)
             setDefaultIndicatorView(this@TravelHomeV2Activity)
-            setIndicatorGravity(0)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             setAdapter(bannerImageVideoAdapter)
                 .setInterval(5000L)
                 .setAutoPlay(true)
@@ -157,7 +158,7 @@ class TravelHomeV2Activity : BasePageActivity<ActivityTravelHomeV2Binding, Trave
             height(((screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_18)) / 3.65).toInt())
             disallowParentInterceptDownEvent(true)
             setDefaultIndicatorView(this@TravelHomeV2Activity)
-            setIndicatorGravity(0)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             setAdapter(bannerAdAdapter)
                 .setInterval(5000L)
                 .setAutoPlay(true)

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.banner.base.BaseViewHolderBinding
 import com.almevio.common.adapter.BannerImageVideoV2Adapter
 import com.almevio.common.adapter.BannerModuleContentAdapter
@@ -118,7 +119,7 @@ class TravelHomeV3Activity :
             bvp.height((getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_18)) * 9 / 16)
             bvp.disallowParentInterceptDownEvent(true)
             bvp.setDefaultIndicatorView(this@TravelHomeV3Activity)
-            bvp.setIndicatorGravity(0)
+            bvp.setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             bvp.setAdapter(bannerImageVideoAdapter)
                 .setInterval(5000)
                 .setAutoPlay(true)
@@ -135,7 +136,7 @@ class TravelHomeV3Activity :
             bvpAd.height(((getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_18)) / 3.65).toInt())
             bvpAd.disallowParentInterceptDownEvent(true)
             bvpAd.setDefaultIndicatorView(this@TravelHomeV3Activity)
-            bvpAd.setIndicatorGravity(0)
+            bvpAd.setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             bvpAd.setAdapter(bannerAdAdapter)
                 .setInterval(5000)
                 .setAutoPlay(true)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.banner.base.BaseViewHolderBinding
 import com.almevio.common.adapter.BannerImageVideoV2Adapter
 import com.almevio.common.adapter.ModuleContentShortVideoAdapter
@@ -116,7 +117,7 @@ class TravelHomeV4Activity :
             height(((getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_30)) * 9) / 16)
             disallowParentInterceptDownEvent(true)
             setDefaultIndicatorView(this@TravelHomeV4Activity)
-            setIndicatorGravity(0)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             setAdapter(bannerImageVideoAdapter)
                 .setInterval(5000)
                 .setAutoPlay(true)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveTag
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.banner.BannerImageAdapter
 import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.provider.UserServiceProvider
@@ -69,7 +70,7 @@ class CommunityHomeFragment : BaseMvvmFragment<FragmentCommunityHomeBinding, Com
             //广告
             bvp.setDefaultIndicatorView(requireContext())
             bvp.setAdapter(bannerImageAdapter)
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_START)
                 .create()
 
             //进入圈子

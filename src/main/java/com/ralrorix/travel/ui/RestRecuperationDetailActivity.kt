@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.banner.BannerImageUrlAdapter
 import com.almevio.common.base.BasePageActivity
 import com.almevio.common.ext.RichEditorImageClickListener
@@ -63,7 +64,7 @@ class RestRecuperationDetailActivity :
             bvp.height((getScreenWidth() / 1.34).toInt())
             bvp.disallowParentInterceptDownEvent(true)
             bvp.setDefaultIndicatorView(this@RestRecuperationDetailActivity)
-            bvp.setIndicatorGravity(0)
+            bvp.setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             bvp.setAdapter(bannerImageAdapter)
                 .setInterval(5000)
                 .setAutoPlay(true)

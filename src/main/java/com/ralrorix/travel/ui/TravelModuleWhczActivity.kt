@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.adapter.BannerImageVideoV2Adapter
 import com.almevio.common.ext.defaultSelected
 import com.almevio.common.ext.defaultUnSelect
@@ -68,7 +69,7 @@ class TravelModuleWhczActivity : BaseMvvmActivity<ActivityTravelModuleWhczBindin
         banner.height(((getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_18)) / 1.77).toInt())
         banner.disallowParentInterceptDownEvent(true)
         banner.setDefaultIndicatorView(this)
-        banner.setIndicatorGravity(2)
+        banner.setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_START)
         banner.setAdapter(bannerModuleContentAdapter)
             .setInterval(5000)
             .setAutoPlay(true)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.almevio.banner.BannerViewPager
 import com.almevio.banner.indicator.DrawableIndicator
 import com.almevio.common.adapter.FeedAdapter
 import com.almevio.common.base.BasePageFragment
@@ -60,7 +61,7 @@ class AreaDzHomeFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, Are
             // 1008 / 1.77 ≈ 569px, truncated by toInt().
             height(((screenWidth - getDimensionFromResource(R.dimen.dp_24)) / 1.77).toInt())
             setDefaultIndicatorView(requireContext())
-            setIndicatorGravity(0)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             setAdapter(bannerAdapter)
                 .setInterval(5000)
                 .setAutoPlay(true)
@@ -77,7 +78,7 @@ class AreaDzHomeFragment : BasePageFragment<LayoutNormalRecyclerviewBinding, Are
                     )
             )
             setIndicatorMargin(0, getDimensionFromResource(R.dimen.dp_75), 0, 0)
-            setIndicatorGravity(0)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
             setAdapter(navAdapter).setAutoPlay(false).setCanLoop(true).create()
         }
         mHeadView.rvSpecial.apply {

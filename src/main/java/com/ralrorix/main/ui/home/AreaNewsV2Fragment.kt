@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.base.BasePageFragment
 import com.almevio.common.databinding.LayoutNormalRecyclerviewBinding
 import com.almevio.common.ext.setAutoPlayVideo
@@ -97,7 +98,7 @@ class AreaNewsV2Fragment :
                     ((getScreenWidth() - getDimensionFromResource(com.almevio.framework.R.dimen.dp_24)) / 1.77).toInt()
                 )
                 setDefaultIndicatorView(requireContext())
-                setIndicatorGravity(2)
+                setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_START)
                 setAdapter(moduleBannerAdapter)
                     // 间隔时间
                     .setInterval(5000)

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.banner.BannerImageUrlAdapter
 import com.almevio.common.constant.EDU_HOME_URL
 import com.almevio.common.ext.setCustomTabs
@@ -123,7 +124,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
                 // width and 24dp = 72px, that gives 1008 / 1.77 ≈ 569px.
                 height(((getScreenWidth() - getDimensionFromResource(FrameworkR.dimen.dp_24)) / 1.77).toInt())
                 setDefaultIndicatorView(requireContext())
-                setIndicatorGravity(2)
+                setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_START)
                 setAdapter(moduleBannerAdapter)
                 setInterval(5000)
                 setAutoPlay(true)
@@ -446,7 +447,7 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
                     // 244px.
                     height(((getScreenWidth() - getDimensionFromResource(FrameworkR.dimen.dp_24)) / 4.12).toInt())
                     setDefaultIndicatorView(requireContext())
-                    setIndicatorGravity(0)
+                    setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
                     setAdapter(
                         BannerImageUrlAdapter(
                             corner = getDimensionFromResource(

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.banner.BannerImageUrlAdapter
 import com.almevio.common.constant.EDU_HOME_URL
 import com.almevio.common.ext.setCustomTabs
@@ -108,7 +109,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
                 disallowParentInterceptDownEvent(true)
                 height((((screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_24)) / 1.77).toInt()))
                 setDefaultIndicatorView(requireContext())
-                setIndicatorGravity(2)
+                setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_START)
                 setAdapter(moduleBannerAdapter).setInterval(5 * 1000L).setAutoPlay(true).setCanLoop(true).create()
             }
         }
@@ -331,7 +332,7 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
                 // gives (1080 - 72) / 4.12 ≈ 244 px.
                 height((((screenWidth - getDimensionFromResource(com.almevio.framework.R.dimen.dp_24)) / 4.12).toInt()))
                 setDefaultIndicatorView(requireContext())
-                setIndicatorGravity(0)
+                setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
                 setAdapter(
                     BannerImageUrlAdapter(
                         getDimensionFromResource(com.almevio.framework.R.dimen.dp_5)

@@ -11,6 +11,7 @@ import com.drake.channel.receiveTag
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.almevio.banner.BannerViewPager
 import com.almevio.banner.base.BaseViewHolderBinding
 import com.almevio.common.adapter.BannerImageVideoV2Adapter
 import com.almevio.common.base.BasePageFragment
@@ -127,7 +128,7 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
             // swipes reach the banner.
             disallowParentInterceptDownEvent(true)
             setDefaultIndicatorView(requireContext())
-            setIndicatorGravity(0)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_CENTER)
 
             setAdapter(bannerImageVideoAdapter).setInterval(5000L)
                 .setAutoPlay(true)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import com.almevio.banner.BannerViewPager
 import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.model.Component
 import com.almevio.common.model.ComponentTypeEnum
@@ -301,7 +302,7 @@ class TemplateModuleAdapter(val playTag: String) :
             height(hs.toInt())
             // 设置默认指示器
             setDefaultIndicatorView(context)
-            setIndicatorGravity(4)
+            setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_END)
             setAdapter(TemplateModuleBannerAdapter(context)).setRoundCorner(
                 getDimensionFromResource(R.dimen.dp_9)
             ).setInterval(bannerOption?.focusTime?.toLong()?.times(1000) ?: 5000L).setAutoPlay(true)
