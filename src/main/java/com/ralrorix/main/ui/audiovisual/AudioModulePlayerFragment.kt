@@ -17,7 +17,6 @@ import com.almevio.framework.base.BaseMvvmFragment
 import com.almevio.framework.ext.gone
 import com.almevio.framework.ext.onClick
 import com.almevio.framework.ext.visible
-import com.almevio.framework.network.response.PageData
 import com.almevio.framework.toast.TipsToast
 import com.almevio.glide.setUrl
 import com.ralrorix.comment.ui.CommentFormActivity
@@ -65,7 +64,7 @@ class AudioModulePlayerFragment :
             // position 4, or a null position, shows the "no next" tip.
             playerView.setOnNextListener {
                 val size: Int =
-                    (shareViewModel.audioContentListLiveData.value as PageData<AudioContent>?)?.rows?.size
+                    shareViewModel.audioContentListLiveData.value?.rows?.size
                         ?: 0
                 val curPostion: Int? = shareViewModel.displayAudioContentPositionLiveData.value
                 curPostion?.run {

@@ -16,7 +16,6 @@ import com.almevio.common.ext.*
 import com.almevio.common.model.AudioVisualAlbumContent
 import com.almevio.common.model.ModuleContentTypeEnum
 import com.almevio.common.model.ReadRecordRequestBody
-import com.almevio.common.model.SelectorItem
 import com.almevio.common.model.ShareBean
 import com.almevio.common.model.ShareTypeEnum
 import com.almevio.common.provider.MainServiceProvider
@@ -113,7 +112,7 @@ class AudioVisualAlbumDetailFragment : BaseMvvmFragment<FragmentNewsVideoBinding
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     // A selected list item takes precedence over the displayed album content for
                     // the view count and read timer.
-                    val selectedItem = newsVideoAdapter.data.find { (it as SelectorItem).isSelected }
+                    val selectedItem = newsVideoAdapter.data.find { it.isSelected }
                     if (selectedItem != null) {
                         videoPrepare((selectedItem as AudioVisualAlbumContent).contentId)
                         return

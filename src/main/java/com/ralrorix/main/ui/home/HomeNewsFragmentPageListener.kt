@@ -1,6 +1,5 @@
 package com.ralrorix.main.ui.home
 
-import com.almevio.framework.base.BaseFragment
 import com.ralrorix.main.ui.home.adapter.HomeNewsFragmentAdapter
 
 private class HomeNewsFragmentPageListener(
@@ -21,8 +20,7 @@ private class HomeNewsFragmentPageListener(
                 // position is told it is visible.
                 for (i in 0 until fragmentList.size()) {
                     val key = fragmentList.keyAt(i)
-                    // Every cached value must be a BaseFragment, or the cast throws.
-                    val fragment = fragmentList.valueAt(i) as BaseFragment
+                    val fragment = fragmentList.valueAt(i)
                     if (!fragment.isDetached) {
                         fragment.onFragmentVisible(key == position)
                     }

@@ -26,7 +26,6 @@ import com.almevio.common.ext.setDefaultIndicatorView
 import com.almevio.common.manager.ClientIdManager
 import com.almevio.common.manager.ConfigManager
 import com.almevio.common.model.ContentTypeEnum
-import com.almevio.common.model.MultiBanner
 import com.almevio.common.model.MultiBannerTypeEnum
 import com.almevio.common.model.ServiceFeed
 import com.almevio.common.model.ServiceFeedType
@@ -334,7 +333,7 @@ class HomeServiceV2Fragment : BasePageFragment<LayoutNormalRecyclerviewBinding, 
         // Everything is released first so at most one banner video plays, and image pages leave no
         // video running.
         GSYVideoManager.releaseAllVideos()
-        if ((item as MultiBanner).itemType == MultiBannerTypeEnum.VIDEO.value) {
+        if (item.itemType == MultiBannerTypeEnum.VIDEO.value) {
             playPosition(position)
         }
     }

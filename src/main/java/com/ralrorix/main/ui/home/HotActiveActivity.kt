@@ -133,12 +133,12 @@ class HotActiveActivity :
         super.initData()
         // Both lists show the local sample data instead of the loaded results
         mViewModel.goingActiveLiveDate.observe(this) {
-            goingActiveAdapter.setData(testData as ArrayList<HotActive>)
+            goingActiveAdapter.setData(testData)
         }
         // The ongoing list is requested here and again on every pull-to-refresh.
         mViewModel.getGoingActiveList()
         mViewModel.pageLiveData.observe(this) {
-            mPageAdapter.setData(testData as ArrayList<HotActive>)
+            mPageAdapter.setData(testData)
         }
     }
 

@@ -3,20 +3,17 @@ package com.ralrorix.main.ui.home
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.almevio.common.databinding.LayoutNormalRecyclerviewBinding
 import com.almevio.common.model.Module
-import com.almevio.common.model.ModuleContent
 import com.almevio.common.model.SecretaryMayorInfo
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.common.router.ModuleContentRouter
 import com.almevio.common.utils.DateUtils
 import com.almevio.common.view.EmptyDataView
 import com.almevio.framework.R
-import com.almevio.framework.adapter.BaseRecyclerViewAdapter
 import com.almevio.framework.base.BaseMvvmFragment
 import com.almevio.framework.ext.getScreenHeight
 import com.almevio.framework.utils.getColorDrawable
@@ -76,7 +73,7 @@ class LeaderNewsFragment : BaseMvvmFragment<LayoutNormalRecyclerviewBinding, Lea
             addItemDecoration(ModuleListItemDecoration())
 
             headViewBinding.root.apply {
-                (moduleListAdapter as BaseRecyclerViewAdapter<ModuleContent, ViewBinding>).addHeadView(
+                moduleListAdapter.addHeadView(
                     this
                 )
             }

@@ -57,7 +57,7 @@ class SlipCardFragment : BaseMvvmFragment<FragmentSlipCardBinding, SlipCardViewM
                     // Updated after the forward check, so that check compares against the
                     // previously selected card.
                     latestCardPosition = position
-                    (shareViewModel as SlipCardViewModel).displayModuleContent.value = slipCardAdapter.getItem(position)
+                    shareViewModel.displayModuleContent.value = slipCardAdapter.getItem(position)
                 }
             })
         }

@@ -10,7 +10,6 @@ import com.almevio.common.model.ContentTypeEnum
 import com.almevio.common.model.ShareBean
 import com.almevio.common.model.ShareTypeEnum
 import com.almevio.common.view.EmptyDataView
-import com.almevio.common.viewmodel.CollectAndPraiseViewModel
 import com.almevio.framework.base.BaseMvvmFragment
 import com.almevio.framework.ext.getScreenHeight
 import com.almevio.framework.ext.getScreenWidth
@@ -99,7 +98,7 @@ class LiveRoomChatFragment : BaseMvvmFragment<FragmentLiveRoomChatBinding, LiveV
                 }
                 /*点赞*/
                 btnPraise.onClick {
-                    (shareViewModel.run { this as CollectAndPraiseViewModel })
+                    shareViewModel
                         .praiseOrCancel(
                             id = shareViewModel.liveDetailLiveData.value?.id?.toString(),
                             type = (if (isSlowLive) ContentTypeEnum.SLOW_LIVE else ContentTypeEnum.LIVE).type,

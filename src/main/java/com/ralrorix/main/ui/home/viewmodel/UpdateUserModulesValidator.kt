@@ -6,8 +6,7 @@ import com.ralrorix.main.ui.home.model.UpdateUserModulesRequestBody
 internal class UpdateUserModulesValidator(private val requestBody: UpdateUserModulesRequestBody) : () -> Validator {
 
     override fun invoke(): Validator {
-        // Unchecked cast: throws ClassCastException unless the body implements Validator.
-        return requestBody as Validator
+        return requestBody
     }
 
 }
