@@ -95,9 +95,8 @@ class CommerceDetailActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding
 
     // Height of one text line including the extra line spacing
     private fun calcLineHeight(textView: TextView): Int {
-        val lineHeight = textView.lineHeight
         // lineHeight already applies lineSpacingExtra and lineSpacingMultiplier.
-        return lineHeight
+        return textView.lineHeight
     }
 
     /**
