@@ -31,17 +31,17 @@ class SpecialContentItemDecoration : RecyclerView.ItemDecoration() {
         for (i in 0 until  childCount) {
             val childAt = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(childAt)
-            val integer = parent.adapter?.getItemViewType(position)
+            val viewType = parent.adapter?.getItemViewType(position)
             // Clamped to the last index, so the last item is compared with itself; with no adapter
             // the index falls back to 0.
             val nextPosition = min(position + 1, parent.adapter?.itemCount?.minus(1) ?: 0)
-            val nextItemInteger = parent.adapter?.getItemViewType(nextPosition)
+            val nextViewType = parent.adapter?.getItemViewType(nextPosition)
 
             // No divider around titles and for the footer and header views
-            if (integer != FeedTypeEnum.TITLE.value
-                && nextItemInteger != FeedTypeEnum.TITLE.value
-                && integer != BaseRecyclerViewAdapter.FOOTER_VIEW
-                && integer != BaseRecyclerViewAdapter.HEADER_VIEW
+            if (viewType != FeedTypeEnum.TITLE.value
+                && nextViewType != FeedTypeEnum.TITLE.value
+                && viewType != BaseRecyclerViewAdapter.FOOTER_VIEW
+                && viewType != BaseRecyclerViewAdapter.HEADER_VIEW
             ) {
                 val left = childAt.left + marginStart
                 val right = childAt.right - marginEnd
@@ -65,14 +65,14 @@ class SpecialContentItemDecoration : RecyclerView.ItemDecoration() {
         state: RecyclerView.State
     ) {
         val position = parent.getChildAdapterPosition(view)
-        val integer = parent.adapter?.getItemViewType(position)
+        val viewType = parent.adapter?.getItemViewType(position)
         val nextPosition = min(position + 1, parent.adapter?.itemCount?.minus(1) ?: 0)
-        val nextItemInteger = parent.adapter?.getItemViewType(nextPosition)
+        val nextViewType = parent.adapter?.getItemViewType(nextPosition)
 
         when {
             // Only the item directly before a title gets spaceHeight below it. Consecutive titles
             // share a type and get none, and the last item, compared with itself, never gets any.
-            integer != nextItemInteger && nextItemInteger == FeedTypeEnum.TITLE.value -> {
+            viewType != nextViewType && nextViewType == FeedTypeEnum.TITLE.value -> {
                 outRect.set(0, 0, 0 , spaceHeight)
             }
         }
