@@ -159,7 +159,7 @@ class HomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<ServiceFeed> {
     fun getUserInfo() {
         launchFlow(
             requestCall = { getUserInfoBody() },
-            showLoading = getUserInfoError,
+            showLoading = getUserInfoLoading,
             successBlock = getUserInfoSuccess
         )
     }
@@ -418,7 +418,7 @@ class HomeViewModel : CollectAndPraiseViewModel(), IPageViewModel<ServiceFeed> {
         return result
     }
 
-    private val getUserInfoError: (Boolean) -> Unit = {}
+    private val getUserInfoLoading: (Boolean) -> Unit = {}
 
     private val getUserInfoSuccess: (UserInfo?) -> Unit = {}
 
