@@ -357,8 +357,8 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
         mViewModel.run {
             // Only the first plate with masterSectionType 1 drives the header and tabs. If none
             // matches, nothing is rebuilt.
-            ModulesManager.getPlateLiveData().observe(this@HomeNewsV2Fragment) { rsponse ->
-                val plateModules = rsponse.firstOrNull {
+            ModulesManager.getPlateLiveData().observe(this@HomeNewsV2Fragment) { plateInfos ->
+                val plateModules = plateInfos.firstOrNull {
                     it.plate.masterSectionType == 1
                 }
 
@@ -500,10 +500,10 @@ class HomeNewsV2Fragment : BaseMvvmFragment<FragmentHomeNewsV2Binding, HomeViewM
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
         tab?.let { tl ->
-            val frameAdapter =
+            val fragment =
                 (mBinding?.viewPager?.adapter as? HomeNewsV2FragmentAdapter)?.getFragment(tl.position)
             // Reselecting a tab reloads its page from page 1.
-            frameAdapter?.refresh(mBinding?.refreshLayout, REFRESH_TYPE_TAB_LAYOUT)
+            fragment?.refresh(mBinding?.refreshLayout, REFRESH_TYPE_TAB_LAYOUT)
         }
     }
 
