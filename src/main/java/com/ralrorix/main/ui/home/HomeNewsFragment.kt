@@ -515,26 +515,26 @@ class HomeNewsFragment : BaseMvvmFragment<FragmentHomeNewsBinding, HomeViewModel
      * 1.初始化轮播新闻
      * 2.双数单数各一条数据
      */
-    private fun initFlashNewsView(it: MutableList<ModuleContent>?) {
+    private fun initFlashNewsView(moduleContents: MutableList<ModuleContent>?) {
         // Items are split by index parity: 0, 2, 4 go to the upper scroller and 1, 3 to the lower.
         // With 4 items, each gets 2. With 1 item, the lower list is empty.
-        val cacheList = mutableListOf<ModuleContent>()
-        val cacheListShadow = mutableListOf<ModuleContent>()
-        it?.forEachIndexed { index, moduleContent ->
+        val upList = mutableListOf<ModuleContent>()
+        val downList = mutableListOf<ModuleContent>()
+        moduleContents?.forEachIndexed { index, moduleContent ->
             if (index % 2 == 0) {
-                cacheList.add(moduleContent)
-            } else cacheListShadow.add(moduleContent)
+                upList.add(moduleContent)
+            } else downList.add(moduleContent)
         }
         mBinding?.layoutHomeNewsHeadView?.apply {
-            tvFlashNewUp.setDataList(cacheList.map { it.title.orEmpty() })
+            tvFlashNewUp.setDataList(upList.map { it.title.orEmpty() })
             tvFlashNewUp.onClick {
                 // Uses the list captured by this call. A currentPosition outside that list does
                 // nothing.
-                cacheList.getOrNull(tvFlashNewUp.currentPosition)?.let { ModuleContentDetailActivity.Companion.start(requireContext(), it) }
+                upList.getOrNull(tvFlashNewUp.currentPosition)?.let { ModuleContentDetailActivity.Companion.start(requireContext(), it) }
             }
-            tvFlashNewDown.setDataList(cacheListShadow.map { it.title.orEmpty() })
+            tvFlashNewDown.setDataList(downList.map { it.title.orEmpty() })
             tvFlashNewDown.onClick {
-                cacheListShadow.getOrNull(tvFlashNewDown.currentPosition)?.let { ModuleContentDetailActivity.Companion.start(requireContext(), it) }
+                downList.getOrNull(tvFlashNewDown.currentPosition)?.let { ModuleContentDetailActivity.Companion.start(requireContext(), it) }
             }
 
             // Both scrollers advance every 5000 ms.
