@@ -111,26 +111,26 @@ class FlashNewsActivity : BaseMvvmActivity<LayoutToolbarRecyclerViewBinding, Hom
     }
   }
 
-  private fun updatePage(it: PageData<ModuleContent>) {
+  private fun updatePage(page: PageData<ModuleContent>) {
     // Page 1 replaces the whole list, which is how a pull-to-refresh clears old rows. Later pages
     // append and close both the preload and the load-more states, since either listener may have
     // asked for the page.
-    if (it.pageNum == 1) {
-      feedAdapter.setData(it.rows)
+    if (page.pageNum == 1) {
+      feedAdapter.setData(page.rows)
     } else {
       feedAdapter.run {
         // A page already shown may arrive twice when preload and load-more both asked for it.
-        if ((it.pageNum ?: 0) > (curPage ?: 0)) {
-          addAll(it.rows)
+        if ((page.pageNum ?: 0) > (curPage ?: 0)) {
+          addAll(page.rows)
         }
         finishPreLoad()
       }
       mBinding.refreshLayout.finishLoadMore()
     }
     // The next request asks for curPage + 1, so this must hold the last page actually received.
-    curPage = it.pageNum
-    feedAdapter.setNoMoreData(it.noMoreData)
-    if (it.noMoreData) {
+    curPage = page.pageNum
+    feedAdapter.setNoMoreData(page.noMoreData)
+    if (page.noMoreData) {
       mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
   }
