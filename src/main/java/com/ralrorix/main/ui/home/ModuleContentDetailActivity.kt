@@ -682,31 +682,31 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
         }
     }
 
-    private fun setBtnSubscribeStyle(boolean: Boolean) {
+    private fun setBtnSubscribeStyle(isSubscribe: Boolean) {
         mBinding.btnSubscribe.apply {
-            text = if (boolean) getStringFromResource(R.string.btn_subscribe_channel) else getStringFromResource(R.string.btn_unsubscribe_channel)
+            text = if (isSubscribe) getStringFromResource(R.string.btn_subscribe_channel) else getStringFromResource(R.string.btn_unsubscribe_channel)
         }
     }
 
     /**
      * The shown count is derived from the server snapshot in moduleContentDetailLiveData, which is
-     * never updated here. With praiseCnt 10: not liked on the server and boolean true gives 11;
-     * liked on the server and boolean false gives 9; otherwise the count stays at 10.
+     * never updated here. With praiseCnt 10: not liked on the server and isPraise true gives 11;
+     * liked on the server and isPraise false gives 9; otherwise the count stays at 10.
      */
-    private fun changeBtnPraise(boolean: Boolean) {
+    private fun changeBtnPraise(isPraise: Boolean) {
         mBinding.layoutCommentFootView.btnPraise.apply {
-            isSelected = boolean
+            isSelected = isPraise
 
             val praiseCnt = mViewModel.moduleContentDetailLiveData.value?.run {
                 var count: Int? = null
                 if (this.isLike) {
-                    if (boolean.not()) {
+                    if (isPraise.not()) {
                         count = this.praiseCnt - 1
                     } else {
                         count = this.praiseCnt
                     }
                 } else {
-                    if (boolean) {
+                    if (isPraise) {
                         count = this.praiseCnt + 1
                     } else {
                         count = this.praiseCnt
@@ -727,9 +727,9 @@ class ModuleContentDetailActivity : BaseShareActivity<ActivityModuleContentDetai
         }
     }
 
-    private fun setBtnCollectStyle(boolean: Boolean) {
+    private fun setBtnCollectStyle(isCollect: Boolean) {
         mBinding.layoutCommentFootView.btnCollect.apply {
-            isSelected = boolean
+            isSelected = isCollect
         }
     }
 
