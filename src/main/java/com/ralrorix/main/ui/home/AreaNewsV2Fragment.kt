@@ -44,10 +44,10 @@ class AreaNewsV2Fragment :
         /**
          * The area type is passed under "data", which areaType reads back.
          */
-        fun newInstance(content: Int): AreaNewsV2Fragment {
+        fun newInstance(areaType: Int): AreaNewsV2Fragment {
             val fragment = AreaNewsV2Fragment()
             val bundle = Bundle()
-            bundle.putInt("data", content)
+            bundle.putInt("data", areaType)
             fragment.arguments = bundle
             return fragment
         }

@@ -30,7 +30,7 @@ class HomeViewPageFragmentAdapter(
 
         // With the service nav as default, the service page is position 0 and news is position 1.
         // Otherwise the order is reversed.
-        var fm = if (DefaultHomeNavEnum.NAV_SERVICE.id == defaultHomeNav) {
+        var fragment = if (DefaultHomeNavEnum.NAV_SERVICE.id == defaultHomeNav) {
             when (position) {
                 0 -> HomeServiceV2Fragment()
                 else -> when (location.value) {
@@ -61,8 +61,8 @@ class HomeViewPageFragmentAdapter(
 
         // Overwrites any earlier entry, since the pager may call getItem again after destroying a
         // page.
-        mArrayTabFragments.put(position, fm)
-        return fm
+        mArrayTabFragments.put(position, fragment)
+        return fragment
     }
 
     /**
