@@ -154,7 +154,7 @@ class TemplateModuleAdapter(val playTag: String) :
     private fun bindTemplateProduct(
         binding: LayoutTemplateModuleProductBinding, data: Component?, position: Int
     ) {
-        val moduleContests = templateContent?.find { it.id == data?.id }?.contents
+        val moduleContents = templateContent?.find { it.id == data?.id }?.contents
         val options = data?.children?.firstOrNull()?.componentOptions
         // subviews
         binding.tvTitle.text = data?.name
@@ -179,7 +179,7 @@ class TemplateModuleAdapter(val playTag: String) :
             if (position + 1 == defItemCount) {
                 lastProductAdapter = adapter
             } else {
-                adapter.setData(moduleContests)
+                adapter.setData(moduleContents)
             }
             this.adapter = adapter
         }
@@ -188,18 +188,18 @@ class TemplateModuleAdapter(val playTag: String) :
     /**
      * Does nothing until a product module has been bound in the last row.
      */
-    fun productLoadMore(moduleContests: List<ModuleContent>) {
-        lastProductAdapter?.addAll(moduleContests)
+    fun productLoadMore(moduleContents: List<ModuleContent>) {
+        lastProductAdapter?.addAll(moduleContents)
     }
 
-    fun productRefresh(moduleContests: List<ModuleContent>) {
-        lastProductAdapter?.setData(moduleContests)
+    fun productRefresh(moduleContents: List<ModuleContent>) {
+        lastProductAdapter?.setData(moduleContents)
     }
 
     private fun bindTemplateNotice(
         binding: LayoutTemplateModuleNoticeBinding, data: Component?, position: Int
     ) {
-        val moduleContests = templateContent?.find { it.id == data?.id }?.contents
+        val moduleContents = templateContent?.find { it.id == data?.id }?.contents
         // content
         val icon = templateContent?.find { it.id == data?.id }?.icon ?: data?.icon
         binding.ivLogo.setUrl(icon)
@@ -208,7 +208,7 @@ class TemplateModuleAdapter(val playTag: String) :
             layoutManager = LinearLayoutManager(context)
             isNestedScrollingEnabled = false
             val adapter = TemplateModuleNoticeAdapter()
-            adapter.setData(moduleContests)
+            adapter.setData(moduleContents)
             this.adapter = adapter
         }
     }
@@ -293,20 +293,20 @@ class TemplateModuleAdapter(val playTag: String) :
         binding: LayoutTemplateModuleBannerBinding, data: Component?, position: Int
     ) {
         val bannerOption = data?.children?.firstOrNull()?.bannerOptions
-        val moduleContests = templateContent?.find { it.id == data?.id }?.contents
+        val moduleContents = templateContent?.find { it.id == data?.id }?.contents
         // content
         binding.bvp.apply {
             // ui
-            val hs =
+            val bannerHeight =
                 (screenWidth - getDimensionFromResource(R.dimen.dp_24)) / 1.7
-            height(hs.toInt())
+            height(bannerHeight.toInt())
             // 设置默认指示器
             setDefaultIndicatorView(context)
             setIndicatorGravity(BannerViewPager.INDICATOR_GRAVITY_END)
             setAdapter(TemplateModuleBannerAdapter(context)).setRoundCorner(
                 getDimensionFromResource(R.dimen.dp_9)
             ).setInterval(bannerOption?.focusTime?.toLong()?.times(1000) ?: 5000L).setAutoPlay(true)
-                .setCanLoop(true).create(moduleContests)
+                .setCanLoop(true).create(moduleContents)
         }
     }
 }
