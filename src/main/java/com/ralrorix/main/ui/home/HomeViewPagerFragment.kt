@@ -252,13 +252,13 @@ class HomeViewPagerFragment : BaseMvvmFragment<FragmentHomeViewPagerBinding, Hom
         }
     }
 
-    private fun setBarLayoutColor(s: String?) {
+    private fun setBarLayoutColor(headerColor: String?) {
         // A null or empty header color leaves the bar background as it is.
-        if (s.isNullOrEmpty()) {
+        if (headerColor.isNullOrEmpty()) {
             return
         }
         mBinding?.run {
-            barLayout?.setBackgroundColor(s.alpha())
+            barLayout?.setBackgroundColor(headerColor.alpha())
         }
     }
 

@@ -44,8 +44,8 @@ class HomeLocationViewModel : BaseViewModel() {
                 val mutableData = data.toMutableList()
                 // Fixed entry prepended to the displayed list only. It is added after the cache
                 // write, so saved locations never include it.
-                val pz = Location("池州市", 0, 1)
-                mutableData.add(0, pz)
+                val chizhouCity = Location("池州市", 0, 1)
+                mutableData.add(0, chizhouCity)
                 // Only the first recently used location decides the default. The first entry with
                 // a matching value is marked, and if none match, nothing is selected.
                 HomeLocationManager.getUsedLocations().firstOrNull()?.let { selectedLocation ->

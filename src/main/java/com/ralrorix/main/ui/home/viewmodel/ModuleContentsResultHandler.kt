@@ -14,28 +14,28 @@ class ModuleContentsResultHandler(
     private val pageNum: Int?,
     private val pageSize: Int?
 ):(PageData<ModuleContent>?) -> Unit {
-    override fun invoke(p1: PageData<ModuleContent>?) {
+    override fun invoke(page: PageData<ModuleContent>?) {
         when (showType) {
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_BANNER.showType -> {
                 // Banner and headline take the raw rows without paging; a null page or null rows
                 // sets the value to null.
-                viewModel.bannerModuleContentLiveData.value = p1?.rows?.toMutableList()
+                viewModel.bannerModuleContentLiveData.value = page?.rows?.toMutableList()
             }
 
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_TOP_HEADLINE.showType -> {
-                viewModel.headlineModuleContentLiveData.value = p1?.rows?.toMutableList()
+                viewModel.headlineModuleContentLiveData.value = page?.rows?.toMutableList()
             }
 
             // Flash and notice share a single LiveData.
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_FLASH.showType,
             ModuleShowTypeEnum.MODULE_SHOW_TYPE_NOTICE.showType -> {
                 viewModel.flashNewsModuleContentLiveData.value =
-                    p1?.formatPageData(pageNum, pageSize)
+                    page?.formatPageData(pageNum, pageSize)
             }
 
             else -> {
                 viewModel.listModuleContentLiveData.value =
-                    p1?.formatPageData(pageNum = pageNum, pageSize = pageSize)
+                    page?.formatPageData(pageNum = pageNum, pageSize = pageSize)
             }
         }
     }
