@@ -36,7 +36,7 @@ object MainRoutes {
     }
 
     private fun content(id: String?): JsonObject =
-        (records("main_contents") + records("main_short_videos")).firstOrNull { it.str("contentId") == id || it.str("id") == id } ?: throw Refused(500, "内容不存在")
+        (records("main_contents") + records("main_short_videos") + records("subtions_articles")).firstOrNull { it.str("contentId") == id || it.str("id") == id } ?: throw Refused(500, "内容不存在")
 
     /** The modules of a plate that are tabs (not head sections), in their order. */
     private fun tabModules(plateId: String?) =

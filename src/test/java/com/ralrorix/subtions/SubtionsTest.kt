@@ -139,6 +139,14 @@ class SubtionsTest {
     }
 
     @Test
+    fun aChannelsArticleSubscribesToItsChannel() {
+        follow { SubtionsDetailActivity.start(app.current, "c101") }
+        app.tap("池州市召开2024年重点项目推进会").tap("+ 订阅")
+        assertTrue(StubServer.collection("main_subscriptions").any { it.asJsonObject.get("uuid").asString == user })
+        assertTrue(app.texts().toString(), "已订阅" in app.texts())
+    }
+
+    @Test
     fun searchFindsChannelsByName() {
         follow { SearchHomeActivity.start(app.current) }
         app.type("交警").submit().tap("圈子")
