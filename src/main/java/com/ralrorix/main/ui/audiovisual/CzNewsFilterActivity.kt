@@ -121,7 +121,7 @@ class CzNewsFilterActivity : BaseMvvmActivity<ActivityCznewFilterBinding, CzNews
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (position) {
-            0 -> if (!albumId.isNullOrEmpty()) {
+            AudioVisualAlbumDetailFragment.POSITION_AUDIO_VISUAL_ALBUM_DETAIL -> if (!albumId.isNullOrEmpty()) {
                 mViewModel.getAudioVisualAlbumContent(albumId!!, curYear?.toInt(), curPage?.plus(1), showLoading = false)
             }
             in 1..3 -> {
