@@ -133,7 +133,9 @@ class JobInfoTest {
         // The lower row's first tick comes from a java.util.Timer thread, so wait in real time too.
         val end = System.currentTimeMillis() + 15_000
         while (shown.size < 2 && System.currentTimeMillis() < end) shown = app.settle(1000).texts().filter { it in titles }
-        assertEquals(shown.toString(), 2, shown.size)
+        // On a failure the message tells what each row holds and how many timer threads run.
+        val rows = listOf(R.id.tv_flash_new_up, R.id.tv_flash_new_down).map { id -> app.current.findViewById<android.view.ViewGroup>(id).let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text } } }
+        assertEquals("$shown $rows timers=${Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }}", 2, shown.size)
         val before = StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt
         app.tap(shown[1])
         assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
