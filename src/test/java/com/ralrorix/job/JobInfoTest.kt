@@ -129,13 +129,13 @@ class JobInfoTest {
         app.openStarted()
         // The latest news, in two rows taking turns; each row's ticker runs on a timer of its own.
         val titles = StubServer.collection("job_news").map { it.asJsonObject }.associate { it.get("title").asString to it.get("id").asString }
-        var shown = app.texts().filter { it in titles }
-        // The lower row's first tick comes from a java.util.Timer thread, so wait in real time too.
+        // What each row shows now; its first tick comes from a java.util.Timer thread, so wait in real time too.
+        val rows = listOf(R.id.tv_flash_new_up, R.id.tv_flash_new_down).map { app.current.findViewById<android.widget.TextSwitcher>(it) }
+        fun rowTexts() = rows.map { (it.currentView as android.widget.TextView).text.toString() }.filter { it in titles }
+        var shown = rowTexts()
         val end = System.currentTimeMillis() + 15_000
-        while (shown.size < 2 && System.currentTimeMillis() < end) shown = app.settle(1000).texts().filter { it in titles }
-        // On a failure the message tells what each row holds and how many timer threads run.
-        val rows = listOf(R.id.tv_flash_new_up, R.id.tv_flash_new_down).map { id -> app.current.findViewById<android.view.ViewGroup>(id).let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text } } }
-        assertEquals("$shown $rows timers=${Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }}", 2, shown.size)
+        while (shown.size < 2 && System.currentTimeMillis() < end) shown = app.settle(1000).let { rowTexts() }
+        assertEquals("$shown timers=${Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }}", 2, shown.size)
         val before = StubServer.find("job_news", "id", titles[shown[1]])!!.get("viewCount").asInt
         app.tap(shown[1])
         assertEquals(JobNewsDetailActivity::class.java, app.current.javaClass)
