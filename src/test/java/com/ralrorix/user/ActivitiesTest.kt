@@ -1,10 +1,16 @@
 package com.ralrorix.user
 
 import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.lastTip
 import com.almevio.common.openStarted
 import com.galnefen.dbchizhou.AppDriver
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ralrorix.user.ui.activities.ActivitiesCenterActivity
 import com.ralrorix.user.ui.activities.ActivitiesQANavActivity
 import com.ralrorix.user.ui.activities.ActivitiesQuestionnaireActivity
@@ -21,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.time.Duration
 
 /** Activities centre and what it opens: vote, questionnaire, quiz, sign-up and check-in (scan). On a tall screen, so every row of the lists and forms is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -77,6 +84,42 @@ class ActivitiesTest {
 
         assertEquals("答案已提交", lastTip())
         assertEquals(100, participation(303)!!.get("score").asInt)
+    }
+
+    /** A quiz as 防诈骗知识答题 (ten minutes to answer), under its own id, with [items] (of type, question, rich question) if given; opened from a share link. */
+    private fun quiz(id: Int, vararg items: Triple<String, String, String?>): AppDriver {
+        val app = AppDriver().start()
+        StubServer.collection("user_forms").add(StubServer.find("user_forms", "id", "303")!!.deepCopy().apply {
+            addProperty("id", id)
+            if (items.isNotEmpty()) add("formItems", JsonArray().apply {
+                items.forEachIndexed { i, (type, name, newName) ->
+                    val scheme = JsonObject().apply {
+                        addProperty("key", "k$i"); addProperty("name", name); addProperty("type", type); addProperty("newName", newName)
+                        add("options", JsonParser.parseString("""{"options": [{"label": "是", "value": "是"}], "required": true}"""))
+                    }
+                    add(JsonObject().apply {
+                        addProperty("id", id * 10 + i); addProperty("formId", id); addProperty("itemKey", "k$i"); addProperty("label", name)
+                        addProperty("type", type); addProperty("score", 0); addProperty("required", true); addProperty("scheme", scheme.toString())
+                    })
+                }
+            })
+        })
+        app.signIn()
+        ActivitiesQANavActivity.start(app.current, id.toLong())
+        return app.openStarted().tap("开始答题")
+    }
+
+    @Test
+    fun quizAnsweredInTimeIsNotSentAgainWhenTheTimeRunsOut() {
+        val app = quiz(3091).tap("挂断并报警").tap("下一题").tap("是").tap("提交答案")
+        assertEquals("答案已提交", lastTip())
+
+        // The ten minutes run out on the result screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        app.settle()
+
+        assertEquals("答案已提交", lastTip())
+        assertEquals(listOf("NavHostFragment", "ActivitiesQACompleteFragment"), app.fragments())
     }
 
     @Test

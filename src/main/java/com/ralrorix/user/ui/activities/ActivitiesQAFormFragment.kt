@@ -175,6 +175,8 @@ class ActivitiesQAFormFragment :
                             showLoading(it)
                             layoutTwoBtnFootView.btnRight.isClickable = !it
                         }) {
+                            // Answers sent by hand: the countdown must not send them again later.
+                            countDownTimer?.cancel()
                             TipsToast.showTips("答案已提交")
                             findNavController().navigate(R.id.action_activitiesQAFormFragment_to_activitiesQACompleteFragment)
                         }
