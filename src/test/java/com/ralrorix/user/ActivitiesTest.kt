@@ -109,6 +109,12 @@ class ActivitiesTest {
         return app.openStarted().tap("开始答题")
     }
 
+    /** Answers the fill-in question shown. */
+    private fun AppDriver.fillIn(text: String): AppDriver {
+        current.findViewById<TextView>(R.id.tv_answer).text = text
+        return settle(500)
+    }
+
     @Test
     fun quizAnsweredInTimeIsNotSentAgainWhenTheTimeRunsOut() {
         val app = quiz(3091).tap("挂断并报警").tap("下一题").tap("是").tap("提交答案")
@@ -120,6 +126,16 @@ class ActivitiesTest {
 
         assertEquals("答案已提交", lastTip())
         assertEquals(listOf("NavHostFragment", "ActivitiesQACompleteFragment"), app.fragments())
+    }
+
+    @Test
+    fun quizFillInAnswersStayWithTheirQuestions() {
+        val app = quiz(3092, Triple("input", "最近的派出所在哪条路", null), Triple("input", "反诈专线是多少", null))
+        app.fillIn("长江路").tap("下一题").fillIn("96110").tap("提交答案")
+
+        assertEquals("答案已提交", lastTip())
+        val scheme = participation(3092)!!.get("scheme").asString
+        assertTrue(scheme, scheme.contains("长江路") && scheme.contains("96110"))
     }
 
     @Test

@@ -35,6 +35,9 @@ class ActivitiesQAFormFragment :
 
     private var countDownTimer: CountDownTimer? = null
 
+    /** The watcher saving the answer field into the fill-in question shown; the field is shared by all of them. */
+    private var answerWatcher: TextWatcher? = null
+
 
 
 
@@ -232,8 +235,10 @@ class ActivitiesQAFormFragment :
                         binding.rvOptions.gone()
                         binding.tvAnswer.visible()
                         binding.tvAnswer.run {
+                            // The previous question's watcher goes first, so its answer is not overwritten.
+                            removeTextChangedListener(answerWatcher)
                             setText(data.getSchemeObj().answer as String?)
-                            addTextChangedListener(object :TextWatcher{
+                            answerWatcher = object :TextWatcher{
                                 override fun beforeTextChanged(
                                     s: CharSequence?,
                                     start: Int,
@@ -259,7 +264,8 @@ class ActivitiesQAFormFragment :
                                     })
                                 }
 
-                            })
+                            }
+                            addTextChangedListener(answerWatcher)
                         }
                     }
 
