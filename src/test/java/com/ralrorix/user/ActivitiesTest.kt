@@ -139,6 +139,19 @@ class ActivitiesTest {
     }
 
     @Test
+    fun quizShowsOnlyTheQuestionInFront() {
+        val app = quiz(3093, Triple("radio", "陌生来电要先核实身份吗", null),
+            Triple("radio", "刷单返利可信吗", "<p>刷单<strong>返利</strong>可信吗</p>"), Triple("radio", "要下载陌生会议软件吗", null))
+        assertTrue(app.texts().contains("陌生来电要先核实身份吗"))
+        app.tap("是").tap("下一题")
+        assertTrue(app.texts().none { it.contains("陌生来电") })
+
+        app.tap("是").tap("下一题")
+        assertTrue(app.texts().contains("要下载陌生会议软件吗"))
+        assertTrue(app.views(View::class.java).none { it.id == R.id.web_view })
+    }
+
+    @Test
     fun signUpSendsTheFormWithThePhoneFilledIn() {
         val app = centre().tap("环湖健步走报名")
         assertEquals(ActivitiesSignUpNavActivity::class.java, app.current.javaClass)

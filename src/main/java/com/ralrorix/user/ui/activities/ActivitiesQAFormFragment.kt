@@ -157,10 +157,14 @@ class ActivitiesQAFormFragment :
                 binding.tvType.text = type
 
                 // newName is rendered as Quill HTML. Otherwise the plain name is shown with a 40dp
-                // leading margin.
+                // leading margin. Only the view in use is shown, so no earlier question stays.
                 if (!data.getSchemeObj().newName.isNullOrEmpty()) {
+                    binding.tvQuestion.gone()
+                    binding.webView.visible()
                     binding.webView.setQuillHtml(data.getSchemeObj().newName)
                 } else {
+                    binding.webView.gone()
+                    binding.tvQuestion.visible()
                     binding.tvQuestion.text = data.getSchemeObj().name.toLeadingMarginSpan(getDimensionFromResource(com.almevio.framework.R.dimen.dp_40))
                 }
 
