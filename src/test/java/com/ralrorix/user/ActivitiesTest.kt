@@ -61,6 +61,25 @@ class ActivitiesTest {
         assertEquals("今日已投票", lastTip())
     }
 
+    /** A vote as 最美池州摄影投票, under its own id, changed by [change]; the vote screen opened on it from a share link. */
+    private fun vote(id: String, change: JsonObject.() -> Unit): AppDriver {
+        val app = AppDriver().start()
+        StubServer.collection("user_votes").add(StubServer.find("user_votes", "id", "301")!!.deepCopy().apply { addProperty("id", id); change() })
+        app.signIn()
+        ActivitiesVoteActivity.start(app.current, id)
+        return app.openStarted()
+    }
+
+    @Test
+    fun switchingBetweenVoteAndRankKeepsOneSpacingOnTheList() {
+        // Shown as a staggered grid.
+        val app = vote("3011") { addProperty("showType", 0) }
+        app.tapId(R.id.nav_rank).tapId(R.id.nav_vote)
+
+        assertTrue(app.texts().contains("秋浦晨雾"))
+        assertEquals(1, app.current.findViewById<RecyclerView>(R.id.recycler_view).itemDecorationCount)
+    }
+
     @Test
     fun questionnaireNeedsEveryAnswer() {
         val app = centre().tap("市民出行满意度问卷")

@@ -39,6 +39,7 @@ import com.almevio.framework.ext.dividerDrawOverMargin
 import com.almevio.framework.ext.dividerGridSpace
 import com.almevio.framework.ext.gone
 import com.almevio.framework.ext.onClick
+import com.almevio.framework.ext.removeAllItemDecoration
 import com.almevio.framework.ext.visible
 import com.almevio.framework.toast.TipsToast
 import com.almevio.framework.utils.getColorStateListFromResource
@@ -199,6 +200,8 @@ class ActivitiesVoteActivity :
         initTabs(themes)
 
         mBinding.recyclerView.run {
+            // The rank list's divider and an earlier call's spacing go first, so spacing does not build up.
+            removeAllItemDecoration()
             when (showType) {
                 ActivitiesVoteShowType.STAGGERED_GRID_LAYOUT.value -> {
                     layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -325,6 +328,8 @@ class ActivitiesVoteActivity :
             activitiesVoteRankAdapter.addHeadView(activitiesVoteRankHeadView.root)
             activitiesVoteRankAdapter.setData(sorts[0].options)
             adapter = activitiesVoteRankAdapter
+            // The vote list's spacing goes first, so only the divider is left.
+            removeAllItemDecoration()
             dividerDrawOverMargin()
         }
     }
