@@ -81,6 +81,23 @@ class ActivitiesTest {
     }
 
     @Test
+    fun rankListShowsNoCountBarOfAMultipleChoiceTheme() {
+        // 风光组 takes up to two choices; 人文组 one.
+        val app = vote("3012") {
+            val themes = getAsJsonArray("themes")
+            themes[0].asJsonObject.apply { addProperty("voteModality", 1); addProperty("maxValue", 2) }
+            themes.add(themes[0].deepCopy().asJsonObject.apply {
+                addProperty("id", "t2"); addProperty("name", "人文组"); addProperty("voteModality", 0); addProperty("maxValue", 1)
+                add("options", JsonParser.parseString("""[{"id": "o3", "title": "杏花村", "voteNumber": 5, "themeId": "t2", "voteId": "3012"}]"""))
+            })
+        }
+        app.tap("人文组").tapId(R.id.nav_rank)
+
+        assertTrue(app.texts().contains("秋浦晨雾"))
+        assertTrue(app.texts().none { it.startsWith("已选") })
+    }
+
+    @Test
     fun questionnaireNeedsEveryAnswer() {
         val app = centre().tap("市民出行满意度问卷")
         assertEquals(ActivitiesQuestionnaireActivity::class.java, app.current.javaClass)

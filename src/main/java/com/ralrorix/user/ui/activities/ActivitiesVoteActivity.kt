@@ -72,6 +72,9 @@ class ActivitiesVoteActivity :
 
     private var countDownTimer: CountDownTimer? = null
 
+    /** The bottom tab whose list is shown; set as soon as one is picked, before bottomNav's own selection changes. */
+    private var shownNavItemId = R.id.nav_vote
+
     private val bannerAdapter by lazy { BannerImageUrlAdapter() }
     private val activitiesVoteAdapter by lazy { ActivitiesVoteAdapter() }
     private val activitiesVoteRankAdapter by lazy { ActivitiesVoteRankAdapter() }
@@ -430,6 +433,7 @@ class ActivitiesVoteActivity :
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        shownNavItemId = item.itemId
 
         when (item.itemId) {
             R.id.nav_vote -> {
@@ -480,7 +484,8 @@ class ActivitiesVoteActivity :
         tab?.apply {
             (customView as TextView?)?.isSelected = true
 
-            if (mBinding.bottomNav.selectedItemId == R.id.nav_vote) {
+            // The tabs are rebuilt inside onNavigationItemSelected, before bottomNav's selection changes.
+            if (shownNavItemId == R.id.nav_vote) {
                 mViewModel.activitiesVoteDetailLiveData.value?.apply {
                     // The tab position is used directly as an index into themes or sorts, so the
                     // tab order must match the list order.
