@@ -20,8 +20,11 @@ class VerificationViewModel: PageViewModel<Verification>() {
             successBlock = {successCallback.invoke() })
     }
 
-    fun couponVerifyCheck(successCallback: (Coupon) -> Unit) {
+    /**
+     * The callback runs on every successful check, with null when the code has no coupon data.
+     */
+    fun couponVerifyCheck(successCallback: (Coupon?) -> Unit) {
         launchFlow(requestCall = { CouponApiManager.api.couponVerifyCheck(qrcode) },
-            successBlock = { it?.let(successCallback) })
+            successBlock = { successCallback(it) })
     }
 }
