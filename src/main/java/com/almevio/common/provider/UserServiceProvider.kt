@@ -395,9 +395,9 @@ object UserServiceProvider {
      * 核销前校验
      * @param scope CoroutineScope 协程
      * @param qrcode String 二维码
-     * @param successCallback Function1<Coupon, Unit> 回调
+     * @param successCallback Function1<Coupon?, Unit> 回调
      */
-    fun couponVerifyCheck(scope: CoroutineScope, qrcode: String, successCallback: (Coupon) -> Unit) {
+    fun couponVerifyCheck(scope: CoroutineScope, qrcode: String, successCallback: (Coupon?) -> Unit) {
         // Unlike the verify calls, this one hands back a Coupon rather than a Boolean and String.
         userService.couponVerifyCheck(scope, qrcode, successCallback)
     }

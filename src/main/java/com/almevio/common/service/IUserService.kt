@@ -109,12 +109,12 @@ interface IUserService : IProvider {
     fun wstBinding(token: String, scope: CoroutineScope)
 
     /**
-     * On success the callback receives the checked Coupon.
+     * On success the callback receives the checked Coupon, or null when the code has none.
      */
     fun couponVerifyCheck(
         scope: CoroutineScope,
         qrcode: String,
-        successCallback: ((Coupon) -> Unit)
+        successCallback: ((Coupon?) -> Unit)
     )
 
     /**

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +28,7 @@ public abstract class FragmentActivitiesQaFormBinding extends ViewDataBinding {
   public final RecyclerView rvOptions;
 
   @NonNull
-  public final AppCompatTextView tvAnswer;
+  public final AppCompatEditText tvAnswer;
 
   @NonNull
   public final AppCompatTextView tvNumber;
@@ -45,7 +46,7 @@ public abstract class FragmentActivitiesQaFormBinding extends ViewDataBinding {
       LayoutToolbarBinding layoutToolbar,
       LayoutTwoBtnFootViewBinding layoutTwoBtnFootView,
       RecyclerView rvOptions,
-      AppCompatTextView tvAnswer,
+      AppCompatEditText tvAnswer,
       AppCompatTextView tvNumber,
       AppCompatTextView tvQuestion,
       AppCompatTextView tvType,

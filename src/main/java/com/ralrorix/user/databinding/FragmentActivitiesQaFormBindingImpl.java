@@ -41,7 +41,7 @@ public class FragmentActivitiesQaFormBindingImpl extends FragmentActivitiesQaFor
             , (com.almevio.common.databinding.LayoutToolbarBinding) bindings[1]
             , (com.almevio.common.databinding.LayoutTwoBtnFootViewBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

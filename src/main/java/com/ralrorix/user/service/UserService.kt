@@ -322,10 +322,10 @@ class UserService : IUserService {
     override fun couponVerifyCheck(
         scope: CoroutineScope,
         qrcode: String,
-        successCallback: (Coupon) -> Unit
+        successCallback: (Coupon?) -> Unit
     ) {
         scope.launch {
-            com.ralrorix.user.service.couponVerifyCheck({ it?.let(successCallback) }, qrcode)
+            com.ralrorix.user.service.couponVerifyCheck(successCallback, qrcode)
         }
     }
 
