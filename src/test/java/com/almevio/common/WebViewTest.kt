@@ -10,12 +10,15 @@ import com.almevio.common.webplugin.SharePlugin
 import com.almevio.framework.network.manager.TokenManager
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.main.startApp
+import com.ralrorix.pay.ui.PayWebActivity
+import com.ralrorix.pay.ui.plugin.PayPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StubServer
 
 /** The web view screen: a banner's link opened with the user's token, and the page's JS plugins. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,17 +37,38 @@ class WebViewTest {
         assertTrue(app.current is BaseWebViewActivity)
         assertEquals("https://service.example/h5/mall?token=token-u1&from=banner", shadowOf(page()).lastLoadedUrl)
 
-        // The page asks for the token, opens a page of its own, and shares.
+        // The page asks for the token, opens a page of the app's server with it, and shares.
         val shadow = shadowOf(page())
         assertEquals("token-u1", (shadow.getJavascriptInterface("appLoginPlugin") as AppLoginPlugin).getToken())
-        (shadow.getJavascriptInterface("androidPlugin") as AndroidPlugin).startWebView("https://service.example/next", true, true)
+        (shadow.getJavascriptInterface("androidPlugin") as AndroidPlugin).startWebView(StubServer.baseUrl() + "next", true, true)
         app.openStarted()
         val next = shadowOf(page()).lastLoadedUrl
-        assertTrue(next, next.startsWith("https://service.example/next?type=android&token=token-u1"))
+        assertTrue(next, next.startsWith(StubServer.baseUrl() + "next?type=android&token=token-u1"))
 
         (shadowOf(page()).getJavascriptInterface("sharePlugin") as SharePlugin).share("秋季消费节", "活动详情", "", 1, "42")
         app.settle()
         assertTrue(app.texts().containsAll(listOf("微信", "朋友圈", "微博", "QQ", "取消")))
+    }
+
+    @Test
+    fun aPageOpensAnotherHostWithoutTheToken() {
+        val app = startApp()
+        signInAs("u1")
+        BaseWebViewActivity.start(app.current, "https://service.example/banner/2")
+        app.openStarted()
+        (shadowOf(page()).getJavascriptInterface("androidPlugin") as AndroidPlugin).startWebView("https://other.example/next", true, true)
+        app.openStarted()
+        assertEquals("https://other.example/next?type=android", shadowOf(page()).lastLoadedUrl)
+
+        // The pay page's plugin likewise: the token goes only to the app's server.
+        PayWebActivity.start(app.current, "https://service.example/pay")
+        app.openStarted()
+        (shadowOf(page()).getJavascriptInterface("payPlugin") as PayPlugin).startPayWebView("https://other.example/pay", true, true)
+        app.openStarted()
+        assertEquals("https://other.example/pay?type=android&toolbar=true", shadowOf(page()).lastLoadedUrl)
+        (shadowOf(page()).getJavascriptInterface("payPlugin") as PayPlugin).startPayWebView(StubServer.baseUrl() + "pay", true, true)
+        app.openStarted()
+        assertEquals(StubServer.baseUrl() + "pay?type=android&token=token-u1&toolbar=true", shadowOf(page()).lastLoadedUrl)
     }
 
     @Test

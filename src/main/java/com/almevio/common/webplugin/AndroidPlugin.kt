@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface
 
 import com.almevio.common.base.BaseWebViewActivity
 import com.almevio.common.provider.UserServiceProvider
+import com.almevio.framework.network.constant.isAppHost
 import com.almevio.framework.network.manager.TokenManager
 
 class AndroidPlugin(val activity: BaseWebViewActivity) {
@@ -15,7 +16,7 @@ class AndroidPlugin(val activity: BaseWebViewActivity) {
 
     @JavascriptInterface
     fun startWebView(url:String?, hasToken:Boolean= false, hasToolbar:Boolean =true) {
-        val result = "$url${if(url?.contains("?") == true) "&" else "?"}" + "type=android" + if (hasToken)"&token=${TokenManager.getToken()}" else ""
+        val result = "$url${if(url?.contains("?") == true) "&" else "?"}" + "type=android" + if (hasToken && isAppHost(url))"&token=${TokenManager.getToken()}" else ""
         BaseWebViewActivity.start(activity,result,false,hasToolbar)
     }
 

@@ -1,5 +1,7 @@
 package com.almevio.framework.network.constant
 
+import android.net.Uri
+
 /**
  * Base URL of the app's REST server, ending in "/". It is a setting: the system property
  * "BASE_URL" (e.g. http://127.0.0.1:<port>/ of the stand-in server) takes the place of the default.
@@ -7,6 +9,12 @@ package com.almevio.framework.network.constant
  */
 val BASE_URL: String
     get() = System.getProperty("BASE_URL") ?: "https://news.example/prod-api/"
+
+/**
+ * Whether [url] is on the host of [BASE_URL], the app's own server: the only host the user's token
+ * is added to when a page asks for it.
+ */
+fun isAppHost(url: String?): Boolean = url != null && Uri.parse(url).host == Uri.parse(BASE_URL).host
 
 /**
  * Base URL of the coupon service, ending in "/": the system property "COUPON_BASE_URL", else the

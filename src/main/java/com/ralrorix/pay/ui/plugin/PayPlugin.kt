@@ -2,6 +2,7 @@ package com.ralrorix.pay.ui.plugin
 
 import android.content.Context
 import android.webkit.JavascriptInterface
+import com.almevio.framework.network.constant.isAppHost
 import com.almevio.framework.network.manager.TokenManager
 import com.ralrorix.pay.ui.PayWebActivity
 
@@ -15,7 +16,7 @@ class PayPlugin(val context: Context) {
         u = "$url${u}"
         val effectUrl = "$u" +
                 "type=android" +
-                "${if (hasToken) "&token=${TokenManager.getToken()}" else ""}" +
+                "${if (hasToken && isAppHost(url)) "&token=${TokenManager.getToken()}" else ""}" +
                 "&toolbar=${hasToolbar}"
         PayWebActivity.start(context, effectUrl, hasToken, hasToolbar)
     }
