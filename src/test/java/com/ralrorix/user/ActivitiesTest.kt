@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import server.StubServer
 import java.time.Duration
 
-/** Activities centre and what it opens: vote, questionnaire, quiz, sign-up and check-in (scan). On a tall screen, so every row of the lists and forms is laid out. */
+/** Activities centre and what it opens: vote, questionnaire, quiz, sign-up and check-in (scan), and the scanner's page codes. On a tall screen, so every row of the lists and forms is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
@@ -220,5 +220,22 @@ class ActivitiesTest {
 
         assertEquals("签到成功", lastTip())
         assertEquals(1, signUp.get("signState").asInt)
+    }
+
+    /** The CGH page's code opens that page over https. */
+    @Test
+    fun aCghCodeOpensItsPageOverHttps() {
+        val app = scanner()
+        (app.current as ScanActivity).onScanQRCodeSuccess("https://news.example/h5Scan/h5Cgh?shop=8")
+        val url = app.settle().follow().current.intent.getStringExtra("url")!!
+        assertTrue(url, url.startsWith("https://wdcz.chiznews.com/h5Cgh/?type=android"))
+    }
+
+    /** The mine tab's 扫一扫 column opens ScanActivity.start. */
+    private fun scanner(): AppDriver {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val app = AppDriver().start().signIn()
+        ScanActivity.start(app.current)
+        return app.openStarted()
     }
 }

@@ -216,7 +216,7 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, UserViewModel>(), QRC
     }
 
     private fun startCGHWebView(result: String) {
-        val url = "http://wdcz.chiznews.com/h5Cgh/?type=android&toolbar=false&token=${
+        val url = "https://wdcz.chiznews.com/h5Cgh/?type=android&toolbar=false&token=${
             TokenManager.getToken()
         }&paypath=${URLEncoder.encode(result, "UTF-8")}"
         PayWebActivity.start(this, url = url, toolbarFlag = false)
