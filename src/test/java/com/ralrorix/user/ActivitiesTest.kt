@@ -2,6 +2,7 @@ package com.ralrorix.user
 
 import android.Manifest
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.ralrorix.pay.ui.PayWebActivity
 import com.ralrorix.user.ui.activities.ActivitiesCenterActivity
 import com.ralrorix.user.ui.activities.ActivitiesQANavActivity
 import com.ralrorix.user.ui.activities.ActivitiesQuestionnaireActivity
@@ -229,6 +231,19 @@ class ActivitiesTest {
         (app.current as ScanActivity).onScanQRCodeSuccess("https://news.example/h5Scan/h5Cgh?shop=8")
         val url = app.settle().follow().current.intent.getStringExtra("url")!!
         assertTrue(url, url.startsWith("https://wdcz.chiznews.com/h5Cgh/?type=android"))
+    }
+
+    /** A shared shop item's code opens the shop page with the item's path encoded on one line. */
+    @Test
+    fun aShopItemCodeOpensTheShopPageWithItsPath() {
+        val app = scanner()
+        (app.current as ScanActivity).onScanQRCodeSuccess("https://news.example/h5?type=52&id=12345678")
+        app.settle()
+        // The shop page opens over the main screen.
+        val url = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .single { it.component?.className == PayWebActivity::class.java.name }.getStringExtra("url")!!
+        val path = Base64.encodeToString("/pages/GoodsSpecialDetails/GoodsSpecialDetails?id=12345678".toByteArray(), Base64.NO_WRAP)
+        assertTrue(url, url.endsWith("&path=$path"))
     }
 
     /** The mine tab's 扫一扫 column opens ScanActivity.start. */

@@ -12,7 +12,7 @@ const val ST_HOME_URL = "http://203.0.113.10:8077/#/"
 fun getShopMerchantUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/MerchantDetail/MerchantDetail?id=${id}".toByteArray(),
-            Base64.DEFAULT)
+            Base64.NO_WRAP)
         .trimEnd()
     }"
 }
@@ -21,7 +21,7 @@ fun getShopMerchantUrl(id: String?): String {
 fun getShopGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsDetails/GoodsDetails?id=${id}".toByteArray(),
-            Base64.DEFAULT).trimEnd()
+            Base64.NO_WRAP).trimEnd()
     }"
 }
 
@@ -29,7 +29,7 @@ fun getShopGoodsUrl(id: String?): String {
 fun getShopSecKillGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsSeckillDetails/GoodsDetails?id=${id}".toByteArray(),
-            Base64.DEFAULT).trimEnd()
+            Base64.NO_WRAP).trimEnd()
     }"
 }
 
@@ -37,7 +37,7 @@ fun getShopSecKillGoodsUrl(id: String?): String {
 fun getShopSpecialGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsSpecialDetails/GoodsSpecialDetails?id=${id}".toByteArray(),
-            Base64.DEFAULT).trimEnd()
+            Base64.NO_WRAP).trimEnd()
     }"
 }
 
@@ -46,7 +46,7 @@ fun getShopSpecialGoodsUrl(id: String?): String {
 fun getShopPinkGoodsUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/GoodsPinkDetails/GoodsDetails?id=${id}".toByteArray(),
-            Base64.DEFAULT).trimEnd()
+            Base64.NO_WRAP).trimEnd()
     }"
 }
 
@@ -54,7 +54,7 @@ fun getShopPinkGoodsUrl(id: String?): String {
 fun getShopVoucherUrl(id: String?): String {
     return "$SHOP_HOME_URL&token=${TokenManager.getToken()}&param=&path=${
         Base64.encodeToString("/pages/VoucherlDetails/VoucherlDetails?id=${id}".toByteArray(),
-            Base64.DEFAULT).trimEnd()
+            Base64.NO_WRAP).trimEnd()
     }"
 }
 
