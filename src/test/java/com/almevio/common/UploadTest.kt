@@ -3,6 +3,8 @@ package com.almevio.common
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.adapter.UploadRVAdapter
+import com.almevio.common.viewmodel.FormViewModel
+import com.almevio.common.viewmodel.UploadFilesAction
 import com.galnefen.dbchizhou.AppDriver
 import com.huantansheng.easyphotos.models.album.AlbumSource
 import com.huantansheng.easyphotos.models.album.entity.Photo
@@ -10,6 +12,7 @@ import com.ralrorix.community.ui.CommunityFormNavActivity
 import com.ralrorix.user.ui.contribute.UserContributeActivity
 import com.ralrorix.user.ui.feedback.FeedbackFormActivity
 import com.ralrorix.main.startApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -100,6 +103,13 @@ class UploadTest {
         assertEquals(20, grid().data.size)
         assertEquals("/upload/post703.jpg", grid().data.first().path)
         assertEquals(20, grid().itemCount)
+    }
+
+    @Test
+    fun anEmptySelectionIsReportedAtOnce() {
+        var urls: List<String>? = null
+        runBlocking { UploadFilesAction(emptyList(), FormViewModel(), {}) { images, videos, audios -> urls = listOf(images, videos, audios) }.invoke() }
+        assertEquals(listOf("", "", ""), urls)
     }
 
     private fun video(name: String, size: Long): Photo {

@@ -22,6 +22,11 @@ class UploadFilesAction(
     private val successCallback: (String, String, String) -> Unit
 ) {
     suspend fun invoke() {
+        // With nothing to upload, the callback fires at once with empty urls and no loading state.
+        if (selectedPhotos.isEmpty()) {
+            successCallback("", "", "")
+            return
+        }
         val flowList = selectedPhotos.map {
             // Types containing "Url" are already hosted and skip the multipart upload.
             if (it.type.contains("Url")) {
