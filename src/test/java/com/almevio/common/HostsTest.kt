@@ -1,9 +1,14 @@
 package com.almevio.common
 
+import android.util.SparseArray
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.almevio.common.provider.UserServiceProvider
+import com.almevio.framework.adapter.ViewPage2FragmentAdapter
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.user.ui.apply.UserApplyInActivity
 import com.ralrorix.user.ui.login.LoginActivity
+import com.ralrorix.user.ui.post.UserPostActivity
 import com.ralrorix.main.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The navigation host (BaseNavigationActivity) and the single-fragment host (BaseSingleFragmentActivity). */
+/** The navigation host (BaseNavigationActivity), the single-fragment host (BaseSingleFragmentActivity) and the pager's fragment adapter (ViewPage2FragmentAdapter). */
 @RunWith(RobolectricTestRunner::class)
 class HostsTest {
 
@@ -51,5 +56,25 @@ class HostsTest {
         app.tapId(R.id.tv_selector).tap("媒体号").tap("取消")
         assertTrue(app.texts().contains("镇街号"))
         assertFalse(app.texts().contains("媒体号"))
+    }
+
+    @Test
+    fun thePagerShowsPagesSetAnewAndAddedLater() {
+        val app = startApp()
+        signInAs("u1")
+        // The mine tab's 我的发布 opens UserPostActivity.start, whose pager holds two pages.
+        UserPostActivity.start(app.current)
+        val pager = app.openStarted().current.findViewById<ViewPager2>(com.ralrorix.user.R.id.view_pager)
+        val adapter = pager.adapter as ViewPage2FragmentAdapter
+        val pages = List(3) { Fragment() }
+        adapter.setData(SparseArray<Fragment>().apply { append(0, pages[0]); append(1, pages[1]) })
+        app.settle()
+        assertTrue(pages[0].isAdded)
+
+        adapter.loadMore(SparseArray<Fragment>().apply { append(0, pages[2]) })
+        pager.currentItem = 2
+        app.settle()
+        assertEquals(2, pager.currentItem)
+        assertTrue(pages[2].isAdded)
     }
 }

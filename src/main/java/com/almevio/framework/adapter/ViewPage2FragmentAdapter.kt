@@ -27,6 +27,11 @@ open class ViewPage2FragmentAdapter : FragmentStateAdapter {
 
     override fun getItemCount() = mFragments.size()
 
+    // A page's id is its fragment's own, so a fragment set anew at a shown position replaces the old one.
+    override fun getItemId(position: Int) = mFragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long) = (0 until mFragments.size()).any { mFragments.valueAt(it).hashCode().toLong() == itemId }
+
     @SuppressLint("NotifyDataSetChanged")
     fun setData(fragments: SparseArray<Fragment>) {
         mFragments.clear()
