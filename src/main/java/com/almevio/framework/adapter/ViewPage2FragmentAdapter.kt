@@ -52,7 +52,7 @@ open class ViewPage2FragmentAdapter : FragmentStateAdapter {
              *   c           4
              */
         }
-        notifyItemRangeChanged(startPosition, fragments.size())
+        notifyItemRangeInserted(startPosition, fragments.size())
 
 
     }
