@@ -3,23 +3,28 @@ package com.ralrorix.localsocial
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.almevio.common.adapter.UploadRVAdapter
 import com.almevio.common.lastTip
+import com.almevio.common.model.Classification
 import com.almevio.common.provider.LocalSocialProvider
 import com.almevio.framework.network.manager.TokenManager
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.DeviceLocation
 import com.galnefen.dbchizhou.AppDriver
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralrorix.comment.ui.CommentFormActivity
+import com.ralrorix.localsocial.ui.LocalSocialCategoryActivity
 import com.ralrorix.localsocial.ui.LocalSocialFeedDetailActivity
 import com.ralrorix.localsocial.ui.LocalSocialMultiFeedActivity
 import com.ralrorix.localsocial.ui.LocalSocialMultiShopActivity
 import com.ralrorix.localsocial.ui.LocalSocialShopActivity
 import com.ralrorix.localsocial.ui.LocalSocialShopDetailActivity
+import com.ralrorix.localsocial.ui.adapter.LocalSocialHomeNavAdapter
 import com.ralrorix.map.utils.LocationClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -164,6 +169,23 @@ class LocalSocialTest {
         val texts = screenTexts()
         assertTrue(texts.toString(), "摄影" in texts)
         assertFalse(texts.toString(), "搬家" in texts)
+    }
+
+    @Test
+    fun shortCategoryGridEndsWithAMoreEntry() {
+        val screen = home().current
+        val categories = records("localsocial_classifications").take(3).map { Gson().fromJson(it, Classification::class.java) }
+        // The grid of ten with three categories: the fourth cell is the entry to all categories.
+        val grid = RecyclerView(screen).apply {
+            layoutManager = GridLayoutManager(screen, 5)
+            adapter = LocalSocialHomeNavAdapter(screen, 10).apply { setData(categories) }
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 1000)
+        }
+        assertEquals(4, grid.childCount)
+        assertEquals("更多", (view("tv_nav", grid.getChildAt(3)) as TextView).text.toString())
+        press(grid.getChildAt(3))
+        assertEquals(LocalSocialCategoryActivity::class.java, app.current.javaClass)
     }
 
     @Test

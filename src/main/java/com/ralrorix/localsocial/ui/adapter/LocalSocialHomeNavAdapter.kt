@@ -29,10 +29,10 @@ class LocalSocialHomeNavAdapter(val context: Context, private val max: Int? = nu
         item: Classification?,
         position: Int
     ) {
-        item?: return
         with(holder.binding){
             when(getDefItemViewType(position)){
                 TYPE_NORMAL ->{
+                    item?: return
                     ivNav.setUrl(item.image)
                     tvNav.text = item.classificationName
                 }
