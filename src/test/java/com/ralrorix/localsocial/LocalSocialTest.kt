@@ -15,6 +15,7 @@ import com.almevio.framework.network.manager.TokenManager
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.DeviceLocation
 import com.galnefen.dbchizhou.AppDriver
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralrorix.comment.ui.CommentFormActivity
@@ -22,10 +23,12 @@ import com.ralrorix.localsocial.ui.LocalSocialCategoryActivity
 import com.ralrorix.localsocial.ui.LocalSocialFeedDetailActivity
 import com.ralrorix.localsocial.ui.LocalSocialMultiFeedActivity
 import com.ralrorix.localsocial.ui.LocalSocialMultiShopActivity
+import com.ralrorix.localsocial.ui.LocalSocialRVActivity
 import com.ralrorix.localsocial.ui.LocalSocialShopActivity
 import com.ralrorix.localsocial.ui.LocalSocialShopDetailActivity
 import com.ralrorix.localsocial.ui.adapter.LocalSocialHomeNavAdapter
 import com.ralrorix.map.utils.LocationClient
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -186,6 +189,32 @@ class LocalSocialTest {
         assertEquals("更多", (view("tv_nav", grid.getChildAt(3)) as TextView).text.toString())
         press(grid.getChildAt(3))
         assertEquals(LocalSocialCategoryActivity::class.java, app.current.javaClass)
+    }
+
+    @Test
+    fun refreshedHotShopsStayInTheirRowWhenTheShopTabOpensBeforeTheyCome() {
+        // Ten more shops of the category, so its shop list runs to a second page; the last is the hottest.
+        val merchants = StubServer.collection("localsocial_merchants")
+        val shop = records("localsocial_merchants").first { it.get("classificationCode").asString == "LS_JIAZHENG" }
+        val added = (1..10).map { i ->
+            shop.deepCopy().apply { addProperty("id", 9100 + i); addProperty("merchantName", "新开家政$i"); addProperty("hot", 90 + i) }
+        }
+        follow { LocalSocialRVActivity.start(app.current, "LS_JIAZHENG", "家政") }
+        try {
+            added.forEach(merchants::add)
+            val tabs = view("tab_layout") as TabLayout
+            // Pulled down on the first tab, then the second tab opened before the answers come.
+            (app.current as LocalSocialRVActivity).onRefresh(view("refresh_layout") as RefreshLayout)
+            tabs.getTabAt(1)!!.select()
+            app.settle()
+            val noMore = app.current.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)
+            assertFalse(screenTexts().toString(), noMore in screenTexts())
+            tabs.getTabAt(0)!!.select()
+            app.settle()
+            assertTrue(screenTexts().toString(), "新开家政10" in screenTexts())
+        } finally {
+            added.forEach(merchants::remove)
+        }
     }
 
     @Test

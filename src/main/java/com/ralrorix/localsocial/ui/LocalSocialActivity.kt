@@ -154,27 +154,24 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
     override fun initData() {
         super.initData()
         mViewModel.run {
-            // The tab selected when a response arrives decides its target. On tab 0 the rows fill
-            // the horizontal hot-shop strip, replacing whatever it held. On tab 1 they page into
-            // the main list.
+            // Hot shops fill the horizontal hot-shop strip, replacing whatever it held. The other
+            // shop rows page into the main list of tab 1, whichever tab is selected when they
+            // arrive.
+            hotShopLiveData.observe(this@LocalSocialActivity) { data ->
+                hotShopRVAdapter.setData(data.rows)
+            }
             localSocialShopLiveData.observe(this@LocalSocialActivity) { data ->
-                when (mBinding.tabLayout.selectedTabPosition) {
-                    0 -> {
-                        hotShopRVAdapter.setData(data.rows)
-                    }
-                    1 -> {
-                        if (data.pageNum == 1) {
-                            localSocialShopAdapter.setData(data.rows)
-                        } else {
-                            localSocialShopAdapter.addAll(data.rows)
-                        }
-                        // The next load-more asks for this page plus one. For example, after page
-                        // 2 arrives, pageNum 3 is requested.
-                        curPage = data.pageNum
-                        if (data.noMoreData) {
-                            mBinding.refreshLayout.finishLoadMoreWithNoMoreData()//显示加载完成并且没有更多数据
-                        }
-                    }
+                if (data.pageNum == 1) {
+                    localSocialShopAdapter.setData(data.rows)
+                } else {
+                    localSocialShopAdapter.addAll(data.rows)
+                }
+                if (mBinding.tabLayout.selectedTabPosition != 1) return@observe
+                // The next load-more asks for this page plus one. For example, after page
+                // 2 arrives, pageNum 3 is requested.
+                curPage = data.pageNum
+                if (data.noMoreData) {
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()//显示加载完成并且没有更多数据
                 }
             }
             localSocialFeedLiveData.observe(this@LocalSocialActivity) { data ->
@@ -190,9 +187,8 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                 }
             }
 
-            // This first call has no coordinates. With tab 0 selected, its rows go to the hot-shop
-            // strip.
-            getShopList(classificationCode)
+            // This first call has no coordinates. Its rows go to the hot-shop strip.
+            getShopList(classificationCode, shopLiveData = hotShopLiveData)
             getLocalSocialFeed(classificationCode)
         }
     }
@@ -204,7 +200,7 @@ class LocalSocialActivity : BaseMvvmActivity<ActivityLocalSocialBinding, LocalSo
                 0 -> {
                     // Tab 0 refreshes both the hot-shop strip and the feed. Tab 1 refreshes only
                     // the shop list near the cached position.
-                    getShopList(classificationCode, showLoading = false)
+                    getShopList(classificationCode, showLoading = false, shopLiveData = hotShopLiveData)
                     getLocalSocialFeed(classificationCode, showLoading = false)
                 }
                 1 -> {

@@ -193,28 +193,25 @@ class LocalSocialRVActivity :
     override fun initData() {
         super.initData()
         mViewModel.apply {
+            // 热门商铺
+            hotShopLiveData.observe(this@LocalSocialRVActivity) {
+                hotShopRVAdapter.setData(it.rows)
+            }
             // 本地社交商店数据 liveData
             localSocialShopLiveData.observe(this@LocalSocialRVActivity) {
-                // Shop results go to whichever tab is selected when they arrive: tab 0 fills the
-                // horizontal hot-shop row, and tab 1 fills the paged list. A response that lands
-                // after a tab switch goes to the new tab's list.
-                when (mBinding.tabLayout.selectedTabPosition) {
-                    0 -> {
-                        // 热门商铺
-                        hotShopRVAdapter.setData(it.rows)
-                    }
-                    1 -> {
-                        // 本地商铺
-                        if (it.pageNum == 1) {
-                            localSocialShopAdapter.setData(it.rows)
-                        } else {
-                            localSocialShopAdapter.addAll(it.rows)
-                        }
-                        curPage = it.pageNum
-                        if (it.noMoreData) {
-                            mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
-                        }
-                    }
+                // Hot shops come through hotShopLiveData, so these rows always fill the paged
+                // list of tab 1. One that lands after a switch to tab 0 leaves the shared page
+                // and end-of-data state to the feed.
+                // 本地商铺
+                if (it.pageNum == 1) {
+                    localSocialShopAdapter.setData(it.rows)
+                } else {
+                    localSocialShopAdapter.addAll(it.rows)
+                }
+                if (mBinding.tabLayout.selectedTabPosition != 1) return@observe
+                curPage = it.pageNum
+                if (it.noMoreData) {
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             localSocialFeedLiveData.observe(this@LocalSocialRVActivity) {
@@ -225,17 +222,17 @@ class LocalSocialRVActivity :
                 } else {
                     localSocialFeedAdapter.addAll(it.rows)
                 }
-                // The feed and the shop list share curPage, so the last page received from either
-                // one sets the next load-more page. For example, after page 3 arrives, load-more
-                // asks for page 4.
+                // The feed and the shop list share curPage, so the last page received for the
+                // selected tab sets the next load-more page. For example, after page 3 arrives,
+                // load-more asks for page 4.
+                if (mBinding.tabLayout.selectedTabPosition != 0) return@observe
                 curPage = it.pageNum
                 if (it.noMoreData) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            // The first shop request carries no coordinates and, with tab 0 selected, feeds the
-            // hot-shop row.
-            getShopList(classificationCode)
+            // The first shop request carries no coordinates and feeds the hot-shop row.
+            getShopList(classificationCode, shopLiveData = hotShopLiveData)
             getLocalSocialFeed(classificationCode)
         }
     }
@@ -250,7 +247,7 @@ class LocalSocialRVActivity :
                 // On tab 1, it reloads only the nearby shops using the cached coordinates.
                 0 -> {
                     // 热门商铺
-                    getShopList(classificationCode, showLoading = false)
+                    getShopList(classificationCode, showLoading = false, shopLiveData = hotShopLiveData)
                     // 本地社交动态
                     getLocalSocialFeed(classificationCode, showLoading = false)
                 }

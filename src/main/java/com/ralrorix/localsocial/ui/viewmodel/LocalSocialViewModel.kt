@@ -16,6 +16,9 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
     // 商家列表
     val localSocialShopLiveData by lazy { MutableLiveData<PageData<LocalSocialShop>>() }
 
+    // 热门商家
+    val hotShopLiveData by lazy { MutableLiveData<PageData<LocalSocialShop>>() }
+
     // 分享动态列表
     val localSocialFeedLiveData by lazy { MutableLiveData<PageData<LocalSocialFeed>>() }
 
@@ -31,6 +34,7 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
      * @param queryType Int?
      * @param pageNum Int?
      * @param pageSize Int?
+     * @param shopLiveData the list the result goes to
      */
     fun getShopList(
         classificationCode: String? = null,
@@ -40,7 +44,8 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
         queryType: Int? = 0,
         pageNum: Int? = 1,
         pageSize: Int? = 10,
-        showLoading: Boolean = true
+        showLoading: Boolean = true,
+        shopLiveData: MutableLiveData<PageData<LocalSocialShop>> = localSocialShopLiveData
     ) {
         // formatPageData gets the same pageNum and pageSize that were requested. A null response
         // still sets the LiveData to null, so observers must handle an empty value.
@@ -65,7 +70,7 @@ class LocalSocialViewModel : CollectAndPraiseViewModel() {
                 { }
             },
             successBlock = {
-                localSocialShopLiveData.value = it?.formatPageData(pageNum, pageSize)
+                shopLiveData.value = it?.formatPageData(pageNum, pageSize)
             }
         )
     }
