@@ -12,7 +12,9 @@ import com.galnefen.dbchizhou.AppDriver
 import com.google.gson.JsonObject
 import com.ralrorix.wz.ui.ReportDetailActivity
 import com.ralrorix.wz.ui.ReportFormActivity
+import com.ralrorix.wz.ui.ReportFormFragment
 import com.ralrorix.wz.ui.ReportFormNavActivity
+import com.ralrorix.wz.ui.ReporterSelectorFragment
 import com.ralrorix.wz.ui.UserWzActivity
 import com.ralrorix.wz.ui.WzDetailActivity
 import com.ralrorix.wz.ui.WzFormActivity
@@ -251,6 +253,18 @@ class WzTest {
         assertTrue(app.texts().toString(), "赵记者" in app.texts())
         app.type("公交站台顶棚破损", "请输入报料内容").tap("发布")
         assertEquals("rep-3", reports().single().get("toUserId").asString)
+    }
+
+    @Test
+    fun tipFormAndJournalistPickerStartsOpenTheTipForm() {
+        follow { ReportFormFragment.start(app.current) }
+        assertEquals(ReportFormNavActivity::class.java, app.current.javaClass)
+        assertTrue(app.texts().toString(), "我要报料" in app.texts())
+        follow { ReporterSelectorFragment.start(app.current) }
+        assertEquals(ReportFormNavActivity::class.java, app.current.javaClass)
+        // The picker is a tap away, on the form's journalist field.
+        app.tap("请选择")
+        assertTrue(app.texts().toString(), "池州广播电视台" in app.texts())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.ralrorix.wz.ui
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -136,7 +135,7 @@ class ReportFormFragment :
 
     companion object {
         fun start(context: Context) {
-            context.startActivity(Intent(context, ReportFormFragment::class.java))
+            ReportFormNavActivity.start(context)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.ralrorix.wz.ui
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -32,8 +31,9 @@ class ReporterSelectorFragment : BaseMvvmFragment<ActivityReporterSelectorBindin
 
     companion object {
         fun start(context: Context){
-            var intent = Intent(context,ReporterSelectorFragment::class.java)
-            context.startActivity(intent)
+            // The selector lives in the tip form's graph and hands its pick back to the form, so
+            // its host opens at the form, where the reporter field leads here.
+            ReportFormNavActivity.start(context)
         }
     }
 
