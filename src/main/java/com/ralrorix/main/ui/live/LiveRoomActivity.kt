@@ -364,9 +364,11 @@ class LiveRoomActivity : BaseMvvmActivity<ActivityLiveRoomBinding, LiveViewModel
             isLooping = true
             reset()
             setDataSource(url)
-            // prepare() is synchronous and blocks the calling thread until the source is ready.
-            prepare()
-            start()
+            // Prepared in the background; playback starts once the source is ready. A source that
+            // can't be read is reported as handled, so no music plays and nothing restarts it.
+            setOnPreparedListener { it.start() }
+            setOnErrorListener { _, _, _ -> true }
+            prepareAsync()
             // Restarts playback whenever completion is reported.
             setOnCompletionListener {
                 mediaPlayer?.start()
