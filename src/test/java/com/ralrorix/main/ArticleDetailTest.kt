@@ -1,11 +1,15 @@
 package com.ralrorix.main
 
+import android.widget.FrameLayout
 import com.ralrorix.main.ui.home.ModuleContentDetailActivity
+import com.ralrorix.video.ui.adapter.SpeedAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.StubServer
 
 /** An article tapped in the home news list opens with its source, date and editor. */
@@ -30,5 +34,14 @@ class ArticleDetailTest {
         val report = reports.last().asJsonObject
         assertEquals("c006", report.get("contentId").asString)
         assertEquals("虚假信息", report.get("report").asString)
+    }
+
+    /** The video player's speed rows show their text at its size on a dense screen, not scaled a second time. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun theVideoSpeedRowsKeepTheirTextSize() {
+        val context = RuntimeEnvironment.getApplication()
+        val row = SpeedAdapter().onCreateViewHolder(FrameLayout(context), 0).textView
+        assertEquals(context.resources.getDimension(com.almevio.framework.R.dimen.sp_12), row.textSize, 0.01f)
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.video.ui.adapter
 
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +37,7 @@ class SpeedAdapter : RecyclerView.Adapter<SpeedAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = TextView(parent.context).apply {
             setTextColors(R.color.color_FFFFFF, R.color.colorAccent)
-            textSize = getDimensionFromResource(R.dimen.sp_12).toFloat()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionFromResource(R.dimen.sp_12).toFloat())
             gravity = Gravity.CENTER
         }
         return ViewHolder(view)
