@@ -46,8 +46,8 @@ class AudioPlayerFloating @JvmOverloads constructor(
         initView()
     }
 
-    // Animated by name through ObjectAnimator in toggle()
-    private var parentWidth: Int
+    // Animated by name through ObjectAnimator in toggle(), which needs a public setter to find it
+    var parentWidth: Int
         get() = mBinding.clParent.layoutParams.width
         set(value) {
             mBinding.clParent.width(value)
