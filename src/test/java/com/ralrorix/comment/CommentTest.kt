@@ -1,13 +1,20 @@
 package com.ralrorix.comment
 
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.almevio.common.lastTip
 import com.almevio.common.model.CommentTypeEnum
 import com.almevio.common.openStarted
+import com.almevio.common.tapId
 import com.galnefen.dbchizhou.AppDriver
 import com.ralrorix.comment.ui.CommentFormActivity
 import com.ralrorix.comment.ui.MoreCommentActivity
+import com.ralrorix.comment.ui.viewmodel.CommentViewModel
 import com.ralrorix.job.signInSeeker
+import com.ralrorix.main.startApp
+import com.ralrorix.main.ui.audiovisual.ShortVideoViewPagerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +69,16 @@ class CommentTest {
         assertEquals(listOf("请问加班多吗？"), stored.map { it.get("content").asString })
         assertEquals(1, stored[0].get("parentId").asInt)
         assertEquals("待遇不错，环境很好。", stored[0].get("toContent").asString)
+    }
+
+    /** A short video's comment list opened and closed twice leaves neither closed list taking the screen's comments. */
+    @Test
+    fun closedCommentListsStopTakingComments() {
+        val app = startApp()
+        ShortVideoViewPagerActivity.start(app.current, "sv01")
+        app.openStarted()
+        val comments = ViewModelProvider(app.current as FragmentActivity)[CommentViewModel::class.java].commentsLiveData
+        repeat(2) { app.tapId(R.id.btn_comment).tapId(R.id.btn_close) }
+        assertFalse(comments.hasObservers())
     }
 }

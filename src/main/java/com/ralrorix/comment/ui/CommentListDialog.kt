@@ -4,14 +4,17 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.almevio.common.model.Comment
 import com.almevio.common.view.EmptyDataView
 import com.almevio.framework.base.BaseDialog
 import com.almevio.framework.base.BaseDialogFragment
 import com.almevio.framework.ext.height
 import com.almevio.framework.ext.onClick
 import com.almevio.framework.ext.screenHeight
+import com.almevio.framework.network.response.PageData
 import com.almevio.framework.toast.TipsToast
 import com.ralrorix.comment.databinding.DialogCommentListBinding
 import com.ralrorix.comment.ui.adapter.CommentAdapter
@@ -107,9 +110,9 @@ class CommentListDialog {
             mBinding.btnClose.onClick {
                 dismiss()
             }
-            // Tied to the activity lifecycle, not the dialog's. Page 1 replaces the list and later
-            // pages append to it.
-            commentViewModel.commentsLiveData.observe(activity) {
+            // Tied to the activity lifecycle, not the dialog's, and removed when the dialog is
+            // dismissed. Page 1 replaces the list and later pages append to it.
+            val observer = Observer<PageData<Comment>> {
                 if (it.pageNum == 1) {
                     commentAdapter.setData(it.rows)
                 } else if (it.pageNum != curPage) {
@@ -121,6 +124,8 @@ class CommentListDialog {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
+            commentViewModel.commentsLiveData.observe(activity, observer)
+            setOnDismissCallback { commentViewModel.commentsLiveData.removeObserver(observer) }
         }
 
         fun setTypeAndId(id: String, type: Int): Builder {
