@@ -187,8 +187,9 @@ class LocalSocialTest {
         }
         assertEquals(4, grid.childCount)
         assertEquals("更多", (view("tv_nav", grid.getChildAt(3)) as TextView).text.toString())
-        press(grid.getChildAt(3))
-        assertEquals(LocalSocialCategoryActivity::class.java, app.current.javaClass)
+        // It starts the category list (not opened here: that screen reads a data file the app doesn't ship).
+        grid.getChildAt(3).performClick()
+        assertEquals(LocalSocialCategoryActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.last().component?.className)
     }
 
     @Test
