@@ -3,6 +3,9 @@ package com.almevio.common
 import android.util.SparseArray
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.almevio.banner.indicator.DrawableIndicator
+import com.almevio.common.banner.BannerImageAdapter
+import com.almevio.common.model.ImageUrlItem
 import com.almevio.common.provider.UserServiceProvider
 import com.almevio.framework.adapter.ViewPage2FragmentAdapter
 import com.galnefen.dbchizhou.AppDriver
@@ -76,5 +79,17 @@ class HostsTest {
         app.settle()
         assertEquals(2, pager.currentItem)
         assertTrue(pages[2].isAdded)
+    }
+
+    @Test
+    fun aLoopingBannersIndicatorHasOneDotAPicture() {
+        val app = startApp()
+        val banner = BannerImageAdapter().apply {
+            setCanLoop(true)
+            setData(listOf("a", "b", "c").map { object : ImageUrlItem { override val imageUrl = "/upload/$it.jpg" } })
+        }
+        val pager = ViewPager2(app.current).apply { adapter = banner }
+        val indicator = DrawableIndicator(app.current).apply { setupWithViewPager(pager) }
+        assertEquals(3, indicator.count)
     }
 }

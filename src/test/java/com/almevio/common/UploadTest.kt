@@ -59,6 +59,20 @@ class UploadTest {
     }
 
     @Test
+    fun aPhotoThatCannotBeSentStopsTheFeedbackWithATip() {
+        val app = openForm()
+        val sent = StubServer.collection("user_feedback").size()
+        val gone = photo("gone.jpg", 2048)
+        AlbumSource.setPicks(listOf(gone))
+        app.tapId(R.id.iv_upload)
+        // The picked photo is removed from the phone before the form is sent.
+        File(gone.path).delete()
+        app.type("路灯不亮", "请输入您的意见或建议").type("13800000001", "请输入联系方式").tap("提交")
+        assertTrue(lastTip().toString(), lastTip().orEmpty().contains("gone.jpg"))
+        assertEquals(sent, StubServer.collection("user_feedback").size())
+    }
+
+    @Test
     fun oversizedPhotosAreRefusedAndTheCountIsCapped() {
         val app = openForm()
         val uploads = StubServer.collection("common_uploads").size()

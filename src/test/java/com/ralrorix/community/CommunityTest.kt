@@ -1,5 +1,6 @@
 package com.ralrorix.community
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.almevio.common.adapter.UploadRVAdapter
@@ -11,6 +12,7 @@ import com.google.gson.JsonObject
 import com.ralrorix.comment.ui.CommentFormActivity
 import com.ralrorix.community.ui.CommunityPostDetailActivity
 import com.ralrorix.user.ui.post.UserPostActivity
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.time.Duration
 
 /**
  * The community jobs, reached the way the app reaches them: through CommunityServiceProvider,
@@ -95,6 +98,40 @@ class CommunityTest {
         val texts = app.texts()
         assertTrue(texts.toString(), "今晚滨江夜跑，八点集合。" in texts)
         assertTrue(texts.toString(), "秋浦河的春天" in texts)
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp")
+    fun aVideoScrolledPastBeforeItStartsStaysStopped() {
+        StubServer.collection("community_posts").add(posts().first { it.get("id").asInt == 702 }.deepCopy().apply {
+            addProperty("id", 708)
+            addProperty("content", "江边的晚霞")
+            addProperty("videoUrl", "https://media.example/community/708.mp4")
+            addProperty("createTime", "2024-05-08 18:00:00")
+        })
+        follow { CommunityServiceProvider.toCommunityHome(app.current) }
+        val list = view("recycler_view") as RecyclerView
+        // A finger's scroll: the list moves, stops, and the autoplay looks at the band in the middle.
+        fun scroll(dy: Int) {
+            list.smoothScrollBy(0, dy, null, 100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        fun player() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<GSYVideoPlayer>(R.id.player_view) }
+            .firstOrNull { it.visibility == View.VISIBLE }
+        fun centre(player: View) = IntArray(2).also { player.getLocationOnScreen(it) }[1] + player.height / 2
+        repeat(10) { if (player() == null) scroll(200) }
+        val player = player()!!
+        val screen = app.current.resources.displayMetrics.heightPixels
+        // The video stops in the middle of the screen, and before its start is due the list moves on
+        // until the video is above the band.
+        scroll(centre(player) - screen / 2)
+        scroll(centre(player) - screen / 10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(player.isInPlayingState)
+        // Back in the band, it starts.
+        scroll(centre(player) - screen / 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(player.isInPlayingState)
     }
 
     @Test

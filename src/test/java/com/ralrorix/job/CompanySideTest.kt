@@ -1,6 +1,8 @@
 package com.ralrorix.job
 
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import android.widget.EditText
 import com.almevio.common.lastTip
 import com.almevio.common.model.UserInfo
@@ -17,6 +19,7 @@ import com.ralrorix.job.ui.JobDetailActivity
 import com.ralrorix.job.ui.JobFormNavActivity
 import com.ralrorix.job.ui.JobSeekerDetailActivity
 import com.ralrorix.job.ui.MyCompanyResumeManageActivity
+import com.ralrorix.job.ui.viewmodel.JobFormViewModel
 import com.ralrorix.map.event.PoiSearchEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,6 +95,9 @@ class CompanySideTest {
         }
         select(R.id.st_job_category)
         app.click("软件测试")
+        // The tapped option is the one marked chosen in the picker's list.
+        val categories = ViewModelProvider(app.current as ComponentActivity)[JobFormViewModel::class.java].classificationLiveDate.value!!
+        assertEquals(listOf("软件测试"), categories.flatMap { it.chidList }.filter { it.isSelected }.map { it.classificationName })
         app.type("测试工程师", "请填写职位名称")
         app.current.findViewById<View>(R.id.et_job_intro).findViewById<EditText>(com.almevio.common.R.id.et_editor).setText("负责App测试")
         select(R.id.st_exp); choose("1-3年")

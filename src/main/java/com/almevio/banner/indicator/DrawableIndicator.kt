@@ -9,6 +9,8 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
+import com.almevio.banner.base.BaseBannerAdapter
+import com.almevio.banner.utils.BannerUtils
 
 /**
  * 图片指示器：每页画一个图片，当前页画选中的图片；未设置图片时画圆点
@@ -41,7 +43,7 @@ class DrawableIndicator @JvmOverloads constructor(
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            setCurrentPosition(position)
+            setCurrentPosition(BannerUtils.getRealPosition(position, count))
         }
     }
 
@@ -68,14 +70,14 @@ class DrawableIndicator @JvmOverloads constructor(
     }
 
     /**
-     * 与 ViewPager2 绑定：个数取 adapter 当前的条数，之后跟随选中页
+     * 与 ViewPager2 绑定：个数取 adapter 当前的数据条数（循环的 Banner 取 listSize），之后跟随选中页
      */
     fun setupWithViewPager(viewPager: ViewPager2) {
         this.viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
         this.viewPager = viewPager
         viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        setPageSize(viewPager.adapter?.itemCount ?: 0)
-        setCurrentPosition(viewPager.currentItem)
+        setPageSize((viewPager.adapter as? BaseBannerAdapter<*, *>)?.listSize ?: viewPager.adapter?.itemCount ?: 0)
+        setCurrentPosition(BannerUtils.getRealPosition(viewPager.currentItem, count))
     }
 
     fun setPageSize(pageSize: Int) {

@@ -34,9 +34,9 @@ class CategorySubOptionAdapter(var onSelectOptionListener: ((Classification, Int
             } else {
                 setUnSelectStatus(tvSubMenuOption)
             }
-            // A click only reports the option; the highlight changes only when isSelected changes
-            // in the data and the row is rebound.
+            // A click highlights the option, clears the one chosen before, and reports it.
             tvSubMenuOption.onClick {
+                selectItem(position)
                 onSelectOptionListener?.invoke(item, position)
             }
         }

@@ -9,6 +9,8 @@ import com.almevio.common.model.Classification
 import com.almevio.common.model.Dict
 import com.almevio.common.model.UploadResponse
 import com.almevio.framework.log.LogUtil
+import com.almevio.framework.network.error.ERROR
+import com.almevio.framework.network.error.ExceptionHandler
 import com.almevio.framework.network.response.BaseResponse
 import com.almevio.framework.network.response.PageData
 import com.almevio.framework.network.viewmodel.BaseViewModel
@@ -67,7 +69,7 @@ open class FormViewModel : BaseViewModel() {
                         }.toTypedArray()
                     }
                 } catch (e: Exception) {
-                    LogUtil.e(e)
+                    showUploadError(e)
                     return@launch
                 } finally {
                     updateShowLoadingLiveData(currentMap.hashCode().toString(), false)
@@ -105,7 +107,7 @@ open class FormViewModel : BaseViewModel() {
                             .joinToString(",")
                     }
                 } catch (e: Exception) {
-                    LogUtil.e(e)
+                    showUploadError(e)
                     return@launch
                 } finally {
                     updateShowLoadingLiveData(currentMap.hashCode().toString(), false)
@@ -134,14 +136,14 @@ open class FormViewModel : BaseViewModel() {
                 }
                 // combine emits only after every flow has emitted once. Each flow emits once, so
                 // collect runs at most once, with responses in selection order. If any upload
-                // throws, catch only logs it and successCallback is never called.
+                // throws, catch shows the error and successCallback is never called.
                 combine(flowList) { responses -> responses.map { it.data } }
                     .onStart {
                         updateShowLoadingLiveData(flowList.hashCode().toString(), true)
                         showLoading?.invoke(true)
                     }
                     .catch { e ->
-                        LogUtil.e(e)
+                        showUploadError(e)
                     }
                     .onCompletion {
                         updateShowLoadingLiveData(flowList.hashCode().toString(), false)
@@ -187,6 +189,22 @@ open class FormViewModel : BaseViewModel() {
     fun setUploadFinishStatus(flows: List<Flow<*>>, showLoading: ((Boolean) -> Unit)?) {
         updateShowLoadingLiveData(flows.hashCode().toString(), false)
         showLoading?.invoke(false)
+    }
+
+    /**
+     * 上传失败：与 launchFlow 的请求失败一样，未授权时转登录，其他错误提示出来
+     */
+    private fun showUploadError(e: Throwable) {
+        LogUtil.e(e)
+        val exception = ExceptionHandler.handleException(e)
+        if (ERROR.UNAUTHORIZED.code == exception.errCode) {
+            loginFailLiveData.value = true
+        } else {
+            exceptionLiveData.value = exceptionLiveData.value?.apply {
+                removeAll { it.errCode == exception.errCode }
+                add(exception)
+            }
+        }
     }
 
     /**

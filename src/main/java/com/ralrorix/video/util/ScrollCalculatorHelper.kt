@@ -55,9 +55,9 @@ class ScrollCalculatorHelper(private val playId: Int, private val rangeTop: Int,
         }
         val playing = playingPlayer(view)
         if (target == null) {
-            // Nothing in the band: the one still playing has left it.
+            // Nothing in the band: a start still waiting is dropped, and the one playing has left it.
+            cancelPending()
             if (playing != null) {
-                cancelPending()
                 GSYVideoManager.releaseAllVideos()
             }
             return
