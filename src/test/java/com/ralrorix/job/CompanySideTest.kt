@@ -1,9 +1,9 @@
 package com.ralrorix.job
 
 import android.view.View
+import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import android.widget.EditText
 import com.almevio.common.lastTip
 import com.almevio.common.model.UserInfo
 import com.almevio.common.openStarted
